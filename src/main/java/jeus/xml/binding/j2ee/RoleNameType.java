@@ -1,0 +1,4 @@
+package jeus.xml.binding.j2ee;
+
+public interface RoleNameType extends String {
+}

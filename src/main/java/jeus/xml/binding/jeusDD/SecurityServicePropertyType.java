@@ -1,0 +1,58 @@
+package jeus.xml.binding.jeusDD;
+
+import java.io.PrintStream;
+
+import javax.xml.bind.JAXBException;
+
+/**
+ * Bound view of a security service property as name and value, each with presence tracking.
+ */
+public interface SecurityServicePropertyType {
+
+    public String getValue();
+
+    public void setValue(String value);
+
+    public boolean isSetValue();
+
+    public void unsetValue();
+
+    public String getName();
+
+    public void setName(String value);
+
+    public boolean isSetName();
+
+    public void unsetName();
+
+    /**
+     * Declared to throw JAXBException, unlike cleanDefault.
+     */
+    public void fillDefault()
+        throws JAXBException;
+
+    public void cleanDefault();
+
+    public void strip();
+
+    public void strip(java.lang.String indent, int size);
+
+    public void strip(PrintStream out);
+
+    public void strip(java.lang.String indent, int size, PrintStream out);
+
+    public java.lang.String strip2();
+
+    public SecurityServicePropertyType cloneSecurityServicePropertyType()
+        throws JAXBException;
+
+    public Object cloneType()
+        throws JAXBException;
+
+    /**
+     * Clone variant with a target of the same type.
+     */
+    public SecurityServicePropertyType cloneType(SecurityServicePropertyType target)
+        throws JAXBException;
+
+}

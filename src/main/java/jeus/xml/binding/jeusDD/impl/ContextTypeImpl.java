@@ -1,0 +1,107 @@
+package jeus.xml.binding.jeusDD.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import java.io.Serializable;
+import java.util.HashMap;
+
+import jeus.xml.binding.jeusDD.AddedClasspathType;
+import jeus.xml.binding.jeusDD.AliasingType;
+import jeus.xml.binding.jeusDD.AllowIndexingType;
+import jeus.xml.binding.jeusDD.AutoReloadType;
+import jeus.xml.binding.jeusDD.ContextType;
+import jeus.xml.binding.jeusDD.DenyDownloadType;
+import jeus.xml.binding.jeusDD.EjbRefType;
+import jeus.xml.binding.jeusDD.FileCachingType;
+import jeus.xml.binding.jeusDD.JeusWebservicesClientDdType;
+import jeus.xml.binding.jeusDD.JndiPropertiesType;
+import jeus.xml.binding.jeusDD.JspEngineType;
+import jeus.xml.binding.jeusDD.JspResourceType;
+import jeus.xml.binding.jeusDD.PropertiesType;
+import jeus.xml.binding.jeusDD.ResEnvRefType;
+import jeus.xml.binding.jeusDD.ResRefType;
+import jeus.xml.binding.jeusDD.RoleMappingType;
+import jeus.xml.binding.jeusDD.UserLogType;
+import jeus.xml.binding.metadata.Metadata;
+import jeus.xml.binding.metadata.impl.runtime.UnmarshallableObject;
+import jeus.xml.binding.metadata.impl.runtime.ValidatableObject;
+import jeus.xml.binding.metadata.impl.runtime.XMLSerializable;
+import jeus.xml.binding.util.Base64;
+import jeus.xml.binding.util.JeusBinding;
+
+public class ContextTypeImpl extends JeusBinding implements ContextType, Serializable, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    private static final long serialVersionUID = 1L;
+    protected ListImpl _Servlet;
+    protected EjbRefType _EjbRef;
+    protected AllowIndexingType _AllowIndexing;
+    protected UserLogType _UserLog;
+    protected String _ContextPath;
+    protected ResEnvRefType _ResEnvRef;
+    protected boolean _FastDeploy;
+    protected boolean has_FastDeploy;
+    protected ResRefType _ResRef;
+    protected boolean _KeepGenerated;
+    protected boolean has_KeepGenerated;
+    protected JndiPropertiesType _JndiProperties;
+    protected JspEngineType _JspEngine;
+    protected JeusWebservicesClientDdType _ServiceRef;
+    protected RoleMappingType _RoleMapping;
+    protected AutoReloadType _AutoReload;
+    protected boolean has_MaxInstancePoolSize;
+    protected int _MaxInstancePoolSize;
+    protected String _Docbase;
+    protected AliasingType _Aliasing;
+    protected AddedClasspathType _AddedClasspath;
+    protected boolean _EnableJsp;
+    protected boolean has_EnableJsp;
+    protected PropertiesType _Properties;
+    protected DenyDownloadType _DenyDownload;
+    protected JspResourceType _JspResource;
+    protected boolean _EnableDefaultLogin;
+    protected boolean has_EnableDefaultLogin;
+    protected boolean _WebinfFirst;
+    protected boolean has_WebinfFirst;
+    protected FileCachingType _FileCaching;
+    protected boolean _UrlRewriting;
+    protected boolean has_UrlRewriting;
+    // Lazily resolved and cached in the class$... field
+    public final static java.lang.Class version = ContextTypeImpl.class$jeus$xml$binding$jeusDD$impl$JAXBVersion == null
+            ? (ContextTypeImpl.class$jeus$xml$binding$jeusDD$impl$JAXBVersion = class$("jeus.xml.binding.jeusDD.impl.JAXBVersion"))
+            : ContextTypeImpl.class$jeus$xml$binding$jeusDD$impl$JAXBVersion;
+    private static Grammar schemaFragment;
+    private final static Metadata maxInstancePoolSizeMetadata = (Metadata) Base64.deserialize("rO0ABXNyACtqZXVzLnhtbC5iaW5kaW5nLm1ldGFkYXRhLmltcGwuTWV0YWRhdGFJbXBsAAAAAAAAAAECAAB4cgAvamV1cy54bWwuYmluZGluZy5tZXRhZGF0YS5pbXBsLk1ldGFkYXRhVHlwZUltcGwAAAAAAAAAAQIACFoAD19EZWZhdWx0RWxlbWVudFoACF9TZWN0aW9uWgASaGFzX0RlZmF1bHRFbGVtZW50WgALaGFzX1NlY3Rpb25MAA1fRWxlbWVudExldmVsdAASTGphdmEvbGFuZy9TdHJpbmc7TAAHX0VuYWJsZXEAfgACTAAPX01iZWFuQXR0cmlidXRlcQB+AAJMAAtfT3JpZ2luTmFtZXEAfgACeHIAIWpldXMueG1sLmJpbmRpbmcudXRpbC5KZXVzQmluZGluZ4GzZP7csehYAgACTAAIY29tbWVudHN0ABVMamF2YS91dGlsL0FycmF5TGlzdDtMAAdpbmZvTWFwdAATTGphdmEvdXRpbC9IYXNoTWFwO3hwcHAAAAAAdAAIQURWQU5DRURwcHA=");
+    private final static Metadata addedClasspathMetadata = (Metadata) Base64.deserialize("rO0ABXNyACtqZXVzLnhtbC5iaW5kaW5nLm1ldGFkYXRhLmltcGwuTWV0YWRhdGFJbXBsAAAAAAAAAAECAAB4cgAvamV1cy54bWwuYmluZGluZy5tZXRhZGF0YS5pbXBsLk1ldGFkYXRhVHlwZUltcGwAAAAAAAAAAQIACFoAD19EZWZhdWx0RWxlbWVudFoACF9TZWN0aW9uWgASaGFzX0RlZmF1bHRFbGVtZW50WgALaGFzX1NlY3Rpb25MAA1fRWxlbWVudExldmVsdAASTGphdmEvbGFuZy9TdHJpbmc7TAAHX0VuYWJsZXEAfgACTAAPX01iZWFuQXR0cmlidXRlcQB+AAJMAAtfT3JpZ2luTmFtZXEAfgACeHIAIWpldXMueG1sLmJpbmRpbmcudXRpbC5KZXVzQmluZGluZ4GzZP7csehYAgACTAAIY29tbWVudHN0ABVMamF2YS91dGlsL0FycmF5TGlzdDtMAAdpbmZvTWFwdAATTGphdmEvdXRpbC9IYXNoTWFwO3hwcHAAAAAAdAAIQURWQU5DRURwcHA=");
+    private final static Metadata allowIndexingMetadata = (Metadata) Base64.deserialize("rO0ABXNyACtqZXVzLnhtbC5iaW5kaW5nLm1ldGFkYXRhLmltcGwuTWV0YWRhdGFJbXBsAAAAAAAAAAECAAB4cgAvamV1cy54bWwuYmluZGluZy5tZXRhZGF0YS5pbXBsLk1ldGFkYXRhVHlwZUltcGwAAAAAAAAAAQIACFoAD19EZWZhdWx0RWxlbWVudFoACF9TZWN0aW9uWgASaGFzX0RlZmF1bHRFbGVtZW50WgALaGFzX1NlY3Rpb25MAA1fRWxlbWVudExldmVsdAASTGphdmEvbGFuZy9TdHJpbmc7TAAHX0VuYWJsZXEAfgACTAAPX01iZWFuQXR0cmlidXRlcQB+AAJMAAtfT3JpZ2luTmFtZXEAfgACeHIAIWpldXMueG1sLmJpbmRpbmcudXRpbC5KZXVzQmluZGluZ4GzZP7csehYAgACTAAIY29tbWVudHN0ABVMamF2YS91dGlsL0FycmF5TGlzdDtMAAdpbmZvTWFwdAATTGphdmEvdXRpbC9IYXNoTWFwO3hwcHAAAAAAdAAIQURWQU5DRURwcHA=");
+    private final static Metadata denyDownloadMetadata = (Metadata) Base64.deserialize("rO0ABXNyACtqZXVzLnhtbC5iaW5kaW5nLm1ldGFkYXRhLmltcGwuTWV0YWRhdGFJbXBsAAAAAAAAAAECAAB4cgAvamV1cy54bWwuYmluZGluZy5tZXRhZGF0YS5pbXBsLk1ldGFkYXRhVHlwZUltcGwAAAAAAAAAAQIACFoAD19EZWZhdWx0RWxlbWVudFoACF9TZWN0aW9uWgASaGFzX0RlZmF1bHRFbGVtZW50WgALaGFzX1NlY3Rpb25MAA1fRWxlbWVudExldmVsdAASTGphdmEvbGFuZy9TdHJpbmc7TAAHX0VuYWJsZXEAfgACTAAPX01iZWFuQXR0cmlidXRlcQB+AAJMAAtfT3JpZ2luTmFtZXEAfgACeHIAIWpldXMueG1sLmJpbmRpbmcudXRpbC5KZXVzQmluZGluZ4GzZP7csehYAgACTAAIY29tbWVudHN0ABVMamF2YS91dGlsL0FycmF5TGlzdDtMAAdpbmZvTWFwdAATTGphdmEvdXRpbC9IYXNoTWFwO3hwcHAAAAAAdAAIQURWQU5DRURwcHA=");
+    private final static Metadata aliasingMetadata = (Metadata) Base64.deserialize("rO0ABXNyACtqZXVzLnhtbC5iaW5kaW5nLm1ldGFkYXRhLmltcGwuTWV0YWRhdGFJbXBsAAAAAAAAAAECAAB4cgAvamV1cy54bWwuYmluZGluZy5tZXRhZGF0YS5pbXBsLk1ldGFkYXRhVHlwZUltcGwAAAAAAAAAAQIACFoAD19EZWZhdWx0RWxlbWVudFoACF9TZWN0aW9uWgASaGFzX0RlZmF1bHRFbGVtZW50WgALaGFzX1NlY3Rpb25MAA1fRWxlbWVudExldmVsdAASTGphdmEvbGFuZy9TdHJpbmc7TAAHX0VuYWJsZXEAfgACTAAPX01iZWFuQXR0cmlidXRlcQB+AAJMAAtfT3JpZ2luTmFtZXEAfgACeHIAIWpldXMueG1sLmJpbmRpbmcudXRpbC5KZXVzQmluZGluZ4GzZP7csehYAgACTAAIY29tbWVudHN0ABVMamF2YS91dGlsL0FycmF5TGlzdDtMAAdpbmZvTWFwdAATTGphdmEvdXRpbC9IYXNoTWFwO3hwcHAAAAAAdAAIQURWQU5DRURwcHA=");
+    private final static Metadata fileCachingMetadata = (Metadata) Base64.deserialize("rO0ABXNyACtqZXVzLnhtbC5iaW5kaW5nLm1ldGFkYXRhLmltcGwuTWV0YWRhdGFJbXBsAAAAAAAAAAECAAB4cgAvamV1cy54bWwuYmluZGluZy5tZXRhZGF0YS5pbXBsLk1ldGFkYXRhVHlwZUltcGwAAAAAAAAAAQIACFoAD19EZWZhdWx0RWxlbWVudFoACF9TZWN0aW9uWgASaGFzX0RlZmF1bHRFbGVtZW50WgALaGFzX1NlY3Rpb25MAA1fRWxlbWVudExldmVsdAASTGphdmEvbGFuZy9TdHJpbmc7TAAHX0VuYWJsZXEAfgACTAAPX01iZWFuQXR0cmlidXRlcQB+AAJMAAtfT3JpZ2luTmFtZXEAfgACeHIAIWpldXMueG1sLmJpbmRpbmcudXRpbC5KZXVzQmluZGluZ4GzZP7csehYAgACTAAIY29tbWVudHN0ABVMamF2YS91dGlsL0FycmF5TGlzdDtMAAdpbmZvTWFwdAATTGphdmEvdXRpbC9IYXNoTWFwO3hwcHAAAAAAdAAIQURWQU5DRURwcHA=");
+    private final static Metadata urlRewritingMetadata = (Metadata) Base64.deserialize("rO0ABXNyACtqZXVzLnhtbC5iaW5kaW5nLm1ldGFkYXRhLmltcGwuTWV0YWRhdGFJbXBsAAAAAAAAAAECAAB4cgAvamV1cy54bWwuYmluZGluZy5tZXRhZGF0YS5pbXBsLk1ldGFkYXRhVHlwZUltcGwAAAAAAAAAAQIACFoAD19EZWZhdWx0RWxlbWVudFoACF9TZWN0aW9uWgASaGFzX0RlZmF1bHRFbGVtZW50WgALaGFzX1NlY3Rpb25MAA1fRWxlbWVudExldmVsdAASTGphdmEvbGFuZy9TdHJpbmc7TAAHX0VuYWJsZXEAfgACTAAPX01iZWFuQXR0cmlidXRlcQB+AAJMAAtfT3JpZ2luTmFtZXEAfgACeHIAIWpldXMueG1sLmJpbmRpbmcudXRpbC5KZXVzQmluZGluZ4GzZP7csehYAgACTAAIY29tbWVudHN0ABVMamF2YS91dGlsL0FycmF5TGlzdDtMAAdpbmZvTWFwdAATTGphdmEvdXRpbC9IYXNoTWFwO3hwcHAAAAAAdAAIQURWQU5DRURwcHA=");
+    private final static Metadata enableDefaultLoginMetadata = (Metadata) Base64.deserialize("rO0ABXNyACtqZXVzLnhtbC5iaW5kaW5nLm1ldGFkYXRhLmltcGwuTWV0YWRhdGFJbXBsAAAAAAAAAAECAAB4cgAvamV1cy54bWwuYmluZGluZy5tZXRhZGF0YS5pbXBsLk1ldGFkYXRhVHlwZUltcGwAAAAAAAAAAQIACFoAD19EZWZhdWx0RWxlbWVudFoACF9TZWN0aW9uWgASaGFzX0RlZmF1bHRFbGVtZW50WgALaGFzX1NlY3Rpb25MAA1fRWxlbWVudExldmVsdAASTGphdmEvbGFuZy9TdHJpbmc7TAAHX0VuYWJsZXEAfgACTAAPX01iZWFuQXR0cmlidXRlcQB+AAJMAAtfT3JpZ2luTmFtZXEAfgACeHIAIWpldXMueG1sLmJpbmRpbmcudXRpbC5KZXVzQmluZGluZ4GzZP7csehYAgACTAAIY29tbWVudHN0ABVMamF2YS91dGlsL0FycmF5TGlzdDtMAAdpbmZvTWFwdAATTGphdmEvdXRpbC9IYXNoTWFwO3hwcHAAAAAAdAAIQURWQU5DRURwcHA=");
+    private final static Metadata jspEngineMetadata = (Metadata) Base64.deserialize("rO0ABXNyACtqZXVzLnhtbC5iaW5kaW5nLm1ldGFkYXRhLmltcGwuTWV0YWRhdGFJbXBsAAAAAAAAAAECAAB4cgAvamV1cy54bWwuYmluZGluZy5tZXRhZGF0YS5pbXBsLk1ldGFkYXRhVHlwZUltcGwAAAAAAAAAAQIACFoAD19EZWZhdWx0RWxlbWVudFoACF9TZWN0aW9uWgASaGFzX0RlZmF1bHRFbGVtZW50WgALaGFzX1NlY3Rpb25MAA1fRWxlbWVudExldmVsdAASTGphdmEvbGFuZy9TdHJpbmc7TAAHX0VuYWJsZXEAfgACTAAPX01iZWFuQXR0cmlidXRlcQB+AAJMAAtfT3JpZ2luTmFtZXEAfgACeHIAIWpldXMueG1sLmJpbmRpbmcudXRpbC5KZXVzQmluZGluZ4GzZP7csehYAgACTAAIY29tbWVudHN0ABVMamF2YS91dGlsL0FycmF5TGlzdDtMAAdpbmZvTWFwdAATTGphdmEvdXRpbC9IYXNoTWFwO3hwcHAAAAAAdAAIQURWQU5DRURwcHA=");
+    private final static Metadata webinfFirstMetadata = (Metadata) Base64.deserialize("rO0ABXNyACtqZXVzLnhtbC5iaW5kaW5nLm1ldGFkYXRhLmltcGwuTWV0YWRhdGFJbXBsAAAAAAAAAAECAAB4cgAvamV1cy54bWwuYmluZGluZy5tZXRhZGF0YS5pbXBsLk1ldGFkYXRhVHlwZUltcGwAAAAAAAAAAQIACFoAD19EZWZhdWx0RWxlbWVudFoACF9TZWN0aW9uWgASaGFzX0RlZmF1bHRFbGVtZW50WgALaGFzX1NlY3Rpb25MAA1fRWxlbWVudExldmVsdAASTGphdmEvbGFuZy9TdHJpbmc7TAAHX0VuYWJsZXEAfgACTAAPX01iZWFuQXR0cmlidXRlcQB+AAJMAAtfT3JpZ2luTmFtZXEAfgACeHIAIWpldXMueG1sLmJpbmRpbmcudXRpbC5KZXVzQmluZGluZ4GzZP7csehYAgACTAAIY29tbWVudHN0ABVMamF2YS91dGlsL0FycmF5TGlzdDtMAAdpbmZvTWFwdAATTGphdmEvdXRpbC9IYXNoTWFwO3hwcHAAAAAAdAAIQURWQU5DRURwcHA=");
+    private final static Metadata propertiesMetadata = (Metadata) Base64.deserialize("rO0ABXNyACtqZXVzLnhtbC5iaW5kaW5nLm1ldGFkYXRhLmltcGwuTWV0YWRhdGFJbXBsAAAAAAAAAAECAAB4cgAvamV1cy54bWwuYmluZGluZy5tZXRhZGF0YS5pbXBsLk1ldGFkYXRhVHlwZUltcGwAAAAAAAAAAQIACFoAD19EZWZhdWx0RWxlbWVudFoACF9TZWN0aW9uWgASaGFzX0RlZmF1bHRFbGVtZW50WgALaGFzX1NlY3Rpb25MAA1fRWxlbWVudExldmVsdAASTGphdmEvbGFuZy9TdHJpbmc7TAAHX0VuYWJsZXEAfgACTAAPX01iZWFuQXR0cmlidXRlcQB+AAJMAAtfT3JpZ2luTmFtZXEAfgACeHIAIWpldXMueG1sLmJpbmRpbmcudXRpbC5KZXVzQmluZGluZ4GzZP7csehYAgACTAAIY29tbWVudHN0ABVMamF2YS91dGlsL0FycmF5TGlzdDtMAAdpbmZvTWFwdAATTGphdmEvdXRpbC9IYXNoTWFwO3hwcHAAAAAAdAAIQURWQU5DRURwcHA=");
+    private static HashMap _elementIdMap = new HashMap();
+    HashMap _defaultFillMap = new HashMap();
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$JAXBVersion;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$ContextType;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$UserLogTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$PropertiesTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$AddedClasspathTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$JspEngineTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$JeusWebservicesClientDdTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$RoleMappingTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$ResEnvRefTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$ServletTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$JndiPropertiesTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$AutoReloadTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$DenyDownloadTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$JspResourceTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$AllowIndexingTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$AliasingTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$FileCachingTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$ResRefTypeImpl;
+    static java.lang.Class class$jeus$xml$binding$jeusDD$impl$EjbRefTypeImpl;
+
+}

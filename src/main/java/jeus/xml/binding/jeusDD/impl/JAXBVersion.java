@@ -1,0 +1,8 @@
+package jeus.xml.binding.jeusDD.impl;
+
+public class JAXBVersion {
+
+
+    public static final String version = "1.0.6";
+
+}
