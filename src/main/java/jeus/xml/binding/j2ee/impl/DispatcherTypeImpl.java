@@ -91,7 +91,7 @@ public class DispatcherTypeImpl extends jeus.xml.binding.j2ee.impl.StringImpl im
             int $ai;
             switch (state) {
             case (0):
-                $ai = context.getAttribute("", "");
+                $ai = context.getAttribute("", "id");
                 if ($ai >= 0) {
                     context.consumeAttribute($ai);
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -111,7 +111,7 @@ public class DispatcherTypeImpl extends jeus.xml.binding.j2ee.impl.StringImpl im
             int $ai;
             switch (state) {
             case (0):
-                $ai = context.getAttribute("", "");
+                $ai = context.getAttribute("", "id");
                 if ($ai >= 0) {
                     context.consumeAttribute($ai);
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -133,8 +133,8 @@ public class DispatcherTypeImpl extends jeus.xml.binding.j2ee.impl.StringImpl im
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             case (0):
-                if (("" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((new DispatcherTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                if (("id" == ___local)&&("" == ___uri)) {
+                    spawnHandlerFromEnterAttribute((((StringImpl) DispatcherTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 } else {
                     break ;
@@ -148,7 +148,7 @@ public class DispatcherTypeImpl extends jeus.xml.binding.j2ee.impl.StringImpl im
             int $ai;
             switch (state) {
             case (0):
-                $ai = context.getAttribute("", "");
+                $ai = context.getAttribute("", "id");
                 if ($ai >= 0) {
                     context.consumeAttribute($ai);
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -168,12 +168,12 @@ public class DispatcherTypeImpl extends jeus.xml.binding.j2ee.impl.StringImpl im
                 int $ai;
                 switch (state) {
                 case (0):
-                    $ai = context.getAttribute("", "");
+                    $ai = context.getAttribute("", "id");
                     if ($ai >= 0) {
                         context.consumeAttribute($ai);
                         context.getCurrentHandler().text(value);
                     } else {
-                        spawnHandlerFromText((new DispatcherTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((StringImpl) DispatcherTypeImpl.this).new Unmarshaller(context)), 1, value);
                     }
                     break ;
                 case (1):

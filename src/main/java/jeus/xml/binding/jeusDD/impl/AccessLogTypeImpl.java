@@ -475,26 +475,26 @@ public class AccessLogTypeImpl extends SystemLoggingTypeImpl
                 switch (state) {
                 case 0:
                     if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SystemLoggingTypeImpl) AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("level" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SystemLoggingTypeImpl) AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("use-parent-handlers" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SystemLoggingTypeImpl) AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("filter-class" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SystemLoggingTypeImpl) AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("handler" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SystemLoggingTypeImpl) AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SystemLoggingTypeImpl) AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return ;
 
                 case 1:
@@ -541,7 +541,7 @@ public class AccessLogTypeImpl extends SystemLoggingTypeImpl
             do {
                 switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveElement((AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((SystemLoggingTypeImpl) AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
 
                 case 3:
@@ -598,7 +598,7 @@ public class AccessLogTypeImpl extends SystemLoggingTypeImpl
             do {
                 switch (state) {
                 case 0:
-                    spawnHandlerFromEnterAttribute((AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((SystemLoggingTypeImpl) AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
 
                 case 1:
@@ -630,7 +630,7 @@ public class AccessLogTypeImpl extends SystemLoggingTypeImpl
             do {
                 switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveAttribute((AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((SystemLoggingTypeImpl) AccessLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
 
                 case 1:
@@ -663,7 +663,7 @@ public class AccessLogTypeImpl extends SystemLoggingTypeImpl
                 do {
                     switch (state) {
                     case 0:
-                        spawnHandlerFromText((AccessLogTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText(((SystemLoggingTypeImpl) AccessLogTypeImpl.this).new Unmarshaller(context), 1, value);
                         return ;
 
                     case 1:

@@ -104,14 +104,14 @@ public class AccountsImpl extends jeus.xml.binding.jeusDD.impl.AccountsTypeImpl
             switch (this.state) {
                 case 1:
                     if (("users" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.AccountsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("groups" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        this.spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.AccountsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        this.spawnHandlerFromEnterElement((((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    this.spawnHandlerFromEnterElement((new jeus.xml.binding.jeusDD.impl.AccountsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    this.spawnHandlerFromEnterElement((((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 0:
                     if (("accounts" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
@@ -142,7 +142,7 @@ public class AccountsImpl extends jeus.xml.binding.jeusDD.impl.AccountsTypeImpl
                     }
                     break;
                 case 1:
-                    this.spawnHandlerFromLeaveElement((new jeus.xml.binding.jeusDD.impl.AccountsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveElement((((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class AccountsImpl extends jeus.xml.binding.jeusDD.impl.AccountsTypeImpl
                     this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case 1:
-                    this.spawnHandlerFromEnterAttribute((new jeus.xml.binding.jeusDD.impl.AccountsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromEnterAttribute((((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class AccountsImpl extends jeus.xml.binding.jeusDD.impl.AccountsTypeImpl
                     this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case 1:
-                    this.spawnHandlerFromLeaveAttribute((new jeus.xml.binding.jeusDD.impl.AccountsImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    this.spawnHandlerFromLeaveAttribute((((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class AccountsImpl extends jeus.xml.binding.jeusDD.impl.AccountsTypeImpl
                         this.revertToParentFromText(value);
                         return ;
                     case 1:
-                        this.spawnHandlerFromText((new jeus.xml.binding.jeusDD.impl.AccountsImpl.Unmarshaller(context)), 2, value);
+                        this.spawnHandlerFromText((((AccountsTypeImpl) AccountsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

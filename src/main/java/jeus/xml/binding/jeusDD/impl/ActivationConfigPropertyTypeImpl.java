@@ -224,7 +224,7 @@ public class ActivationConfigPropertyTypeImpl extends JeusBinding implements jeu
     }
 
     public java.lang.String getRootName(java.lang.String systemId) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     static {

@@ -342,7 +342,7 @@ public class ActivationConfigTypeImpl extends JeusBinding implements ActivationC
     }
 
     public String getRootName(String dummy) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     HashMap _defaultFillMap = new HashMap();

@@ -590,7 +590,7 @@ public class AutoKeyGeneratorTypeImpl extends jeus.xml.binding.util.JeusBinding 
       return ((String) _elementIdMap.get(name));
   }
   public String getRootName(String eID) {
-      return "";
+      return "jeus-ejb-dd";
   }
 
 

@@ -333,7 +333,7 @@ public class BeanPoolTypeImpl extends JeusBinding implements BeanPoolType, Valid
     }
     
     public String getRootName(String dummy) {
-        return "";
+        return "jeus-ejb-dd";
     }
     
     /**

@@ -241,7 +241,7 @@ public class BeanlistTypeImpl extends jeus.xml.binding.util.JeusBinding
     }
 
     public java.lang.String getRootName(java.lang.String dummy) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     public class Unmarshaller
@@ -275,7 +275,7 @@ public class BeanlistTypeImpl extends jeus.xml.binding.util.JeusBinding
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1:
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("ejb-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             _getJeusBean().add(((jeus.xml.binding.jeusDD.impl.JeusBeanTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JeusBeanTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -212,11 +212,11 @@ public class CertTypeImpl extends JeusBinding implements CertType, Serializable,
             context.endElement();
         }
         if (_SKI!= null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "SKI");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_SKI, "");
+                context.text(_SKI, "SKI");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -423,7 +423,7 @@ public class CertTypeImpl extends JeusBinding implements CertType, Serializable,
                         state = 9;
                         return ;
                     }
-                    if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                    if (("SKI" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -449,7 +449,7 @@ public class CertTypeImpl extends JeusBinding implements CertType, Serializable,
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                    if (("SKI" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

@@ -314,7 +314,7 @@ public class CertUserTypeImpl extends jeus.xml.binding.util.JeusBinding
                 _Cert = ((CertTypeImpl) spawnChildFromEnterElement((certTypeImplClass == null)?(certTypeImplClass = loadClass("jeus.xml.binding.jeusDD.impl.CertTypeImpl")):certTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                 break L ;
               } else {
-                if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                if (("SKI" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                   _Cert = ((CertTypeImpl) spawnChildFromEnterElement((certTypeImplClass == null)?(certTypeImplClass = loadClass("jeus.xml.binding.jeusDD.impl.CertTypeImpl")):certTypeImplClass, 5, ___uri, ___local, ___qname, __atts));
                   break L ;
                 } else {

@@ -136,11 +136,11 @@ public class ClusterDsTypeImpl extends JeusBinding implements ClusterDsType, Ser
 		}
 		context.endElement();
 		if (has_IsPreConn) {
-			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "is-pre-conn");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(DatatypeConverter.printBoolean(_IsPreConn), "");
+				context.text(DatatypeConverter.printBoolean(_IsPreConn), "IsPreConn");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -223,14 +223,14 @@ public class ClusterDsTypeImpl extends JeusBinding implements ClusterDsType, Ser
 			throws JAXBException {
 		if (!isSetIsPreConn()) {
 			setIsPreConn(getDefaultIsPreConn());
-			_defaultFillMap.put("", Boolean.TRUE);
+			_defaultFillMap.put("is-pre-conn", Boolean.TRUE);
 		}
 	}
 
 	public void cleanDefault() {
-		if (_defaultFillMap.get("") != null && isSetIsPreConn()) {
+		if (_defaultFillMap.get("is-pre-conn") != null && isSetIsPreConn()) {
 			unsetIsPreConn();
-			_defaultFillMap.remove("");
+			_defaultFillMap.remove("is-pre-conn");
 		}
 	}
 
@@ -293,7 +293,7 @@ public class ClusterDsTypeImpl extends JeusBinding implements ClusterDsType, Ser
 		}
 		if (isSetIsPreConn()) {
 
-			writeElement(depth, "", "" + isIsPreConn(), out);
+			writeElement(depth, "is-pre-conn", "" + isIsPreConn(), out);
 
 		}
 		if (isSetDataSource()) {
@@ -381,7 +381,7 @@ public class ClusterDsTypeImpl extends JeusBinding implements ClusterDsType, Ser
 
 		_elementIdMap = new HashMap();
 		_elementIdMap.put("ExportName", "712");
-		_elementIdMap.put("", "713");
+		_elementIdMap.put("IsPreConn", "713");
 		_elementIdMap.put("DataSource", "714");
 	}
 
@@ -439,7 +439,7 @@ public class ClusterDsTypeImpl extends JeusBinding implements ClusterDsType, Ser
 						}
 						break;
 					case 3:
-						if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("is-pre-conn" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							// fall through next state
 							state = 4;
@@ -481,7 +481,7 @@ public class ClusterDsTypeImpl extends JeusBinding implements ClusterDsType, Ser
 						}
 						break;
 					case 5:
-						if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("is-pre-conn" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.popAttributes();
 							// fall through next state
 							state = 6;

@@ -145,7 +145,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 		int idx_EjbHomeIdempotentMethod = 0;
 		final int len_EjbHomeIdempotentMethod = ((_EjbHomeIdempotentMethod == null)?(0):(_EjbHomeIdempotentMethod.size()));
 		if (has_EnableClustering) {
-			context.startElement("http://www.vendor.example/xml/ns/jeus","enable-clustering");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus","enable-clustering");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
@@ -156,7 +156,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 			context.endElement();
 		};
 		while (idx_EjbHomeIdempotentMethod!=len_EjbHomeIdempotentMethod) {
-			context.startElement("http://www.vendor.example/xml/ns/jeus","ejb-home-idempotent-method");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus","ejb-home-idempotent-method");
 			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _EjbHomeIdempotentMethod.get(idx_EjbHomeIdempotentMethod)),"EjbHomeIdempotentMethod");
 			context.endNamespaceDecls();
 			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _EjbHomeIdempotentMethod.get(idx_EjbHomeIdempotentMethod)),"EjbHomeIdempotentMethod");
@@ -165,7 +165,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 			context.endElement();
 		}
 		while (idx_EjbHomeIdempotentExcludeMethod!=len_EjbHomeIdempotentExcludeMethod) {
-			context.startElement("http://www.vendor.example/xml/ns/jeus","ejb-home-idempotent-exclude-method");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus","ejb-home-idempotent-exclude-method");
 			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _EjbHomeIdempotentExcludeMethod.get(idx_EjbHomeIdempotentExcludeMethod)),"EjbHomeIdempotentExcludeMethod");
 			context.endNamespaceDecls();
 			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _EjbHomeIdempotentExcludeMethod.get(idx_EjbHomeIdempotentExcludeMethod)),"EjbHomeIdempotentExcludeMethod");
@@ -174,7 +174,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 			context.endElement();
 		}
 		while (idx_EjbRemoteIdempotentMethod!=len_EjbRemoteIdempotentMethod) {
-			context.startElement("http://www.vendor.example/xml/ns/jeus","ejb-remote-idempotent-method");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus","ejb-remote-idempotent-method");
 			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _EjbRemoteIdempotentMethod.get(idx_EjbRemoteIdempotentMethod)),"EjbRemoteIdempotentMethod");
 			context.endNamespaceDecls();
 			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _EjbRemoteIdempotentMethod.get(idx_EjbRemoteIdempotentMethod)),"EjbRemoteIdempotentMethod");
@@ -183,7 +183,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 			context.endElement();
 		}
 		while (idx_EjbRemoteIdempotentExcludeMethod!=len_EjbRemoteIdempotentExcludeMethod) {
-			context.startElement("http://www.vendor.example/xml/ns/jeus","ejb-remote-idempotent-exclude-method");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus","ejb-remote-idempotent-exclude-method");
 			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _EjbRemoteIdempotentExcludeMethod.get(idx_EjbRemoteIdempotentExcludeMethod)),"EjbRemoteIdempotentExcludeMethod");
 			context.endNamespaceDecls();
 			context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _EjbRemoteIdempotentExcludeMethod.get(idx_EjbRemoteIdempotentExcludeMethod)),"EjbRemoteIdempotentExcludeMethod");
@@ -486,7 +486,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 	}
 
 	public String getRootName(String name) {
-		return "";
+		return "jeus-ejb-dd";
 	}
 
 	public class Unmarshaller
@@ -514,7 +514,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 			while (true) {
 				switch (state) {
 				case  0:
-					if (("enable-clustering" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("enable-clustering" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, true);
 						state = 1;
 						return ;
@@ -522,7 +522,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 					state = 3;
 					continue outer;
 				case  3:
-					if (("ejb-home-idempotent-method" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("ejb-home-idempotent-method" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, false);
 						state = 4;
 						return ;
@@ -530,18 +530,18 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 					state = 6;
 					continue outer;
 				case  4:
-					if (("method-name" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("method-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						_getEjbHomeIdempotentMethod().add(((jeus.xml.binding.jeusDD.impl.MethodParamTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.methodParamTypeImplClass==null?(jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.methodParamTypeImplClass=jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.loadClass("jeus.xml.binding.jeusDD.impl.MethodParamTypeImpl")):jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.methodParamTypeImplClass), 5, ___uri, ___local, ___qname, __atts)));
 						return ;
 					}
 					break;
 				case  6:
-					if (("ejb-home-idempotent-method" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("ejb-home-idempotent-method" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, false);
 						state = 4;
 						return ;
 					}
-					if (("ejb-home-idempotent-exclude-method" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("ejb-home-idempotent-exclude-method" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, false);
 						state = 7;
 						return ;
@@ -549,18 +549,18 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 					state = 9;
 					continue outer;
 				case  7:
-					if (("method-name" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("method-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						_getEjbHomeIdempotentExcludeMethod().add(((jeus.xml.binding.jeusDD.impl.MethodParamTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.methodParamTypeImplClass==null?(jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.methodParamTypeImplClass=jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.loadClass("jeus.xml.binding.jeusDD.impl.MethodParamTypeImpl")):jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.methodParamTypeImplClass), 8, ___uri, ___local, ___qname, __atts)));
 						return ;
 					}
 					break;
 				case  9:
-					if (("ejb-home-idempotent-exclude-method" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("ejb-home-idempotent-exclude-method" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, false);
 						state = 7;
 						return ;
 					}
-					if (("ejb-remote-idempotent-method" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("ejb-remote-idempotent-method" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, false);
 						state = 10;
 						return ;
@@ -568,18 +568,18 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 					state = 12;
 					continue outer;
 				case  10:
-					if (("method-name" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("method-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						_getEjbRemoteIdempotentMethod().add(((jeus.xml.binding.jeusDD.impl.MethodParamTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.methodParamTypeImplClass==null?(jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.methodParamTypeImplClass=jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.loadClass("jeus.xml.binding.jeusDD.impl.MethodParamTypeImpl")):jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.methodParamTypeImplClass), 11, ___uri, ___local, ___qname, __atts)));
 						return ;
 					}
 					break;
 				case  12:
-					if (("ejb-remote-idempotent-method" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("ejb-remote-idempotent-method" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, false);
 						state = 10;
 						return ;
 					}
-					if (("ejb-remote-idempotent-exclude-method" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("ejb-remote-idempotent-exclude-method" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, false);
 						state = 13;
 						return ;
@@ -587,13 +587,13 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 					state = 15;
 					continue outer;
 				case  13:
-					if (("method-name" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("method-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						_getEjbRemoteIdempotentExcludeMethod().add(((jeus.xml.binding.jeusDD.impl.MethodParamTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.methodParamTypeImplClass==null?(jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.methodParamTypeImplClass=jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.loadClass("jeus.xml.binding.jeusDD.impl.MethodParamTypeImpl")):jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.methodParamTypeImplClass), 14, ___uri, ___local, ___qname, __atts)));
 						return ;
 					}
 					break;
 				case  15:
-					if (("ejb-remote-idempotent-exclude-method" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("ejb-remote-idempotent-exclude-method" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, false);
 						state = 13;
 						return ;
@@ -616,7 +616,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 					state = 3;
 					continue outer;
 				case  2:
-					if (("enable-clustering" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("enable-clustering" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.popAttributes();
 						state = 3;
 						return ;
@@ -626,7 +626,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 					state = 6;
 					continue outer;
 				case  5:
-					if (("ejb-home-idempotent-method" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("ejb-home-idempotent-method" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.popAttributes();
 						state = 6;
 						return ;
@@ -636,7 +636,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 					state = 9;
 					continue outer;
 				case  8:
-					if (("ejb-home-idempotent-exclude-method" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("ejb-home-idempotent-exclude-method" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.popAttributes();
 						state = 9;
 						return ;
@@ -646,7 +646,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 					state = 12;
 					continue outer;
 				case  11:
-					if (("ejb-remote-idempotent-method" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("ejb-remote-idempotent-method" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.popAttributes();
 						state = 12;
 						return ;
@@ -656,7 +656,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 					state = 15;
 					continue outer;
 				case  14:
-					if (("ejb-remote-idempotent-exclude-method" == ___local)&&("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+					if (("ejb-remote-idempotent-exclude-method" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.popAttributes();
 						state = 15;
 						return ;

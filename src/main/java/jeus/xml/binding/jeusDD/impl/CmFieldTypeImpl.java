@@ -354,7 +354,7 @@ public class CmFieldTypeImpl extends jeus.xml.binding.util.JeusBinding implement
     }
 
     public java.lang.String getRootName(java.lang.String uri) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     public class Unmarshaller

@@ -544,7 +544,7 @@ public class CmPersistenceOptimizeTypeImpl extends JeusBinding implements jeus.x
     HashMap _defaultFillMap = new HashMap();
 
     public String getRootName(String elementName) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     static java.lang.Class loadClass(String className) {

@@ -223,7 +223,7 @@ public class ColumnMapTypeImpl
     }
     
     public String getRootName(String elementId) {
-        return "";
+        return "jeus-ejb-dd";
     }
     
     static java.lang.Class classForName(java.lang.String className) {

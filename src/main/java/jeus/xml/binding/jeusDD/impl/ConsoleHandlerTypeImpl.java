@@ -33,7 +33,7 @@ public class ConsoleHandlerTypeImpl
                     if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                         {
                             // create new child unmarshaller
-                            jeus.xml.binding.metadata.impl.runtime.UnmarshallingEventHandler s = new Unmarshaller(context);
+                            jeus.xml.binding.metadata.impl.runtime.UnmarshallingEventHandler s = ((CommonHandlerTypeImpl) ConsoleHandlerTypeImpl.this).new Unmarshaller(context);
                             spawnHandlerFromEnterElement((jeus.xml.binding.metadata.impl.runtime.UnmarshallingEventHandler)s,1,___uri, ___local, ___qname, __atts);
                         }
                         return ;

@@ -872,7 +872,7 @@ public class ContextGroupTypeImpl extends JeusBinding implements jeus.xml.bindin
 					break;
 
 				case 7:
-					if (((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))||(("http-listener" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))||(("tcp-listener" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))||(("udp-listener" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))||(("ajp13-listener" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))||(("tmax-listener" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)))) {
+					if (((("webtob-listener" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))||(("http-listener" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))||(("tcp-listener" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))||(("udp-listener" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))||(("ajp13-listener" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))||(("tmax-listener" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)))) {
 						_WebserverConnection = ((jeus.xml.binding.jeusDD.impl.WebserverConnectionTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.WebserverConnectionTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
 						return ;
 					}

@@ -294,7 +294,7 @@ public class CreatingTableTypeImpl extends JeusBinding implements jeus.xml.bindi
     
     
     public String getRootName(String tag) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     

@@ -486,11 +486,11 @@ public class DeploymentTargetTypeImpl extends JeusBinding implements DeploymentT
                         break;
                     case  1 :
                         if (("node-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.TargetImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AppTargetTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.TargetImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("engine-container-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.TargetImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AppTargetTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.TargetImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -649,10 +649,10 @@ public class DeploymentTargetTypeImpl extends JeusBinding implements DeploymentT
                         break;
                     case  1 :
                         if (("web-context-group" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AllTargetsTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AllTargetsTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -666,7 +666,7 @@ public class DeploymentTargetTypeImpl extends JeusBinding implements DeploymentT
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((AllTargetsTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("all-targets" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
@@ -687,7 +687,7 @@ public class DeploymentTargetTypeImpl extends JeusBinding implements DeploymentT
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((AllTargetsTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -701,7 +701,7 @@ public class DeploymentTargetTypeImpl extends JeusBinding implements DeploymentT
             {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((AllTargetsTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -716,7 +716,7 @@ public class DeploymentTargetTypeImpl extends JeusBinding implements DeploymentT
                 try {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText(((AllTargetsTypeImpl) jeus.xml.binding.jeusDD.impl.DeploymentTargetTypeImpl.AllTargetsImpl.this).new Unmarshaller(context), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

@@ -324,11 +324,11 @@ public class DirIndexTypeImpl
             context.endElement();
         }
         if ((_IconExt)!= null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "icon-ext");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _IconExt), "");
+                context.text(((String) _IconExt), "IconExt");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -458,7 +458,7 @@ public class DirIndexTypeImpl
             writeElement(tab, "tail-file", new StringBuffer().append("").append(getTailFile()).toString(), out);
         }
         if (isSetIconExt()) {
-            writeElement(tab, "", new StringBuffer().append("").append(getIconExt()).toString(), out);
+            writeElement(tab, "icon-ext", new StringBuffer().append("").append(getIconExt()).toString(), out);
         }
         endElement((tab- 1), name, null, out);
     }
@@ -632,7 +632,7 @@ public class DirIndexTypeImpl
                         state = 21;
                         continue;
                     case  21:
-                        if ((""== ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("icon-ext"== ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 22;
                             return ;
@@ -723,7 +723,7 @@ public class DirIndexTypeImpl
                         state = 24;
                         continue;
                     case  23:
-                        if ((""== ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("icon-ext"== ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 24;
                             return ;
@@ -967,7 +967,7 @@ public class DirIndexTypeImpl
         _elementIdMap.put("Description", "176");
         _elementIdMap.put("HeaderFile", "177");
         _elementIdMap.put("TailFile", "178");
-        _elementIdMap.put("", "179");
+        _elementIdMap.put("IconExt", "179");
     }
 
     static Class jaxbVersionClass;

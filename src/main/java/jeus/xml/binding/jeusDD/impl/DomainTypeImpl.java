@@ -669,14 +669,14 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             context.endElement();
         }
         while (idx_Ext!= len_Ext) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "ext");
             int idx26 = idx_Ext;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Ext.get(idx26++)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Ext.get(idx26++)), "Ext");
             context.endNamespaceDecls();
             int idx27 = idx_Ext;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Ext.get(idx27++)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Ext.get(idx27++)), "Ext");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Ext.get(idx_Ext++)), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Ext.get(idx_Ext++)), "Ext");
             context.endElement();
         }
         while (idx_Ssl!= len_Ssl) {
@@ -724,14 +724,14 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             context.endElement();
         }
         while (idx_Tcpgw!= len_Tcpgw) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "tcpgw");
             int idx36 = idx_Tcpgw;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Tcpgw.get(idx36++)), "");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Tcpgw.get(idx36++)), "Tcpgw");
             context.endNamespaceDecls();
             int idx37 = idx_Tcpgw;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Tcpgw.get(idx37++)), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Tcpgw.get(idx37++)), "Tcpgw");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Tcpgw.get(idx_Tcpgw++)), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Tcpgw.get(idx_Tcpgw++)), "Tcpgw");
             context.endElement();
         }
         if (this.has_NliveInq) {
@@ -1505,7 +1505,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator iter = list.iterator();
             while (iter.hasNext()) {
                 jeus.xml.binding.jeusDD.ExtType type = ((jeus.xml.binding.jeusDD.ExtType) iter.next());
-                type.strip("", indentCount, outStream);
+                type.strip("ext", indentCount, outStream);
             }
         }
         if (this.isSetSsl()) {
@@ -1545,7 +1545,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator iter = list.iterator();
             while (iter.hasNext()) {
                 jeus.xml.binding.jeusDD.TcpgwType type = ((jeus.xml.binding.jeusDD.TcpgwType) iter.next());
-                type.strip("", indentCount, outStream);
+                type.strip("tcpgw", indentCount, outStream);
             }
         }
         if (this.isSetNliveInq()) writeElement(indentCount, "nlive-inq", ("" + this.getNliveInq()), outStream);
@@ -2046,7 +2046,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
                             state = 37;
                             return ;
                         } else {
-                            if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                            if (("ext" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 40;
                                 return ;
@@ -2062,7 +2062,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
                         }
                         break;
                     case  42:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("ext" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 40;
                             return ;
@@ -2151,7 +2151,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
                             state = 52;
                             return ;
                         } else {
-                            if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                            if (("tcpgw" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 55;
                                 return ;
@@ -2167,7 +2167,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
                         }
                         break;
                     case  57:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("tcpgw" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 55;
                             return ;
@@ -2317,7 +2317,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
                         state = 42;
                         continue;
                     case  41:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("ext" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 42;
                             return ;
@@ -2367,7 +2367,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
                         state = 57;
                         continue;
                     case  56:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("tcpgw" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 57;
                             return ;
@@ -2626,12 +2626,12 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
         _elementIdMap.put("Logging", "180");
         _elementIdMap.put("Access", "186");
         _elementIdMap.put("Authent", "191");
-        _elementIdMap.put("", "196");
+        _elementIdMap.put("Ext", "196");
         _elementIdMap.put("Ssl", "203");
         _elementIdMap.put("Errordocument", "218");
         _elementIdMap.put("Filter", "222");
         _elementIdMap.put("Expires", "225");
-        _elementIdMap.put("", "230");
+        _elementIdMap.put("Tcpgw", "230");
         _elementIdMap.put("NliveInq", "239");
     }
 

@@ -59,8 +59,8 @@ public class EjbComponentTypeImpl extends JeusBinding implements EjbComponentTyp
         _elementIdMap.put("DeploymentTarget", "843");
         _elementIdMap.put("ClientViewPath", "854");
         _elementIdMap.put("KeepGenerated", "855");
-        _elementIdMap.put("", "856");
-        _elementIdMap.put("", "857");
+        _elementIdMap.put("EjbJar", "856");
+        _elementIdMap.put("JeusEjbDd", "857");
         _elementIdMap.put("JavaSecurityPermission", "858");
     }
 
@@ -231,22 +231,22 @@ public class EjbComponentTypeImpl extends JeusBinding implements EjbComponentTyp
             context.endElement();
         }
         if (_EjbJar!= null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "ejb-jar");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_EjbJar, "");
+                context.text(_EjbJar, "EjbJar");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_JeusEjbDd!= null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "jeus-ejb-dd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_JeusEjbDd, "");
+                context.text(_JeusEjbDd, "JeusEjbDd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -376,10 +376,10 @@ public class EjbComponentTypeImpl extends JeusBinding implements EjbComponentTyp
             writeElement(tabs, "keep-generated", ((""+ isKeepGenerated())), out);
         }
         if (isSetEjbJar()) {
-            writeElement(tabs, "", ((""+ getEjbJar())), out);
+            writeElement(tabs, "ejb-jar", ((""+ getEjbJar())), out);
         }
         if (isSetJeusEjbDd()) {
-            writeElement(tabs, "", ((""+ getJeusEjbDd())), out);
+            writeElement(tabs, "jeus-ejb-dd", ((""+ getJeusEjbDd())), out);
         }
         if (isSetJavaSecurityPermission()) {
             getJavaSecurityPermission().strip("java-security-permission", tabs, out);
@@ -529,7 +529,7 @@ public class EjbComponentTypeImpl extends JeusBinding implements EjbComponentTyp
                     }
                     case  12 :
                     {
-                        if ((___uri == "http://www.tmaxsoft.com/xml/ns/jeus")&&(___local == "")) {
+                        if ((___uri == "http://www.tmaxsoft.com/xml/ns/jeus")&&(___local == "ejb-jar")) {
                             context.pushAttributes(attrs, true);
                             state = 13;
                             return ;
@@ -539,7 +539,7 @@ public class EjbComponentTypeImpl extends JeusBinding implements EjbComponentTyp
                     }
                     case  15 :
                     {
-                        if ((___uri == "http://www.tmaxsoft.com/xml/ns/jeus")&&(___local == "")) {
+                        if ((___uri == "http://www.tmaxsoft.com/xml/ns/jeus")&&(___local == "jeus-ejb-dd")) {
                             context.pushAttributes(attrs, true);
                             state = 16;
                             return ;
@@ -674,7 +674,7 @@ public class EjbComponentTypeImpl extends JeusBinding implements EjbComponentTyp
                     }
                     case  14 :
                     {
-                        if ((___uri == "http://www.tmaxsoft.com/xml/ns/jeus")&&(___local == "")) {
+                        if ((___uri == "http://www.tmaxsoft.com/xml/ns/jeus")&&(___local == "ejb-jar")) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -692,7 +692,7 @@ public class EjbComponentTypeImpl extends JeusBinding implements EjbComponentTyp
                     }
                     case  17 :
                     {
-                        if ((___uri == "http://www.tmaxsoft.com/xml/ns/jeus")&&(___local == "")) {
+                        if ((___uri == "http://www.tmaxsoft.com/xml/ns/jeus")&&(___local == "jeus-ejb-dd")) {
                             context.popAttributes();
                             state = 18;
                             return ;

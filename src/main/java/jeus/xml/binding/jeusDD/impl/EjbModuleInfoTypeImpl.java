@@ -476,7 +476,7 @@ public class EjbModuleInfoTypeImpl extends JeusBinding implements EjbModuleInfoT
    }
 
    public String getRootName(String dummy) {
-      return "";
+      return "jeus-ejb-dd";
    }
 
    static Class loadClass(String name) {

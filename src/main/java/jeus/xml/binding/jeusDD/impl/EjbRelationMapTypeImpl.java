@@ -367,7 +367,7 @@ private static com.sun.msv.grammar.Grammar schemaFragment;
 	}
 
 	public java.lang.String getRootName(java.lang.String dummy) {
-		return "";
+		return "jeus-ejb-dd";
 	}
 	
 	public class Unmarshaller

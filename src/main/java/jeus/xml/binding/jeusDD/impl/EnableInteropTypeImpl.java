@@ -39,7 +39,7 @@ public class EnableInteropTypeImpl extends JeusBinding implements EnableInteropT
     HashMap _defaultFillMap = new HashMap();
 
     static  {
-        _elementIdMap.put("", "96");
+        _elementIdMap.put("UseOTS", "96");
         _elementIdMap.put("InteropSslConfig", "97");
     }
 
@@ -120,11 +120,11 @@ public class EnableInteropTypeImpl extends JeusBinding implements EnableInteropT
         throws SAXException
     {
         if (has_UseOTS) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "use-OTS");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_UseOTS), "");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_UseOTS), "UseOTS");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -172,7 +172,7 @@ public class EnableInteropTypeImpl extends JeusBinding implements EnableInteropT
 	public void fillDefault() throws JAXBException {
 		if (false == isSetUseOTS()) {
 			setUseOTS(getDefaultUseOTS());
-			_defaultFillMap.put("", Boolean.TRUE);
+			_defaultFillMap.put("use-OTS", Boolean.TRUE);
 		}
 		if (isSetInteropSslConfig()) {
 			getInteropSslConfig().fillDefault();
@@ -181,9 +181,9 @@ public class EnableInteropTypeImpl extends JeusBinding implements EnableInteropT
 
 	public void cleanDefault() {
 
-		if (_defaultFillMap.get("") != null && isSetUseOTS()) {
+		if (_defaultFillMap.get("use-OTS") != null && isSetUseOTS()) {
 			unsetUseOTS();
-			_defaultFillMap.remove("");
+			_defaultFillMap.remove("use-OTS");
 		}
 		if (_defaultFillMap.get("interop-ssl-config") != null && isSetInteropSslConfig()) {
 			unsetInteropSslConfig();
@@ -228,7 +228,7 @@ public class EnableInteropTypeImpl extends JeusBinding implements EnableInteropT
 	public void strip(String elementName, int tabs, java.io.PrintStream out) {
 		beginElement(tabs++, elementName, null, out);
 		if (isSetUseOTS())
-			writeElement(tabs, "", "" + isUseOTS(), out);
+			writeElement(tabs, "use-OTS", "" + isUseOTS(), out);
 		if (isSetInteropSslConfig())
 			getInteropSslConfig().strip("interop-ssl-config", tabs, out);
 		endElement(tabs-1, elementName, null, out);
@@ -309,7 +309,7 @@ public class EnableInteropTypeImpl extends JeusBinding implements EnableInteropT
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)
+                        if (("use-OTS" == ___local)
                             &&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))
                         {
                             context.pushAttributes(__atts, true);
@@ -380,7 +380,7 @@ public class EnableInteropTypeImpl extends JeusBinding implements EnableInteropT
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("" == ___local)
+                        if (("use-OTS" == ___local)
                             &&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))
                         {
                             context.popAttributes();

@@ -89,7 +89,7 @@ public class EngineContainerTypeImpl
         invocationManagerActionEnumeration.add(new String("Warning"));
         invocationManagerActionEnumeration.add(new String("AutoClose"));
         _elementIdMap.put("Name", "14");
-        _elementIdMap.put("", "15");
+        _elementIdMap.put("Id", "15");
         _elementIdMap.put("BasePort", "16");
         _elementIdMap.put("CommandOption", "17");
         _elementIdMap.put("EngineCommand", "18");
@@ -103,7 +103,7 @@ public class EngineContainerTypeImpl
         _elementIdMap.put("SystemLogging", "226");
         _elementIdMap.put("InvocationManagerAction", "300");
         _elementIdMap.put("JmxManager", "301");
-        _elementIdMap.put("", "323");
+        _elementIdMap.put("UseMEJB", "323");
         _elementIdMap.put("LifecycleInvocation", "324");
         _elementIdMap.put("ApplicationPath", "333");
         _elementIdMap.put("ResRef", "334");
@@ -908,11 +908,11 @@ public class EngineContainerTypeImpl
         }
         context.endElement();
         if (this.has_Id) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "id");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(this._Id), "");
+                context.text(DatatypeConverter.printInt(this._Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1052,11 +1052,11 @@ public class EngineContainerTypeImpl
             context.endElement();
         }
         if (this.has_UseMEJB) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "use-MEJB");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printBoolean(this._UseMEJB), "");
+                context.text(DatatypeConverter.printBoolean(this._UseMEJB), "UseMEJB");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1236,7 +1236,7 @@ public class EngineContainerTypeImpl
         }
         if (!isSetUseMEJB()) {
             setUseMEJB(getDefaultUseMEJB());
-            _defaultFillMap.put("", Boolean.TRUE);
+            _defaultFillMap.put("use-MEJB", Boolean.TRUE);
         }
         if (isSetLifecycleInvocation()) {
             List list = getLifecycleInvocation();
@@ -1306,9 +1306,9 @@ public class EngineContainerTypeImpl
         } else if (isSetJmxManager()) {
             getJmxManager().cleanDefault();
         }
-        if (_defaultFillMap.get("") != null && isSetUseMEJB()) {
+        if (_defaultFillMap.get("use-MEJB") != null && isSetUseMEJB()) {
             unsetUseMEJB();
-            _defaultFillMap.remove("");
+            _defaultFillMap.remove("use-MEJB");
         }
         if (isSetLifecycleInvocation()) {
             List list = getLifecycleInvocation();
@@ -1378,7 +1378,7 @@ public class EngineContainerTypeImpl
             writeElement(tabs, "name", new StringBuffer().append("").append(getName()).toString(), out);
         }
         if (isSetId()) {
-            writeElement(tabs, "", new StringBuffer().append("").append(getId()).toString(), out);
+            writeElement(tabs, "id", new StringBuffer().append("").append(getId()).toString(), out);
         }
         if (isSetBasePort()) {
             writeElement(tabs, "base-port", new StringBuffer().append("").append(getBasePort()).toString(), out);
@@ -1434,7 +1434,7 @@ public class EngineContainerTypeImpl
             getJmxManager().strip("jmx-manager", tabs, out);
         }
         if (isSetUseMEJB()) {
-            writeElement(tabs, "", new StringBuffer().append("").append(isUseMEJB()).toString(), out);
+            writeElement(tabs, "use-MEJB", new StringBuffer().append("").append(isUseMEJB()).toString(), out);
         }
         if (isSetLifecycleInvocation()) {
             List list = getLifecycleInvocation();
@@ -1615,7 +1615,7 @@ public class EngineContainerTypeImpl
                         }
                         break;
                     case  3 :
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("id" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -1666,7 +1666,7 @@ public class EngineContainerTypeImpl
                         state = 18;
                         continue;
                     case  16 :
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("use-OTS" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             _EnableInterop = ((EnableInteropTypeImpl) spawnChildFromEnterElement(EnableInteropTypeImpl.class, 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -1709,7 +1709,7 @@ public class EngineContainerTypeImpl
                         state = 30;
                         continue;
                     case  28 :
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             _TmConfig = ((TmConfigTypeImpl) spawnChildFromEnterElement(TmConfigTypeImpl.class, 29, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -1877,7 +1877,7 @@ public class EngineContainerTypeImpl
                         _JmxManager = ((JmxManagerTypeImpl) spawnChildFromEnterElement(JmxManagerTypeImpl.class, 44, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  45 :
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("use-MEJB" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 46;
                             return ;
@@ -1956,7 +1956,7 @@ public class EngineContainerTypeImpl
                         state = 6;
                         continue;
                     case  5 :
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("id" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -2114,7 +2114,7 @@ public class EngineContainerTypeImpl
                         state = 48;
                         continue;
                     case  47 :
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("use-MEJB" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
                             state = 48;
                             return ;

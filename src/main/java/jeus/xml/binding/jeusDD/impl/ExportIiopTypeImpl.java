@@ -60,11 +60,11 @@ public class ExportIiopTypeImpl
         if (!has_OnlyIiop) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, ""));
         }
-        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "only-iiop");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printBoolean(_OnlyIiop), "");
+            context.text(javax.xml.bind.DatatypeConverter.printBoolean(_OnlyIiop), "OnlyIiop");
         } catch (Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -108,15 +108,15 @@ public class ExportIiopTypeImpl
     {
         if (!isSetOnlyIiop()) {
             setOnlyIiop(getDefaultOnlyIiop());
-            _defaultFillMap.put("", Boolean.TRUE);
+            _defaultFillMap.put("only-iiop", Boolean.TRUE);
         }
     }
     
     public void cleanDefault() {
-        if (_defaultFillMap.get("") != null) {
+        if (_defaultFillMap.get("only-iiop") != null) {
             if (isSetOnlyIiop()) {
                 unsetOnlyIiop();
-                _defaultFillMap.remove("");
+                _defaultFillMap.remove("only-iiop");
             }
         }
     }
@@ -172,7 +172,7 @@ public class ExportIiopTypeImpl
     public void strip(String elementName, int level, PrintStream out) {
         beginElement((level++), elementName, null, out);
         if (isSetOnlyIiop()) {
-            writeElement(level, "", ("") + (isOnlyIiop()), out);
+            writeElement(level, "only-iiop", ("") + (isOnlyIiop()), out);
         }
         endElement((level-1), elementName, null, out);
     }
@@ -228,7 +228,7 @@ public class ExportIiopTypeImpl
     }
     
     public String getRootName(String path) {
-        return "";
+        return "jeus-ejb-dd";
     }
     
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -260,7 +260,7 @@ public class ExportIiopTypeImpl
                     revertToParentFromEnterElement((___uri), (___local), (___qname), (__atts));
                     return ;
                 case  0 :
-                    if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                    if (("only-iiop" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -278,7 +278,7 @@ public class ExportIiopTypeImpl
                     revertToParentFromLeaveElement((___uri), (___local), (___qname));
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                    if (("only-iiop" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -344,7 +344,7 @@ public class ExportIiopTypeImpl
     private static HashMap _elementIdMap = new HashMap();
     HashMap _defaultFillMap = new HashMap();
     static {
-        _elementIdMap.put("", "24");
+        _elementIdMap.put("OnlyIiop", "24");
     }
     
 }

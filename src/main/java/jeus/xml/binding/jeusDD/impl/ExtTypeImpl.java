@@ -177,22 +177,22 @@ public class ExtTypeImpl extends JeusBinding implements ExtType, Serializable, J
 	context.endElement();
 	}
 	if (_SvrType != null) {
-	context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+	context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "svr-type");
 	context.endNamespaceDecls();
 	context.endAttributes();
 	try {
-	context.text(_SvrType, "");
+	context.text(_SvrType, "SvrType");
 	} catch (Exception e) {
 		Util.handlePrintConversionException(this, e, context);
 	}
 	context.endElement();
 	}
 	if (_SvrName != null) {
-	context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+	context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "svr-name");
 	context.endNamespaceDecls();
 	context.endAttributes();
 	try {
-	context.text(_SvrName, "");
+	context.text(_SvrName, "SvrName");
 	} catch (Exception e) {
 		Util.handlePrintConversionException(this, e, context);
 	}
@@ -258,14 +258,14 @@ public class ExtTypeImpl extends JeusBinding implements ExtType, Serializable, J
 	{
 		if (!isSetSvrType()) {
 			setSvrType(getDefaultSvrType());
-			_defaultFillMap.put("", Boolean.TRUE);
+			_defaultFillMap.put("svr-type", Boolean.TRUE);
 		}
 	}
 
 	public void cleanDefault() {
-		if (_defaultFillMap.get("")!= null && (isSetSvrType())) {
+		if (_defaultFillMap.get("svr-type")!= null && (isSetSvrType())) {
 			unsetSvrType();
-			_defaultFillMap.remove("");
+			_defaultFillMap.remove("svr-type");
 		}
 	}
 
@@ -323,10 +323,10 @@ public class ExtTypeImpl extends JeusBinding implements ExtType, Serializable, J
 			writeElement(nextTab, "mimetype",(""+ getMimetype()), out);
 		}
 		if (isSetSvrType()) {
-			writeElement(nextTab, "",(""+ getSvrType()), out);
+			writeElement(nextTab, "svr-type",(""+ getSvrType()), out);
 		}
 		if (isSetSvrName()) {
-			writeElement(nextTab, "",(""+ getSvrName()), out);
+			writeElement(nextTab, "svr-name",(""+ getSvrName()), out);
 		}
 		if (isSetCharset()) {
 			writeElement(nextTab, "charset",(""+ getCharset()), out);
@@ -406,8 +406,8 @@ public class ExtTypeImpl extends JeusBinding implements ExtType, Serializable, J
 		svrTypeEnumeration.add(new String("WEBSTD"));
 		_elementIdMap.put("Name", "197");
 		_elementIdMap.put("Mimetype", "198");
-		_elementIdMap.put("", "199");
-		_elementIdMap.put("", "200");
+		_elementIdMap.put("SvrType", "199");
+		_elementIdMap.put("SvrName", "200");
 		_elementIdMap.put("Charset", "201");
 		_elementIdMap.put("AccessName", "202");
 	}
@@ -474,7 +474,7 @@ public class ExtTypeImpl extends JeusBinding implements ExtType, Serializable, J
 						}
 						break;
 					case  6 :
-						if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+						if ((("svr-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							action = 0;
 							ngcc_current_state = 7;
@@ -484,7 +484,7 @@ public class ExtTypeImpl extends JeusBinding implements ExtType, Serializable, J
 						}
 						break;
 					case  9 :
-						if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+						if ((("svr-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
 							context.pushAttributes(__atts, true);
 							action = 0;
 							ngcc_current_state = 10;
@@ -557,14 +557,14 @@ public class ExtTypeImpl extends JeusBinding implements ExtType, Serializable, J
 						ngcc_current_state = 9;
 						continue;
 					case  11 :
-						if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+						if ((("svr-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
 							context.popAttributes();
 							action = 0;
 							ngcc_current_state = 12;
 						}
 						break;
 					case  8 :
-						if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+						if ((("svr-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
 							context.popAttributes();
 							action = 0;
 							ngcc_current_state = 9;

@@ -465,7 +465,7 @@ public class ExternalSourceTypeImpl
                         this.state = 6;
                         continue outer;
                     case (4):
-                        if ((((___local == "")) && ((___uri == "http://www.tmaxsoft.com/xml/ns/jeus"))))
+                        if ((((___local == "fdl-file")) && ((___uri == "http://www.tmaxsoft.com/xml/ns/jeus"))))
                         {
                             ExternalSourceTypeImpl.this._TmaxSource = (TmaxSourceTypeImpl) spawnChildFromEnterElement((ExternalSourceTypeImpl.tmaxSourceTypeImplClass == null ?
                                     (ExternalSourceTypeImpl.tmaxSourceTypeImplClass = ExternalSourceTypeImpl.class$(
@@ -505,7 +505,7 @@ public class ExternalSourceTypeImpl
                             return;
                         }
 
-                        if ((((___local == "")) && ((___uri == "http://www.tmaxsoft.com/xml/ns/jeus"))))
+                        if ((((___local == "jtmax")) && ((___uri == "http://www.tmaxsoft.com/xml/ns/jeus"))))
                         {
                             ExternalSourceTypeImpl.this._TmaxSource = (TmaxSourceTypeImpl) spawnChildFromEnterElement((ExternalSourceTypeImpl.tmaxSourceTypeImplClass == null ?
                                     (ExternalSourceTypeImpl.tmaxSourceTypeImplClass = ExternalSourceTypeImpl.class$(

@@ -252,7 +252,7 @@ public class FileDbInfoTypeImpl extends JeusBinding implements FileDbInfoType, S
     }
 
     public String getRootName(String dummy) {
-    	return "";	 
+    	return "jeus-ejb-dd";	 
     }
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl

@@ -578,7 +578,7 @@ public class FileHandlerTypeImpl extends jeus.xml.binding.jeusDD.impl.CommonHand
                 switch (state) {
                     case 0:
                         if (("name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((FileHandlerTypeImpl)FileHandlerTypeImpl.this).new Unmarshaller(context) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CommonHandlerTypeImpl)FileHandlerTypeImpl.this).new Unmarshaller(context) ), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

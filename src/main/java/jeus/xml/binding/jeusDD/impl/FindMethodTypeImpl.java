@@ -339,7 +339,7 @@ public class FindMethodTypeImpl extends JeusBinding
     }
 
     public java.lang.String getRootName(java.lang.String namespaceURI) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     public class Unmarshaller

@@ -651,7 +651,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
                             break;
                         case  1 :
                             if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                                spawnHandlerFromEnterElement((ConsoleHandlerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((ConsoleHandlerTypeImpl) ConsoleHandlerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;
@@ -839,7 +839,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
                             break;
                         case  1 :
                             if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                                spawnHandlerFromEnterElement((FileHandlerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((FileHandlerTypeImpl) FileHandlerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;
@@ -1027,7 +1027,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
                             break;
                         case  1 :
                             if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                                spawnHandlerFromEnterElement((SmtpHandlerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((SmtpHandlerTypeImpl) SmtpHandlerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;
@@ -1215,7 +1215,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
                             break;
                         case  1 :
                             if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                                spawnHandlerFromEnterElement((SocketHandlerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((SocketHandlerTypeImpl) SocketHandlerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;
@@ -1403,7 +1403,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
                             break;
                         case  1 :
                             if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                                spawnHandlerFromEnterElement((UserHandlerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((UserHandlerTypeImpl) UserHandlerImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             break;

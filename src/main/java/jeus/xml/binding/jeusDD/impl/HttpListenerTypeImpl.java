@@ -387,12 +387,12 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
 
       context.endElement();
       if (this._Ip != null) {
-         context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+         context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "ip");
          context.endNamespaceDecls();
          context.endAttributes();
 
          try {
-            context.text(this._Ip, "");
+            context.text(this._Ip, "Ip");
          } catch (Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
          }
@@ -564,12 +564,12 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
       }
 
       if (this.has_UseNio) {
-         context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+         context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "use-nio");
          context.endNamespaceDecls();
          context.endAttributes();
 
          try {
-            context.text(DatatypeConverter.printBoolean(this._UseNio), "");
+            context.text(DatatypeConverter.printBoolean(this._UseNio), "UseNio");
          } catch (Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
          }
@@ -754,7 +754,7 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
 
       if (!this.isSetUseNio()) {
          this.setUseNio(this.getDefaultUseNio());
-         this._defaultFillMap.put("", Boolean.TRUE);
+         this._defaultFillMap.put("use-nio", Boolean.TRUE);
       }
 
    }
@@ -821,9 +821,9 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
          this.getSslConfig().cleanDefault();
       }
 
-      if (this._defaultFillMap.get("") != null && this.isSetUseNio()) {
+      if (this._defaultFillMap.get("use-nio") != null && this.isSetUseNio()) {
          this.unsetUseNio();
-         this._defaultFillMap.remove("");
+         this._defaultFillMap.remove("use-nio");
       }
 
    }
@@ -902,7 +902,7 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
       }
 
       if (this.isSetIp()) {
-         this.writeElement(tabs, "", "" + this.getIp(), out);
+         this.writeElement(tabs, "ip", "" + this.getIp(), out);
       }
 
       if (this.isSetPort()) {
@@ -963,7 +963,7 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
       }
 
       if (this.isSetUseNio()) {
-         this.writeElement(tabs, "", "" + this.isUseNio(), out);
+         this.writeElement(tabs, "use-nio", "" + this.isUseNio(), out);
       }
 
       this.endElement(tabs - 1, elementName, (String)null, out);
@@ -1099,7 +1099,7 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
       schemeEnumeration.add(new String("http"));
       schemeEnumeration.add(new String("https"));
       _elementIdMap.put("ListenerId", "79");
-      _elementIdMap.put("", "80");
+      _elementIdMap.put("Ip", "80");
       _elementIdMap.put("Port", "81");
       _elementIdMap.put("OutputBufferSize", "82");
       _elementIdMap.put("ThreadPool", "83");
@@ -1113,7 +1113,7 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
       _elementIdMap.put("AllowedServer", "104");
       _elementIdMap.put("Compression", "105");
       _elementIdMap.put("SslConfig", "109");
-      _elementIdMap.put("", "124");
+      _elementIdMap.put("UseNio", "124");
    }
 
    public HttpListenerTypeImpl() {
@@ -1153,7 +1153,7 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
                   }
                   break;
                case 3:
-                  if ("" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
+                  if ("ip" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
                      this.context.pushAttributes(__atts, true);
                      this.state = 4;
                      return;
@@ -1402,7 +1402,7 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
                      return;
                   }
 
-                  if ("" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
+                  if ("crl-file" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
                      HttpListenerTypeImpl.this._SslConfig = (SslConfigTypeImpl)this.spawnChildFromEnterElement((HttpListenerTypeImpl.sslConfigTypeImplClass == null ? (HttpListenerTypeImpl.sslConfigTypeImplClass = HttpListenerTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.SslConfigTypeImpl")) : HttpListenerTypeImpl.sslConfigTypeImplClass), 44, ___uri, ___local, ___qname, __atts);
                      return;
                   }
@@ -1410,7 +1410,7 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
                   HttpListenerTypeImpl.this._SslConfig = (SslConfigTypeImpl)this.spawnChildFromEnterElement((HttpListenerTypeImpl.sslConfigTypeImplClass == null ? (HttpListenerTypeImpl.sslConfigTypeImplClass = HttpListenerTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.SslConfigTypeImpl")) : HttpListenerTypeImpl.sslConfigTypeImplClass), 44, ___uri, ___local, ___qname, __atts);
                   return;
                case 45:
-                  if ("" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
+                  if ("use-nio" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
                      this.context.pushAttributes(__atts, true);
                      this.state = 46;
                      return;
@@ -1442,7 +1442,7 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
                   this.state = 6;
                   continue;
                case 5:
-                  if ("" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
+                  if ("ip" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
                      this.context.popAttributes();
                      this.state = 6;
                      return;
@@ -1585,7 +1585,7 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
                   this.state = 48;
                   continue;
                case 47:
-                  if ("" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
+                  if ("use-nio" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
                      this.context.popAttributes();
                      this.state = 48;
                      return;

@@ -37,7 +37,7 @@ public class HttpPublishTypeImpl extends JeusBinding implements HttpPublishType,
 	static {
 		_elementIdMap.put("ServerUrl", "11");
 		_elementIdMap.put("SecureServerUrl", "12");
-		_elementIdMap.put("", "13");
+		_elementIdMap.put("WsdlUrl", "13");
 	}
 	
 	static java.lang.Class httpPublishTypeClass;
@@ -128,13 +128,13 @@ public class HttpPublishTypeImpl extends JeusBinding implements HttpPublishType,
 			context.endElement();
  		}
 		if (_WsdlUrl!= null) {
- 			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+ 			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "wsdl-url");
  			context.endNamespaceDecls();
 			 context.endAttributes();
 			java.lang.String content = null;
 			try {
 				content = (_WsdlUrl);
-				context.text(content, "");
+				context.text(content, "WsdlUrl");
 			} catch (java.lang.Exception e) {
 				jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 			}
@@ -226,7 +226,7 @@ public class HttpPublishTypeImpl extends JeusBinding implements HttpPublishType,
 			writeElement(n, "secure-server-url", "" + getSecureServerUrl(), ps);
 		}
 		if (isSetWsdlUrl()) {
-			writeElement(n, "", "" + getWsdlUrl(), ps);
+			writeElement(n, "wsdl-url", "" + getWsdlUrl(), ps);
 		}
 		endElement(n-1, name, null, ps);
 	}
@@ -326,7 +326,7 @@ public class HttpPublishTypeImpl extends JeusBinding implements HttpPublishType,
 					state = 6;
 					continue outer;
 				case  6 :
-					if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("wsdl-url" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(attrs, true);
 						state = 7;
 						return ;
@@ -373,7 +373,7 @@ public class HttpPublishTypeImpl extends JeusBinding implements HttpPublishType,
 					state = 9;
 					continue outer;
 				case  8 :
-					if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("wsdl-url" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.popAttributes();
 						state = 9;
 						return ;

@@ -629,7 +629,7 @@ public class InterfaceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                             __atts));
                             return ;
                         }
-                        if(((___local == "") && (___uri == "http://www.tmaxsoft.com/xml/ns/jeus"))) {
+                        if(((___local == "ejb-name") && (___uri == "http://www.tmaxsoft.com/xml/ns/jeus"))) {
                             _ServiceImplBean = ((jeus.xml.binding.jeusDD.impl.ServiceImplBeanTypeImpl)spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.InterfaceTypeImpl.serviceImplBeanTypeImplClass == null) ? (jeus.xml.binding.jeusDD.impl.InterfaceTypeImpl.serviceImplBeanTypeImplClass = jeus.xml.binding.jeusDD.impl.InterfaceTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.ServiceImplBeanTypeImpl")) : jeus.xml.binding.jeusDD.impl.InterfaceTypeImpl.serviceImplBeanTypeImplClass, 
                             17, 
                             ___uri, 
@@ -649,7 +649,7 @@ public class InterfaceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                         continue;
                     case  19 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "id");
                             if(attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -745,7 +745,7 @@ public class InterfaceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                         continue;
                     case  19 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "id");
                             if(attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -791,7 +791,7 @@ public class InterfaceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                         state = 21;
                         continue;
                     case  19 :
-                        if(((___local == "") && (___uri == ""))) {
+                        if(((___local == "id") && (___uri == ""))) {
                             _getHandler().add(((jeus.xml.binding.jeusDD.impl.PortComponentHandlerTypeImpl)spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.InterfaceTypeImpl.portComponentHandlerTypeImplClass == null) ? (jeus.xml.binding.jeusDD.impl.InterfaceTypeImpl.portComponentHandlerTypeImplClass = jeus.xml.binding.jeusDD.impl.InterfaceTypeImpl.classForName("jeus.xml.binding.jeusDD.impl.PortComponentHandlerTypeImpl")) : jeus.xml.binding.jeusDD.impl.InterfaceTypeImpl.portComponentHandlerTypeImplClass, 
                             20, 
                             ___uri, 
@@ -832,7 +832,7 @@ public class InterfaceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                         continue;
                     case  19 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "id");
                             if(attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -889,7 +889,7 @@ public class InterfaceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                             continue;
                         case  19 :
                             {
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "id");
                                 if(attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

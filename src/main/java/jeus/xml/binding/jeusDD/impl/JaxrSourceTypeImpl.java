@@ -39,7 +39,7 @@ public class JaxrSourceTypeImpl
     }
 
     static {
-        _elementIdMap.put("", "812");
+        _elementIdMap.put("JaxrEntry", "812");
     }
 
     public jeus.xml.binding.metadata.impl.runtime.UnmarshallingEventHandler createUnmarshaller(jeus.xml.binding.metadata.impl.runtime.UnmarshallingContext context) {
@@ -51,12 +51,12 @@ public class JaxrSourceTypeImpl
         final int len1 = ((_JaxrEntry == null)? 0 :_JaxrEntry.size());
         int idx1 = 0;
         while (idx1 != len1) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_JaxrEntry.get((idx1 + 0))), "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "jaxr-entry");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_JaxrEntry.get((idx1 + 0))), "JaxrEntry");
             context.endNamespaceDecls();
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_JaxrEntry.get((idx1 + 0))), "");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_JaxrEntry.get((idx1 + 0))), "JaxrEntry");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)_JaxrEntry.get((idx1 + 0))), "");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)_JaxrEntry.get((idx1 + 0))), "JaxrEntry");
             context.endElement();
             idx1 += 1;
         }
@@ -137,7 +137,7 @@ public class JaxrSourceTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("jaxr-entry" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -145,7 +145,7 @@ public class JaxrSourceTypeImpl
                         state = 3;
                         continue;
                     case  3 :
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("jaxr-entry" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -175,7 +175,7 @@ public class JaxrSourceTypeImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("jaxr-entry" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -269,7 +269,7 @@ public class JaxrSourceTypeImpl
             java.util.Iterator idx6 = list.iterator();
             while (idx6 .hasNext()) {
                 jeus.xml.binding.jeusDD.JaxrEntryType item = ((jeus.xml.binding.jeusDD.JaxrEntryType) idx6 .next());
-                item.strip("", tempDepth, fout);
+                item.strip("jaxr-entry", tempDepth, fout);
             }
         }
         tempDepth -= 1;

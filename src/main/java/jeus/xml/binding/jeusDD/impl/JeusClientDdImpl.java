@@ -125,7 +125,7 @@ public class JeusClientDdImpl extends JeusClientDdTypeImpl implements JeusClient
                     break;
                 case  1 :
                     if (("module-info" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((((JeusClientDdImpl) JeusClientDdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((JeusClientDdTypeImpl) JeusClientDdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

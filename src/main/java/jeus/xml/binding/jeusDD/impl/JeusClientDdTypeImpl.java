@@ -67,7 +67,7 @@ public class JeusClientDdTypeImpl
         _elementIdMap.put("SecurityInfo", "80");
         _elementIdMap.put("Scheduler", "84");
         _elementIdMap.put("Env", "103");
-        _elementIdMap.put("", "107");
+        _elementIdMap.put("EjbRef", "107");
         _elementIdMap.put("ResRef", "111");
         _elementIdMap.put("ResEnvRef", "115");
         _elementIdMap.put("ServiceRef", "119");
@@ -286,12 +286,12 @@ public class JeusClientDdTypeImpl
             context.endElement();
         }
         if (_EjbRef!= null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
-            context.childAsURIs(((JAXBObject) _EjbRef), "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "ejb-ref");
+            context.childAsURIs(((JAXBObject) _EjbRef), "EjbRef");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _EjbRef), "");
+            context.childAsAttributes(((JAXBObject) _EjbRef), "EjbRef");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _EjbRef), "");
+            context.childAsBody(((JAXBObject) _EjbRef), "EjbRef");
             context.endElement();
         }
         if (_ResRef!= null) {
@@ -431,9 +431,9 @@ public class JeusClientDdTypeImpl
                 type.cleanDefault();
             }
         }
-        if ((_defaultFillMap.get("")!= null)&&isSetEjbRef()) {
+        if ((_defaultFillMap.get("ejb-ref")!= null)&&isSetEjbRef()) {
             this.unsetEjbRef();
-            this._defaultFillMap.remove("");
+            this._defaultFillMap.remove("ejb-ref");
         } else {
             if (isSetEjbRef()) {
                 this.getEjbRef().cleanDefault();
@@ -533,7 +533,7 @@ public class JeusClientDdTypeImpl
             }
         }
         if (isSetEjbRef()) {
-            getEjbRef().strip("", tabs, out);
+            getEjbRef().strip("ejb-ref", tabs, out);
         }
         if (isSetResRef()) {
             getResRef().strip("res-ref", tabs, out);
@@ -754,7 +754,7 @@ public class JeusClientDdTypeImpl
                             state = 13;
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("ejb-ref" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 16;
                             return ;
@@ -889,7 +889,7 @@ public class JeusClientDdTypeImpl
                         _EjbRef = ((JndiRefTypeImpl)spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 17, ___uri, ___local, ___qname));
                         return ;
                     case  17 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("ejb-ref" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;

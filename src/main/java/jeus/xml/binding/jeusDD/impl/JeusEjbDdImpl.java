@@ -48,7 +48,7 @@ public class JeusEjbDdImpl  extends JeusEjbDdTypeImpl implements JeusEjbDd, Seri
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -64,7 +64,7 @@ public class JeusEjbDdImpl  extends JeusEjbDdTypeImpl implements JeusEjbDd, Seri
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "jeus-ejb-dd");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -125,7 +125,7 @@ public class JeusEjbDdImpl  extends JeusEjbDdTypeImpl implements JeusEjbDd, Seri
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("jeus-ejb-dd" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -133,11 +133,11 @@ public class JeusEjbDdImpl  extends JeusEjbDdTypeImpl implements JeusEjbDd, Seri
                         break;
                     case  1 :
                         if (("module-info" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((JeusEjbDdImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((JeusEjbDdTypeImpl) JeusEjbDdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("beanlist" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((JeusEjbDdImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((JeusEjbDdTypeImpl) JeusEjbDdImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -156,7 +156,7 @@ public class JeusEjbDdImpl  extends JeusEjbDdTypeImpl implements JeusEjbDd, Seri
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("jeus-ejb-dd" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

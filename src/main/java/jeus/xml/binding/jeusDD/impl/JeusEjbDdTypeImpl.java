@@ -662,14 +662,14 @@ public class JeusEjbDdTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     private final static Metadata moduleInfoMetadata = ((jeus.xml.binding.metadata.Metadata) Base64 .deserialize(""));
 
     public String getRootName(String uri) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     private static HashMap _elementIdMap = new HashMap();
     HashMap _defaultFillMap = new HashMap();
 
     static {
-        _elementIdMap.put("", "1");
+        _elementIdMap.put("JeusEjbDd", "1");
         _elementIdMap.put("ModuleInfo", "2");
         _elementIdMap.put("Beanlist", "17");
         _elementIdMap.put("EjbRelationMap", "246");

@@ -938,7 +938,7 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
                             }
                         }
                     case  13 :
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("remote-webtob" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             JeusNodeTypeImpl.this._RemoteWebtobList = ((RemoteWebtobListTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.RemoteWebtobListTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
@@ -1086,7 +1086,7 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
                                 JeusNodeTypeImpl.this._SessionServer = ((JeusmainSessionServerTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JeusmainSessionServerTypeImpl.class), 38, ___uri, ___local, ___qname, __atts));
                                 return ;
                             } else {
-                                if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                                if ((("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                                     JeusNodeTypeImpl.this._SessionServer = ((JeusmainSessionServerTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JeusmainSessionServerTypeImpl.class), 38, ___uri, ___local, ___qname, __atts));
                                     return ;
                                 } else {
@@ -1124,7 +1124,7 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
                             JeusNodeTypeImpl.this._SessionRouterConfig = ((SessionRouterConfigTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.SessionRouterConfigTypeImpl.class), 41, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             JeusNodeTypeImpl.this._SessionRouterConfig = ((SessionRouterConfigTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.SessionRouterConfigTypeImpl.class), 41, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -259,7 +259,7 @@ public class JeusRelationshipRoleTypeImpl extends jeus.xml.binding.util.JeusBind
     }
 
     public java.lang.String getRootName(java.lang.String text) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     static {

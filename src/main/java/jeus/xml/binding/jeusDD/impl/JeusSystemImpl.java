@@ -103,7 +103,7 @@ public class JeusSystemImpl extends JeusSystemTypeImpl implements Serializable, 
 			} while (false);
 			switch (action) {
 			case  0 :
-				spawnHandlerFromEnterElement(((jeus.xml.binding.jeusDD.impl.JeusSystemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+				spawnHandlerFromEnterElement((((JeusSystemTypeImpl) jeus.xml.binding.jeusDD.impl.JeusSystemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 				break;
 			case  2:
 				revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -111,19 +111,19 @@ public class JeusWebservicesDdImpl
                 case  1 :
                     // child elements of the root are handed to a nested handler
                     if ((("ejb-context-path" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                        spawnHandlerFromEnterElement((JeusWebservicesDdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((JeusWebservicesDdTypeImpl) JeusWebservicesDdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("ejb-login-config" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                        spawnHandlerFromEnterElement((JeusWebservicesDdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((JeusWebservicesDdTypeImpl) JeusWebservicesDdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("service-info-page" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                        spawnHandlerFromEnterElement((JeusWebservicesDdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((JeusWebservicesDdTypeImpl) JeusWebservicesDdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("service" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                        spawnHandlerFromEnterElement((JeusWebservicesDdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((JeusWebservicesDdTypeImpl) JeusWebservicesDdImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

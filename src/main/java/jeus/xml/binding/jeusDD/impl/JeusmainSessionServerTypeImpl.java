@@ -188,11 +188,11 @@ public class JeusmainSessionServerTypeImpl extends JeusBinding implements Jeusma
 			context.endElement();
 		}
 		if (has_UseNio) {
-			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "use-nio");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(javax.xml.bind.DatatypeConverter.printBoolean(_UseNio), "");
+				context.text(javax.xml.bind.DatatypeConverter.printBoolean(_UseNio), "UseNio");
 			} catch (java.lang.Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -302,7 +302,7 @@ public class JeusmainSessionServerTypeImpl extends JeusBinding implements Jeusma
 		}
 		if (!isSetUseNio()){
 			setUseNio(getDefaultUseNio());
-			_defaultFillMap.put("", Boolean.TRUE);
+			_defaultFillMap.put("use-nio", Boolean.TRUE);
 		}
 		if (!isSetConnectTimeout()){
 			setConnectTimeout(getDefaultConnectTimeout());
@@ -335,9 +335,9 @@ public class JeusmainSessionServerTypeImpl extends JeusBinding implements Jeusma
 				getThreadPool().cleanDefault();
 			}
 		}
-		if ((_defaultFillMap.get("") != null) && (isSetUseNio())){
+		if ((_defaultFillMap.get("use-nio") != null) && (isSetUseNio())){
 			unsetUseNio();
-			_defaultFillMap.remove("");
+			_defaultFillMap.remove("use-nio");
 		}
 		if ((_defaultFillMap.get("connect-timeout") != null) && (isSetConnectTimeout())){
 			unsetConnectTimeout();
@@ -411,7 +411,7 @@ public class JeusmainSessionServerTypeImpl extends JeusBinding implements Jeusma
 			(getThreadPool()).strip("thread-pool", tabNum, out);
 		}
 		if (isSetUseNio()){
-			writeElement(tabNum, "", ""+ isUseNio(), out);
+			writeElement(tabNum, "use-nio", ""+ isUseNio(), out);
 		}
 		if (isSetConnectTimeout()){
 			writeElement(tabNum, "connect-timeout", ""+ getConnectTimeout(), out);
@@ -557,7 +557,7 @@ public class JeusmainSessionServerTypeImpl extends JeusBinding implements Jeusma
 						_ThreadPool = ((PoolingTypeImpl) spawnChildFromEnterElement((PoolingTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
 						return ;
 			        case 6:
-						if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 7;
 							return ;
@@ -642,7 +642,7 @@ public class JeusmainSessionServerTypeImpl extends JeusBinding implements Jeusma
 						state = 9;
 						continue;
 			        case 8:
-						if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.popAttributes();
 							state = 9;
 							return ;
@@ -869,7 +869,7 @@ public class JeusmainSessionServerTypeImpl extends JeusBinding implements Jeusma
 		readTimeoutMetadata = ((jeus.xml.binding.metadata.Metadata) Base64.deserialize(""));
 		_elementIdMap.put("Resolution", "444");
 		_elementIdMap.put("ThreadPool", "445");
-		_elementIdMap.put("", "449");
+		_elementIdMap.put("UseNio", "449");
 		_elementIdMap.put("ConnectTimeout", "450");
 		_elementIdMap.put("ReadTimeout", "451");
 		_elementIdMap.put("SessionManager", "452");

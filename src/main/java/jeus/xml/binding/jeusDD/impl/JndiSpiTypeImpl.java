@@ -302,7 +302,7 @@ public class JndiSpiTypeImpl extends JeusBinding implements JndiSpiType, Seriali
     }
 
     public String getRootName(String tmp) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     public class Unmarshaller

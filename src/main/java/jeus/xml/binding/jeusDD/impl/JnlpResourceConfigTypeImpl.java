@@ -301,7 +301,7 @@ public class JnlpResourceConfigTypeImpl extends JeusBinding implements JnlpResou
                     }
                     case  1:
                     {
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("rsc-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             _getJnlpResource().add(((JnlpResourceTypeImpl) spawnChildFromEnterElement(JnlpResourceTypeImpl.class, 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

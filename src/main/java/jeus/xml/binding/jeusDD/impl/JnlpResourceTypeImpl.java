@@ -50,8 +50,8 @@ public class JnlpResourceTypeImpl extends JeusBinding implements JnlpResourceTyp
     HashMap _defaultFillMap = new HashMap();
 
     static {
-        _elementIdMap.put("", "3");
-        _elementIdMap.put("", "4");
+        _elementIdMap.put("RscName", "3");
+        _elementIdMap.put("RscPath", "4");
         _elementIdMap.put("OsName", "5");
         _elementIdMap.put("Arch", "6");
         _elementIdMap.put("Locale", "7");
@@ -177,7 +177,7 @@ public class JnlpResourceTypeImpl extends JeusBinding implements JnlpResourceTyp
             outer : while (true) {
                 switch (state) {
                     case 3 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("rsc-path" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return;
@@ -219,7 +219,7 @@ public class JnlpResourceTypeImpl extends JeusBinding implements JnlpResourceTyp
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 0 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("rsc-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
@@ -238,7 +238,7 @@ public class JnlpResourceTypeImpl extends JeusBinding implements JnlpResourceTyp
                         state = 12;
                         continue outer;
                     case 5 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("rsc-path" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return;
@@ -251,7 +251,7 @@ public class JnlpResourceTypeImpl extends JeusBinding implements JnlpResourceTyp
                         state = 9;
                         continue outer;
                     case 2 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("rsc-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -450,20 +450,20 @@ public class JnlpResourceTypeImpl extends JeusBinding implements JnlpResourceTyp
     }
 
     public void serializeBody(XMLSerializer context) throws SAXException {
-        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "rsc-name");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_RscName, "");
+            context.text(_RscName, "RscName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "rsc-path");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_RscPath, "");
+            context.text(_RscPath, "RscPath");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -588,10 +588,10 @@ public class JnlpResourceTypeImpl extends JeusBinding implements JnlpResourceTyp
         {
             beginElement((tabs++), elementName, null, out);
             if (isSetRscName()) {
-                writeElement(tabs, "", new StringBuffer().append("").append(getRscName()).toString(), out);
+                writeElement(tabs, "rsc-name", new StringBuffer().append("").append(getRscName()).toString(), out);
             }
             if (isSetRscPath()) {
-                writeElement(tabs, "", new StringBuffer().append("").append(getRscPath()).toString(), out);
+                writeElement(tabs, "rsc-path", new StringBuffer().append("").append(getRscPath()).toString(), out);
             }
             if (isSetOsName()) {
                 writeElement(tabs, "os-name", new StringBuffer().append("").append(getOsName()).toString(), out);

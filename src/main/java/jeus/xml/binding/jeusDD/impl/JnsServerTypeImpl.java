@@ -120,11 +120,11 @@ public class JnsServerTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
       throws SAXException
   {
     if (has_UseNio) {
-      context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+      context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "use-nio");
       context.endNamespaceDecls();
       context.endAttributes();
       try {
-        context.text(javax.xml.bind.DatatypeConverter.printBoolean(_UseNio), "");
+        context.text(javax.xml.bind.DatatypeConverter.printBoolean(_UseNio), "UseNio");
       } catch (java.lang.Exception e) {
         jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
       }
@@ -202,7 +202,7 @@ public class JnsServerTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
     if(!isSetUseNio()) {
       setUseNio(getDefaultUseNio());
-      _defaultFillMap.put("", java.lang.Boolean.TRUE);
+      _defaultFillMap.put("use-nio", java.lang.Boolean.TRUE);
     }
     if(!isSetExportCosNaming()) {
       setExportCosNaming(getDefaultExportCosNaming());
@@ -222,9 +222,9 @@ public class JnsServerTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     
   }
   public void cleanDefault() {
-    if(_defaultFillMap.get("") != null && isSetUseNio()) {
+    if(_defaultFillMap.get("use-nio") != null && isSetUseNio()) {
       unsetUseNio();
-      _defaultFillMap.remove("");
+      _defaultFillMap.remove("use-nio");
     }
     if(_defaultFillMap.get("export-cos-naming") != null && isSetExportCosNaming()) {
       unsetExportCosNaming();
@@ -270,7 +270,7 @@ public class JnsServerTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
   
   public void strip(String elementName, int tabs, java.io.PrintStream out) {
     beginElement( tabs++, elementName, null, out);
-    if(isSetUseNio()) writeElement( tabs, "", "" + isUseNio(), out);
+    if(isSetUseNio()) writeElement( tabs, "use-nio", "" + isUseNio(), out);
     if(isSetExportCosNaming()) writeElement( tabs, "export-cos-naming", "" + isExportCosNaming(), out);
     if(isSetBacklogSize()) writeElement( tabs, "backlog-size", "" + getBacklogSize(), out);
     if(isSetPooling()) getPooling().strip("pooling", tabs, out);
@@ -312,7 +312,7 @@ public class JnsServerTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
   
   private static HashMap _elementIdMap = new HashMap();
   static {
-    _elementIdMap.put("", "517");
+    _elementIdMap.put("UseNio", "517");
     _elementIdMap.put("ExportCosNaming", "518");
     _elementIdMap.put("BacklogSize", "519");
     _elementIdMap.put("Pooling", "520");
@@ -373,7 +373,7 @@ public class JnsServerTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             continue;
           
           case  0 :
-            if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+            if (("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
               context.pushAttributes(__atts, true);
               state = 1;
               return ;
@@ -424,7 +424,7 @@ public class JnsServerTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             continue;
           
           case  2 :
-            if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+            if (("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
               context.popAttributes();
               state = 3;
               return ;

@@ -309,7 +309,7 @@ public class LocalFileDbTypeImpl extends jeus.xml.binding.util.JeusBinding imple
     }
 
     public java.lang.String getRootName(java.lang.String dummy) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     public LocalFileDbTypeImpl() {

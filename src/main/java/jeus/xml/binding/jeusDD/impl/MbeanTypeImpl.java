@@ -41,7 +41,7 @@ public class MbeanTypeImpl extends JeusBinding implements MbeanType, Serializabl
     java.util.HashMap _defaultFillMap = new java.util.HashMap();
 
     static {
-	_elementIdMap.put("", "3");
+	_elementIdMap.put("J2eeType", "3");
 	_elementIdMap.put("JeusType", "4");
 	_elementIdMap.put("Property", "5");
 	_elementIdMap.put("Constraint", "8");
@@ -148,11 +148,11 @@ public class MbeanTypeImpl extends JeusBinding implements MbeanType, Serializabl
 	} else {
 	    len_Constraint = _Constraint.size();
 	}
-	context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+	context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "j2ee-type");
 	context.endNamespaceDecls();
 	context.endAttributes();
 	try {
-	    context.text(_J2EeType, "");
+	    context.text(_J2EeType, "J2EeType");
 	} catch (Exception e) {
 	    Util.handlePrintConversionException(this, e, context);
 	}
@@ -350,7 +350,7 @@ public class MbeanTypeImpl extends JeusBinding implements MbeanType, Serializabl
 	int tabCnt = _tabCnt;
 	beginElement(tabCnt++, _rootName, null, out);
 	if (isSetJ2EeType()) {
-	    writeElement(tabCnt, "", (""+ getJ2EeType()), out);
+	    writeElement(tabCnt, "j2ee-type", (""+ getJ2EeType()), out);
 	}
 	if (isSetJeusType()) {
 	    writeElement(tabCnt, "jeus-type", (""+ getJeusType()), out);
@@ -483,7 +483,7 @@ public class MbeanTypeImpl extends JeusBinding implements MbeanType, Serializabl
                         state = 6;
                         continue outer;
                     case  0 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("j2ee-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -553,7 +553,7 @@ public class MbeanTypeImpl extends JeusBinding implements MbeanType, Serializabl
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("j2ee-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

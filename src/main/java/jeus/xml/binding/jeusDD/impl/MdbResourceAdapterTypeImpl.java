@@ -253,7 +253,7 @@ public class MdbResourceAdapterTypeImpl
     }
 
     public String getRootName(String dummy) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     static Class loadClass(String className) {

@@ -336,7 +336,7 @@ public class NamingServerTypeImpl extends JeusBinding implements com.sun.xml.bin
                         state = 6;
                         continue;
                     case  1 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             _Server = ((jeus.xml.binding.jeusDD.impl.JnsServerTypeImpl) spawnChildFromEnterElement((jnsServerTypeImplClass == null)?(jnsServerTypeImplClass = loadClass("jeus.xml.binding.jeusDD.impl.JnsServerTypeImpl")):jnsServerTypeImplClass, 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

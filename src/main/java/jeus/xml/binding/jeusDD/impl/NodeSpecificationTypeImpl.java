@@ -367,7 +367,7 @@ public class NodeSpecificationTypeImpl extends JeusBinding implements NodeSpecif
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "j2ee-type");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -430,7 +430,7 @@ public class NodeSpecificationTypeImpl extends JeusBinding implements NodeSpecif
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "j2ee-type");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -473,7 +473,7 @@ public class NodeSpecificationTypeImpl extends JeusBinding implements NodeSpecif
                         _getNode().add(((WebadminNodeTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.NodeSpecificationTypeImpl.webadminNodeTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.NodeSpecificationTypeImpl.webadminNodeTypeImplClass = jeus.xml.binding.jeusDD.impl.NodeSpecificationTypeImpl.loadClass("jeus.xml.binding.jeusDD.impl.WebadminNodeTypeImpl")):jeus.xml.binding.jeusDD.impl.NodeSpecificationTypeImpl.webadminNodeTypeImplClass, 2, ___uri, ___local, ___qname)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("j2ee-type" == ___local)&&("" == ___uri))) {
                         _getNode().add(((WebadminNodeTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.NodeSpecificationTypeImpl.webadminNodeTypeImplClass == null)?(jeus.xml.binding.jeusDD.impl.NodeSpecificationTypeImpl.webadminNodeTypeImplClass = jeus.xml.binding.jeusDD.impl.NodeSpecificationTypeImpl.loadClass("jeus.xml.binding.jeusDD.impl.WebadminNodeTypeImpl")):jeus.xml.binding.jeusDD.impl.NodeSpecificationTypeImpl.webadminNodeTypeImplClass, 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -527,7 +527,7 @@ public class NodeSpecificationTypeImpl extends JeusBinding implements NodeSpecif
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "j2ee-type");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -581,7 +581,7 @@ public class NodeSpecificationTypeImpl extends JeusBinding implements NodeSpecif
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "j2ee-type");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -623,7 +623,7 @@ public class ObjectManagementTypeImpl extends JeusBinding implements ObjectManag
     }
 
     public String getRootName(String s) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {

@@ -158,11 +158,11 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         }
         context.endElement();
         if (_WsdlName!= null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "wsdl-name");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _WsdlName), "");
+                context.text(((java.lang.String) _WsdlName), "WsdlName");
             } catch (Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -326,7 +326,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                             writeElement(ident,"java-method-name",(""+getJavaMethodName()),aWriter);
             }
                     if (isSetWsdlName()) {
-                            writeElement(ident,"",(""+getWsdlName()),aWriter);
+                            writeElement(ident,"wsdl-name",(""+getWsdlName()),aWriter);
             }
                     if (isSetSoapAction()) {
                             writeElement(ident,"soap-action",(""+getSoapAction()),aWriter);
@@ -482,7 +482,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                         }
                         break;
                     case  3:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("wsdl-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -533,7 +533,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                         state = 18;
                         continue;
                     case  16:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("wsdl-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             _Return = ((ReturnTypeImpl) spawnChildFromEnterElement(ReturnTypeImpl.class, 17, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -574,7 +574,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                         state = 6;
                         continue;
                     case  5:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("wsdl-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

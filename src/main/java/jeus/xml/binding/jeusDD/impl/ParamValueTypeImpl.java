@@ -152,9 +152,9 @@ public class ParamValueTypeImpl extends JeusBinding implements ParamValueType, S
     public void serializeAttributes(XMLSerializer context)
         throws SAXException {
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(context.onID(this, _Id), "");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -209,7 +209,7 @@ public class ParamValueTypeImpl extends JeusBinding implements ParamValueType, S
                         break;
                     case  0 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 String value = context.eatAttribute(idx);
                                 state = 3;
@@ -258,7 +258,7 @@ public class ParamValueTypeImpl extends JeusBinding implements ParamValueType, S
                         break;
                     case  0 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 String value = context.eatAttribute(idx);
                                 state = 3;
@@ -283,7 +283,7 @@ public class ParamValueTypeImpl extends JeusBinding implements ParamValueType, S
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return;
                         }
@@ -303,14 +303,14 @@ public class ParamValueTypeImpl extends JeusBinding implements ParamValueType, S
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return;
                         }
                         break;
                     case  0 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "id");
                             if (idx >= 0) {
                                 String value = context.eatAttribute(idx);
                                 state = 3;
@@ -349,7 +349,7 @@ public class ParamValueTypeImpl extends JeusBinding implements ParamValueType, S
                             return;
                         case  0 :
                             {
-                                int idx = context.getAttribute("", "");
+                                int idx = context.getAttribute("", "id");
                                 if (idx >= 0) {
                                     String value2 = context.eatAttribute(idx);
                                     state = 3;

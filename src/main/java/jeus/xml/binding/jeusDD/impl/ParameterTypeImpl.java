@@ -140,11 +140,11 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
         }
         context.endElement();
         if (_WsdlName!= null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "wsdl-name");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _WsdlName), "");
+                context.text(((java.lang.String) _WsdlName), "WsdlName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -278,7 +278,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
     {
         beginElement(tabs++, elementName, null, out);
         if(isSetClassName())writeElement(tabs, "class-name", ""+getClassName() , out);
-        if(isSetWsdlName())writeElement(tabs, "", ""+getWsdlName() , out);
+        if(isSetWsdlName())writeElement(tabs, "wsdl-name", ""+getWsdlName() , out);
         if(isSetLocation())writeElement(tabs, "location", ""+getLocation() , out);
         if(isSetMimeType())writeElement(tabs, "mime-type", ""+getMimeType() , out);
         if(isSetMode())writeElement(tabs, "mode", ""+getMode() , out);
@@ -341,7 +341,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
         modeEnumeration.add(new java.lang.String("INOUT"));
         modeEnumeration.add(new java.lang.String("OUT"));
         _elementIdMap.put("ClassName", "24");
-        _elementIdMap.put("", "25");
+        _elementIdMap.put("WsdlName", "25");
         _elementIdMap.put("Location", "26");
         _elementIdMap.put("MimeType", "27");
         _elementIdMap.put("Mode", "28");
@@ -389,7 +389,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
                         }
                         break;
                     case  3 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("wsdl-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -446,7 +446,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
                         state = 6;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("wsdl-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -462,7 +462,7 @@ public class PersistenceOptimizeTypeImpl extends JeusBinding implements Persiste
     }
     
     public String getRootName(String className) {
-        return "";
+        return "jeus-ejb-dd";
     }
     
     public class Unmarshaller

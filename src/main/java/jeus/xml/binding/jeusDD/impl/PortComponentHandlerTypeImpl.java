@@ -284,9 +284,9 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
         int i_SoapHeader = 0;
         _LenPos_SoapHeader = (_SoapHeader == null)?0:_SoapHeader.size();
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(((String) context.onID(this, _Id)), "");
+                context.text(((String) context.onID(this, _Id)), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -586,7 +586,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
             int ___idx;
             switch (state) {
                 case  0 :
-                    ___idx = context.getAttribute("", "");
+                    ___idx = context.getAttribute("", "id");
                     if (___idx >= 0) {
                         v = context.eatAttribute(___idx);
                         state = 3;
@@ -651,7 +651,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  10 :
-                    ___idx = context.getAttribute("", "");
+                    ___idx = context.getAttribute("", "id");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -690,7 +690,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
                     }
                     break;
                 case  0 :
-                    ___idx = context.getAttribute("", "");
+                    ___idx = context.getAttribute("", "id");
                     if (___idx >= 0) {
                         v = context.eatAttribute(___idx);
                         state = 3;
@@ -738,7 +738,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
                     }
                     break;
                 case  10 :
-                    ___idx = context.getAttribute("", "");
+                    ___idx = context.getAttribute("", "id");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -754,7 +754,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     } else {
@@ -771,7 +771,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  10 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _getInitParam().add(((jeus.xml.binding.jeusDD.impl.ParamValueTypeImpl) spawnChildFromEnterAttribute((paramValueTypeImplClass == null)?(paramValueTypeImplClass = classForName("jeus.xml.binding.jeusDD.impl.ParamValueTypeImpl")):paramValueTypeImplClass, 11, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -787,7 +787,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
             int ___idx;
             switch (state) {
                 case  0 :
-                    ___idx = context.getAttribute("", "");
+                    ___idx = context.getAttribute("", "id");
                     if (___idx >= 0) {
                         v = context.eatAttribute(___idx);
                         state = 3;
@@ -806,13 +806,13 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 3;
                         return ;
                     }
                     break;
                 case  10 :
-                    ___idx = context.getAttribute("", "");
+                    ___idx = context.getAttribute("", "id");
                     if (___idx >= 0) {
                         context.consumeAttribute(___idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -835,7 +835,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
                         eatText4(value);
                         return ;
                     case  0 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             v = context.eatAttribute(___idx);
                             state = 3;
@@ -871,7 +871,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
                         eatText5(value);
                         return ;
                     case  10 :
-                        ___idx = context.getAttribute("", "");
+                        ___idx = context.getAttribute("", "id");
                         if (___idx >= 0) {
                             context.consumeAttribute(___idx);
                             context.getCurrentHandler().text(value);

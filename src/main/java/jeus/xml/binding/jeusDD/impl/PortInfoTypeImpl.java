@@ -40,7 +40,7 @@ public class PortInfoTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static java.util.HashMap _elementIdMap = new java.util.HashMap();
 
-    static { _elementIdMap.put("ServiceEndpointInterface", "123"); _elementIdMap.put("", "124"); _elementIdMap.put("StubProperty", "125"); _elementIdMap.put("CallProperty", "128"); _elementIdMap.put("Security", "131"); }
+    static { _elementIdMap.put("ServiceEndpointInterface", "123"); _elementIdMap.put("WsdlPort", "124"); _elementIdMap.put("StubProperty", "125"); _elementIdMap.put("CallProperty", "128"); _elementIdMap.put("Security", "131"); }
     java.util.HashMap _defaultFillMap = new java.util.HashMap();
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -162,7 +162,7 @@ public class PortInfoTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             context.endElement();
         }
         if (_WsdlPort!= null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "wsdl-port");
             try {
                 context.getNamespaceContext().declareNamespace(_WsdlPort.getNamespaceURI(), _WsdlPort.getPrefix(), false);
             } catch (Exception e) {
@@ -171,7 +171,7 @@ public class PortInfoTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printQName(_WsdlPort, context.getNamespaceContext()), "");
+                context.text(DatatypeConverter.printQName(_WsdlPort, context.getNamespaceContext()), "WsdlPort");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -354,7 +354,7 @@ public class PortInfoTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             writeElement(tabs, "service-endpoint-interface", new StringBuffer().append("").append(getServiceEndpointInterface()).toString(), out);
         }
         if (isSetWsdlPort()) {
-            writeElement(tabs, "", new StringBuffer().append("").append(getWsdlPort()).toString(), out);
+            writeElement(tabs, "wsdl-port", new StringBuffer().append("").append(getWsdlPort()).toString(), out);
         }
         if (isSetStubProperty()) {
             java.util.List list = getStubProperty();
@@ -485,7 +485,7 @@ public class PortInfoTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
                         state = 3;
                         continue;
                     case  3:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("wsdl-port" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -577,7 +577,7 @@ public class PortInfoTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
                         state = 6;
                         continue;
                     case  5:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("wsdl-port" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -341,12 +341,12 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
             context.endElement();
         }
         if (null!= _Rm) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
-            context.childAsURIs(((JAXBObject) _Rm), "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "rm");
+            context.childAsURIs(((JAXBObject) _Rm), "Rm");
             context.endNamespaceDecls();
-            context.childAsAttributes(((JAXBObject) _Rm), "");
+            context.childAsAttributes(((JAXBObject) _Rm), "Rm");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _Rm), "");
+            context.childAsBody(((JAXBObject) _Rm), "Rm");
             context.endElement();
         }
         if (null!= _Transaction) {
@@ -433,9 +433,9 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
 		} else if (isSetSecurity()) {
 			getSecurity().cleanDefault();
 		}
-		if (_defaultFillMap.get("") != null && isSetRm()) {
+		if (_defaultFillMap.get("rm") != null && isSetRm()) {
 			unsetRm();
-			_defaultFillMap.remove("");
+			_defaultFillMap.remove("rm");
 		} else if (isSetRm()) {
 			getRm().cleanDefault();
 		}
@@ -529,7 +529,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
             getSecurity().strip("security", tabCount, out);
         }
         if (isSetRm()) {
-            getRm().strip("", tabCount, out);
+            getRm().strip("rm", tabCount, out);
         }
         if (isSetTransaction()) {
             getTransaction().strip("transaction", tabCount, out);
@@ -640,7 +640,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
         _elementIdMap.put("EjbTransportGuarantee", "25");
         _elementIdMap.put("Soapver", "26");
         _elementIdMap.put("Security", "27");
-        _elementIdMap.put("", "85");
+        _elementIdMap.put("Rm", "85");
         _elementIdMap.put("Transaction", "87");
     }
 
@@ -744,7 +744,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
                         _Security = ((SecurityTypeImpl) spawnChildFromEnterElement(((null == securityTypeImplClass)?(securityTypeImplClass = loadClass("jeus.xml.binding.jeusDD.impl.SecurityTypeImpl")):securityTypeImplClass), 20, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  21:
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("rm" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.pushAttributes(__atts, false);
                             state = 22;
                             return ;
@@ -860,7 +860,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
                         _Rm = ((RmTypeImpl) spawnChildFromLeaveElement(((null == rmTypeImplClass)?(rmTypeImplClass = loadClass("jeus.xml.binding.jeusDD.impl.RmTypeImpl")):rmTypeImplClass), 23, ___uri, ___local, ___qname));
                         return ;
                     case  23:
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("rm" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
                             state = 24;
                             return ;

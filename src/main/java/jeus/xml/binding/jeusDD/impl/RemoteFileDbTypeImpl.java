@@ -296,7 +296,7 @@ public class RemoteFileDbTypeImpl extends jeus.xml.binding.util.JeusBinding impl
   }
 
   public String getRootName(String dummy) {
-    return "";
+    return "jeus-ejb-dd";
   }
 
   static {

@@ -47,7 +47,7 @@ public class RemoteWebtobListTypeImpl extends JeusBinding implements RemoteWebto
     static Class remoteWebtobTypeImplClass;
     static 
     {
-        _elementIdMap.put("", "339");
+        _elementIdMap.put("RemoteWebtob", "339");
         version = (jaxbVersionClass == null ? (jaxbVersionClass = loadClass("jeus.xml.binding.jeusDD.impl.JAXBVersion")) : jaxbVersionClass);
     }
 
@@ -96,14 +96,14 @@ public class RemoteWebtobListTypeImpl extends JeusBinding implements RemoteWebto
         int len_ = _RemoteWebtob == null ? 0 : _RemoteWebtob.size();
         while(idx_ != len_) 
         {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "remote-webtob");
             int idx_0 = idx_;
-            context.childAsURIs((JAXBObject)_RemoteWebtob.get(idx_0 ++), "");
+            context.childAsURIs((JAXBObject)_RemoteWebtob.get(idx_0 ++), "RemoteWebtob");
             context.endNamespaceDecls();
             int idx_1 = idx_;
-            context.childAsAttributes((JAXBObject)_RemoteWebtob.get(idx_1 ++), "");
+            context.childAsAttributes((JAXBObject)_RemoteWebtob.get(idx_1 ++), "RemoteWebtob");
             context.endAttributes();
-            context.childAsBody((JAXBObject)_RemoteWebtob.get(idx_ ++), "");
+            context.childAsBody((JAXBObject)_RemoteWebtob.get(idx_ ++), "RemoteWebtob");
             context.endElement();
         }
     }
@@ -227,7 +227,7 @@ public class RemoteWebtobListTypeImpl extends JeusBinding implements RemoteWebto
             for(Iterator iter = list.iterator(); iter.hasNext();)
             {
                 RemoteWebtobType type = (RemoteWebtobType)iter.next();
-                type.strip("", tabs, out);
+                type.strip("remote-webtob", tabs, out);
             }
 
         }
@@ -333,7 +333,7 @@ public class RemoteWebtobListTypeImpl extends JeusBinding implements RemoteWebto
                 switch(state)
                 {
                 case 0:
-                    if("" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)
+                    if("remote-webtob" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 1;
@@ -343,7 +343,7 @@ public class RemoteWebtobListTypeImpl extends JeusBinding implements RemoteWebto
                     continue;
 
                 case 3:
-                    if("" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)
+                    if("remote-webtob" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)
                     {
                         context.pushAttributes(__atts, false);
                         state = 1;
@@ -381,7 +381,7 @@ public class RemoteWebtobListTypeImpl extends JeusBinding implements RemoteWebto
                     return;
 
                 case 2:
-                    if("" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)
+                    if("remote-webtob" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)
                     {
                         context.popAttributes();
                         state = 3;

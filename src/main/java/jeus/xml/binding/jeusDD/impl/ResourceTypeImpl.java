@@ -601,7 +601,7 @@ public class ResourceTypeImpl
                         }
                     }
                     case (13): {
-                        if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("jaxr-entry" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             _JaxrSource = ((jeus.xml.binding.jeusDD.impl.JaxrSourceTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JaxrSourceTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
                             return;
                         } else {

@@ -103,11 +103,11 @@ public class ReturnTypeImpl
         throws SAXException
     {
         if (this._WsdlName!= null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "wsdl-name");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._WsdlName, "");
+                context.text(this._WsdlName, "WsdlName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -171,7 +171,7 @@ public class ReturnTypeImpl
         locationEnumeration.add(new String("header"));
         locationEnumeration.add(new String("body"));
         locationEnumeration.add(new String("attachment"));
-        _elementIdMap.put("" , "30");
+        _elementIdMap.put("WsdlName" , "30");
         _elementIdMap.put("Location" , "31");
         _elementIdMap.put("MimeType" , "32");
     }
@@ -348,7 +348,7 @@ public class ReturnTypeImpl
                         state = 9;
                         continue OUTER;
                     case 0:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("wsdl-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
@@ -395,7 +395,7 @@ public class ReturnTypeImpl
                         }
                         break OUTER;
                     case 2:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("wsdl-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;

@@ -77,7 +77,7 @@ public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context
 public void serializeBody(XMLSerializer context)
 	throws SAXException
 {
-		context.startElement("http://www.appserver.example/xml/ns/jeus", "principal-name");
+		context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "principal-name");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
@@ -237,7 +237,7 @@ protected String _getElementId(String elementName) {
 
 public String getRootName(String uri)
 {
-	return "";
+	return "jeus-ejb-dd";
 }
 
 static Class classForName(String name)
@@ -281,7 +281,7 @@ public void enterElement(String ___uri, String ___local, String ___qname, Attrib
 	boolean __cont = true;
 	switch (state) {
 	case 0:
-		if (((___local == "principal-name")&&(___uri == "http://www.appserver.example/xml/ns/jeus"))) {
+		if (((___local == "principal-name")&&(___uri == "http://www.tmaxsoft.com/xml/ns/jeus"))) {
 			context.pushAttributes(__atts, true);
 			state = 1;
 			return ;
@@ -304,7 +304,7 @@ public void leaveElement(String ___uri, String ___local, String ___qname)
 	boolean __cont = true;
 	switch (state) {
 	case 2:
-		if (((___local == "principal-name")&&(___uri == "http://www.appserver.example/xml/ns/jeus"))) {
+		if (((___local == "principal-name")&&(___uri == "http://www.tmaxsoft.com/xml/ns/jeus"))) {
 			context.popAttributes();
 			state = 3;
 			return ;

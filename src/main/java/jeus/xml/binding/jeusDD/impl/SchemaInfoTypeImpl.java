@@ -645,7 +645,7 @@ public class SchemaInfoTypeImpl
     }
 
     public String getRootName(String baseName) {
-        return "";
+        return "jeus-ejb-dd";
     }
 
     public void fillDefault() throws JAXBException {

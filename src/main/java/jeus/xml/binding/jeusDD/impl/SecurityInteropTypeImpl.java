@@ -665,6 +665,6 @@ public class SecurityInteropTypeImpl
     }
 
     public String getRootName(String dummy) {
-        return "";
+        return "jeus-ejb-dd";
     }
 }

@@ -98,22 +98,22 @@ public class SecurityManagerImpl extends SecurityManagerTypeImpl implements jeus
 			outer: while (true) {
 				switch (state) {
 				case 1:
-					if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-						child = new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(context);
+					if (("use-nio" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						child = ((SecurityManagerTypeImpl) SecurityManagerImpl.this).new Unmarshaller(context);
 						spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if (("connect-retries" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-						child = new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(context);
+						child = ((SecurityManagerTypeImpl) SecurityManagerImpl.this).new Unmarshaller(context);
 						spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
 					if (("security-domains" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-						child = new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(context);
+						child = ((SecurityManagerTypeImpl) SecurityManagerImpl.this).new Unmarshaller(context);
 						spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
 						return;
 					}
-					child = new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(context);
+					child = ((SecurityManagerTypeImpl) SecurityManagerImpl.this).new Unmarshaller(context);
 					spawnHandlerFromEnterElement((child), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				case 3:
@@ -138,7 +138,7 @@ public class SecurityManagerImpl extends SecurityManagerTypeImpl implements jeus
 			outer: while (true) {
 				switch (state) {
 				case 1:
-					spawnHandlerFromLeaveElement(new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(
+					spawnHandlerFromLeaveElement(((SecurityManagerTypeImpl) SecurityManagerImpl.this).new Unmarshaller(
 							context), 2, ___uri, ___local, ___qname);
 					return;
 				case 3:
@@ -166,7 +166,7 @@ public class SecurityManagerImpl extends SecurityManagerTypeImpl implements jeus
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
 					return;
 				case 1:
-					spawnHandlerFromEnterAttribute(new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(
+					spawnHandlerFromEnterAttribute(((SecurityManagerTypeImpl) SecurityManagerImpl.this).new Unmarshaller(
 							context), 2, ___uri, ___local, ___qname);
 					return;
 				default:
@@ -184,7 +184,7 @@ public class SecurityManagerImpl extends SecurityManagerTypeImpl implements jeus
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
 					return;
 				case 1:
-					spawnHandlerFromLeaveAttribute(new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(
+					spawnHandlerFromLeaveAttribute(((SecurityManagerTypeImpl) SecurityManagerImpl.this).new Unmarshaller(
 							context), 2, ___uri, ___local, ___qname);
 					return;
 				default:
@@ -200,7 +200,7 @@ public class SecurityManagerImpl extends SecurityManagerTypeImpl implements jeus
 				outer: while (true) {
 					switch (state) {
 					case 1:
-						spawnHandlerFromText(new jeus.xml.binding.jeusDD.impl.SecurityManagerImpl.Unmarshaller(context),
+						spawnHandlerFromText(((SecurityManagerTypeImpl) SecurityManagerImpl.this).new Unmarshaller(context),
 								2, value);
 						break;
 					case 3:

@@ -46,7 +46,7 @@ public class SecurityManagerTypeImpl extends JeusBinding implements SecurityMana
     HashMap _defaultFillMap = new HashMap();
     
     static {
-        _elementIdMap.put("", "530");
+        _elementIdMap.put("UseNio", "530");
         _elementIdMap.put("ConnectRetries", "531");
         _elementIdMap.put("SecurityDomains", "532");
     }
@@ -147,11 +147,11 @@ public class SecurityManagerTypeImpl extends JeusBinding implements SecurityMana
     {
         if (has_UseNio) {
             
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "use-nio");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printBoolean(_UseNio), "");
+                context.text(DatatypeConverter.printBoolean(_UseNio), "UseNio");
             }  catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -218,7 +218,7 @@ public class SecurityManagerTypeImpl extends JeusBinding implements SecurityMana
     public void fillDefault() throws JAXBException {
         if (!isSetUseNio()) {
             setUseNio(getDefaultUseNio());
-            _defaultFillMap.put("",Boolean.TRUE);
+            _defaultFillMap.put("use-nio",Boolean.TRUE);
         }
         if (isSetSecurityDomains()) {
             getSecurityDomains().fillDefault();
@@ -226,9 +226,9 @@ public class SecurityManagerTypeImpl extends JeusBinding implements SecurityMana
     }
     
     public void cleanDefault() {
-        if ((_defaultFillMap.get("")!= null)&&isSetUseNio()) {
+        if ((_defaultFillMap.get("use-nio")!= null)&&isSetUseNio()) {
             unsetUseNio();
-            _defaultFillMap.remove("");
+            _defaultFillMap.remove("use-nio");
         }
         if ((_defaultFillMap.get("security-domains")!= null)&&isSetSecurityDomains()) {
             unsetSecurityDomains();
@@ -289,7 +289,7 @@ public class SecurityManagerTypeImpl extends JeusBinding implements SecurityMana
         beginElement(depth, parentString, null, out);
         depth = (depth+1);
         if (isSetUseNio()) {
-            writeElement(depth, "", new StringBuffer().append("").append(isUseNio()).toString(), out);
+            writeElement(depth, "use-nio", new StringBuffer().append("").append(isUseNio()).toString(), out);
         }
         if (isSetConnectRetries()) {
             writeElement(depth, "connect-retries", new StringBuffer().append("").append(getConnectRetries()).toString(), out);
@@ -384,7 +384,7 @@ public class SecurityManagerTypeImpl extends JeusBinding implements SecurityMana
             do {
                 switch (state) {
                     case  0:
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.pushAttributes(attrs, true);
                             state = 1;
                             return ;
@@ -437,7 +437,7 @@ public class SecurityManagerTypeImpl extends JeusBinding implements SecurityMana
                         state = 3;
                         continue ;
                     case  2:
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -85,11 +85,11 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
         _elementIdMap.put("MaxProc", "132");
         _elementIdMap.put("UserlogDir", "133");
         _elementIdMap.put("UriDir", "134");
-        _elementIdMap.put("", "135");
+        _elementIdMap.put("MaxqCount", "135");
         _elementIdMap.put("AsqCount", "136");
         _elementIdMap.put("MaxRestart", "137");
-        _elementIdMap.put("", "138");
-        _elementIdMap.put("", "139");
+        _elementIdMap.put("SvrCpc", "138");
+        _elementIdMap.put("SvrType", "139");
         _elementIdMap.put("HttpOutBufSize", "140");
         _elementIdMap.put("HttpInBufSize", "141");
         _elementIdMap.put("MaxRequests", "142");
@@ -427,11 +427,11 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
             context.endElement();
         }
         if (this.has_MaxqCount) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "maxq-count");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(this._MaxqCount), "");
+                context.text(DatatypeConverter.printInt(this._MaxqCount), "MaxqCount");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -460,22 +460,22 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
             context.endElement();
         }
         if (this.has_SvrCpc) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "svr-cpc");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(this._SvrCpc), "");
+                context.text(DatatypeConverter.printInt(this._SvrCpc), "SvrCpc");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (this._SvrType!= null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "svr-type");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._SvrType, "");
+                context.text(this._SvrType, "SvrType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -574,7 +574,7 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
     {
         if (!isSetMaxqCount()) {
             setMaxqCount(getDefaultMaxqCount());
-            _defaultFillMap.put("", Boolean.TRUE);
+            _defaultFillMap.put("maxq-count", Boolean.TRUE);
         }
         if (!isSetAsqCount()) {
             setAsqCount(getDefaultAsqCount());
@@ -586,7 +586,7 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
         }
         if (!isSetSvrCpc()) {
             setSvrCpc(getDefaultSvrCpc());
-            _defaultFillMap.put("", Boolean.TRUE);
+            _defaultFillMap.put("svr-cpc", Boolean.TRUE);
         }
         if (!isSetHttpOutBufSize()) {
             setHttpOutBufSize(getDefaultHttpOutBufSize());
@@ -603,9 +603,9 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
     }
 
     public void cleanDefault() {
-        if ((_defaultFillMap.get("") != null)&&isSetMaxqCount()) {
+        if ((_defaultFillMap.get("maxq-count") != null)&&isSetMaxqCount()) {
             unsetMaxqCount();
-            _defaultFillMap.remove("");
+            _defaultFillMap.remove("maxq-count");
         }
         if ((_defaultFillMap.get("asq-count") != null)&&isSetAsqCount()) {
             unsetAsqCount();
@@ -615,9 +615,9 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
             unsetMaxRestart();
             _defaultFillMap.remove("max-restart");
         }
-        if ((_defaultFillMap.get("") != null)&&isSetSvrCpc()) {
+        if ((_defaultFillMap.get("svr-cpc") != null)&&isSetSvrCpc()) {
             unsetSvrCpc();
-            _defaultFillMap.remove("");
+            _defaultFillMap.remove("svr-cpc");
         }
         if ((_defaultFillMap.get("http-out-buf-size") != null)&&isSetHttpOutBufSize()) {
             unsetHttpOutBufSize();
@@ -703,7 +703,7 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
             writeElement(tabs, "uri-dir", (new StringBuffer().append("").append(getUriDir()).toString()), out);
         }
         if (isSetMaxqCount()) {
-            writeElement(tabs, "", (new StringBuffer().append("").append(getMaxqCount()).toString()), out);
+            writeElement(tabs, "maxq-count", (new StringBuffer().append("").append(getMaxqCount()).toString()), out);
         }
         if (isSetAsqCount()) {
             writeElement(tabs, "asq-count", (new StringBuffer().append("").append(getAsqCount()).toString()), out);
@@ -712,10 +712,10 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
             writeElement(tabs, "max-restart", (new StringBuffer().append("").append(getMaxRestart()).toString()), out);
         }
         if (isSetSvrCpc()) {
-            writeElement(tabs, "", (new StringBuffer().append("").append(getSvrCpc()).toString()), out);
+            writeElement(tabs, "svr-cpc", (new StringBuffer().append("").append(getSvrCpc()).toString()), out);
         }
         if (isSetSvrType()) {
-            writeElement(tabs, "", (new StringBuffer().append("").append(getSvrType()).toString()), out);
+            writeElement(tabs, "svr-type", (new StringBuffer().append("").append(getSvrType()).toString()), out);
         }
         if (isSetHttpOutBufSize()) {
             writeElement(tabs, "http-out-buf-size", (new StringBuffer().append("").append(getHttpOutBufSize()).toString()), out);
@@ -904,7 +904,7 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
                         state = 21;
                         continue outer;
                     case  21:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("maxq-count" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 22;
                             return ;
@@ -928,7 +928,7 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
                         state = 30;
                         continue outer;
                     case  30:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("svr-cpc" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 31;
                             return ;
@@ -936,7 +936,7 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
                         state = 33;
                         continue outer;
                     case  33:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("svr-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 34;
                             return ;
@@ -1053,7 +1053,7 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
                         state = 24;
                         continue outer;
                     case  23:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("maxq-count" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 24;
                             return ;
@@ -1083,7 +1083,7 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
                         state = 33;
                         continue outer;
                     case  32:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("svr-cpc" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 33;
                             return ;
@@ -1093,7 +1093,7 @@ public class ServerTypeImpl extends JeusBinding implements ServerType, Serializa
                         state = 36;
                         continue outer;
                     case  35:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("svr-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 36;
                             return ;

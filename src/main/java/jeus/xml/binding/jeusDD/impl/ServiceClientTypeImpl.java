@@ -620,7 +620,7 @@ _ServiceQname = null;
                             _getPortInfo().add(((PortInfoTypeImpl) spawnChildFromEnterElement(PortInfoTypeImpl.class, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("wsdl-port" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             _getPortInfo().add(((PortInfoTypeImpl) spawnChildFromEnterElement(PortInfoTypeImpl.class, 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

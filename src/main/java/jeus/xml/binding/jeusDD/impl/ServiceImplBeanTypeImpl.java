@@ -120,11 +120,11 @@ public class ServiceImplBeanTypeImpl extends JeusBinding implements com.sun.xml.
             context.endElement();
         } else {
             if ((_ServletName == null)&&(_EjbName!= null)) {
-                context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+                context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "ejb-name");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(_EjbName, "");
+                    context.text(_EjbName, "EjbName");
                 } catch (Exception e) {
                     jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -256,7 +256,7 @@ public class ServiceImplBeanTypeImpl extends JeusBinding implements com.sun.xml.
             writeElement(tabs, "servlet-name", ("" + getServletName()), out);
         }
         if (isSetEjbName()) {
-            writeElement(tabs, "", ("" + getEjbName()), out);
+            writeElement(tabs, "ejb-name", ("" + getEjbName()), out);
         }
         endElement((tabs- 1), elementName, null, out);
     }
@@ -332,7 +332,7 @@ public class ServiceImplBeanTypeImpl extends JeusBinding implements com.sun.xml.
 
     static {
         _elementIdMap.put("ServletName", "34");
-        _elementIdMap.put("", "35");
+        _elementIdMap.put("EjbName", "35");
         _elementIdMap.put("EndpointImplementationClass", "36");
         _elementIdMap.put("ContextPath", "37");
         _elementIdMap.put("EndpointUrl", "38");
@@ -368,7 +368,7 @@ public class ServiceImplBeanTypeImpl extends JeusBinding implements com.sun.xml.
                             state = 1;
                             return;
                         }
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("ejb-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return;
@@ -451,7 +451,7 @@ public class ServiceImplBeanTypeImpl extends JeusBinding implements com.sun.xml.
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  14:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("ejb-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;

@@ -80,7 +80,7 @@ public class SessionClusterTypeImpl extends JeusBinding implements SessionCluste
         try {
             return ((java.lang.Class)(java.lang.Class.forName("jeus.xml.binding.jeusDD.SessionClusterType")));
         } catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError().initCause(e);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 
@@ -236,7 +236,7 @@ public class SessionClusterTypeImpl extends JeusBinding implements SessionCluste
         try {
             return ((java.lang.Class)(java.lang.Class.forName("jeus.xml.binding.jeusDD.SessionClusterType")));
         } catch (java.lang.ClassNotFoundException e) {
-            throw new NoClassDefFoundError().initCause(e);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

@@ -214,11 +214,11 @@ public class SessionRouterConfigTypeImpl extends jeus.xml.binding.util.JeusBindi
             context.endElement();
         }
         if (has_UseNio) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "use-nio");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_UseNio), "");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_UseNio), "UseNio");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -394,7 +394,7 @@ public class SessionRouterConfigTypeImpl extends jeus.xml.binding.util.JeusBindi
         }
         if (!isSetUseNio()) {
             setUseNio(getDefaultUseNio());
-            _defaultFillMap.put("", Boolean.TRUE);
+            _defaultFillMap.put("use-nio", Boolean.TRUE);
         }
         if (!isSetConnectTimeout()) {
             setConnectTimeout(getDefaultConnectTimeout());
@@ -436,9 +436,9 @@ public class SessionRouterConfigTypeImpl extends jeus.xml.binding.util.JeusBindi
         } else if (isSetThreadPool()) {
             getThreadPool().cleanDefault();
         }
-        if (_defaultFillMap.get("") != null && isSetUseNio()) {
+        if (_defaultFillMap.get("use-nio") != null && isSetUseNio()) {
             unsetUseNio();
-            _defaultFillMap.remove("");
+            _defaultFillMap.remove("use-nio");
         }
         if (_defaultFillMap.get("connect-timeout") != null && isSetConnectTimeout()) {
             unsetConnectTimeout();
@@ -529,7 +529,7 @@ public class SessionRouterConfigTypeImpl extends jeus.xml.binding.util.JeusBindi
             getThreadPool().strip("thread-pool", tabs, out);
         }
         if (isSetUseNio()) {
-            writeElement(tabs, "", "" + isUseNio(), out);
+            writeElement(tabs, "use-nio", "" + isUseNio(), out);
         }
         if (isSetConnectTimeout()) {
             writeElement(tabs, "connect-timeout", "" + getConnectTimeout(), out);
@@ -660,7 +660,7 @@ public class SessionRouterConfigTypeImpl extends jeus.xml.binding.util.JeusBindi
         checkLevelEnumeration.add(new java.lang.String("get"));
         checkLevelEnumeration.add(new java.lang.String("all"));
         _elementIdMap.put("ThreadPool", "465");
-        _elementIdMap.put("", "469");
+        _elementIdMap.put("UseNio", "469");
         _elementIdMap.put("ConnectTimeout", "470");
         _elementIdMap.put("ReadTimeout", "471");
         _elementIdMap.put("BackupTrigger", "472");
@@ -726,7 +726,7 @@ public class SessionRouterConfigTypeImpl extends jeus.xml.binding.util.JeusBindi
                         _ThreadPool = ((PoolingTypeImpl) spawnChildFromEnterElement((class$jeus$xml$binding$jeusDD$impl$PoolingTypeImpl == null) ? (class$jeus$xml$binding$jeusDD$impl$PoolingTypeImpl = class$("jeus.xml.binding.jeusDD.impl.PoolingTypeImpl")) : class$jeus$xml$binding$jeusDD$impl$PoolingTypeImpl, 2, ___uri, ___local, ___qname, __atts));
                         return;
                     case 3:
-                        if (("" == ___local)
+                        if (("use-nio" == ___local)
                                 && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
@@ -870,7 +870,7 @@ public class SessionRouterConfigTypeImpl extends jeus.xml.binding.util.JeusBindi
                         state = 6;
                         continue;
                     case 5:
-                        if (("" == ___local)
+                        if (("use-nio" == ___local)
                                 && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 6;

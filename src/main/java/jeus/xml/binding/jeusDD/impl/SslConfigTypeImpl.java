@@ -475,7 +475,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                         state = 39;
                         continue outer;
                     case  39 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("crl-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 40;
                             return ;
@@ -632,7 +632,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                         }
                         break;
                     case  41 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("crl-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 42;
                             return ;
@@ -1194,11 +1194,11 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             context.endElement();
         }
         if (_CrlFile!= null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "crl-file");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CrlFile, "");
+                context.text(_CrlFile, "CrlFile");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1266,7 +1266,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         _elementIdMap.put("TruststorePass", "120");
         _elementIdMap.put("TruststoreType", "121");
         _elementIdMap.put("TrustManagementAlgorithm", "122");
-        _elementIdMap.put("", "123");
+        _elementIdMap.put("CrlFile", "123");
     }
 
     // Default filled data map for default attributes and default contents.
@@ -1419,7 +1419,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             writeElement(tabcount, "trust-management-algorithm", "" +getTrustManagementAlgorithm(), out);
         }
         if (isSetCrlFile()) {
-            writeElement(tabcount, "", "" +getCrlFile(), out);
+            writeElement(tabcount, "crl-file", "" +getCrlFile(), out);
         }
         endElement(tabcount - 1, elementName, null, out);
     }

@@ -90,7 +90,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 	private static HashMap _elementIdMap = new HashMap();
 	static {
 		_elementIdMap.put("Name", "104");
-		_elementIdMap.put("", "105");
+		_elementIdMap.put("SvrType", "105");
 		_elementIdMap.put("NodeName", "106");
 		_elementIdMap.put("VhostName", "107");
 		_elementIdMap.put("Cousin", "108");
@@ -101,9 +101,9 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 		_elementIdMap.put("DbName", "113");
 		_elementIdMap.put("OpenInfo", "114");
 		_elementIdMap.put("CloseInfo", "115");
-		_elementIdMap.put("", "116");
-		_elementIdMap.put("", "117");
-		_elementIdMap.put("", "118");
+		_elementIdMap.put("MinTms", "116");
+		_elementIdMap.put("MaxTms", "117");
+		_elementIdMap.put("TmsName", "118");
 		_elementIdMap.put("EnvFile", "119");
 		_elementIdMap.put("AuthentName", "120");
 		_elementIdMap.put("Logging", "121");
@@ -444,11 +444,11 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			Util.handlePrintConversionException(this, e, context);
 		}
 		context.endElement();
-		context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+		context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "svr-type");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _SvrType), "");
+			context.text(((String) _SvrType), "SvrType");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -588,33 +588,33 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endElement();
 		}
 		if (has_MinTms) {
-			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "min-tms");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(javax.xml.bind.DatatypeConverter.printInt(_MinTms), "");
+				context.text(javax.xml.bind.DatatypeConverter.printInt(_MinTms), "MinTms");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
 			context.endElement();
 		}
 		if (has_MaxTms) {
-			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "max-tms");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(javax.xml.bind.DatatypeConverter.printInt(_MaxTms), "");
+				context.text(javax.xml.bind.DatatypeConverter.printInt(_MaxTms), "MaxTms");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
 			context.endElement();
 		}
 		if (_TmsName!= null) {
-			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "tms-name");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _TmsName), "");
+				context.text(((String) _TmsName), "TmsName");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -928,7 +928,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 		if(data.isSetName())
 			writeElement(tabs, "name", ""+data.getName(), out);
 		if(data.isSetSvrType())
-			writeElement(tabs, "", ""+data.getSvrType(), out);
+			writeElement(tabs, "svr-type", ""+data.getSvrType(), out);
 		if(data.isSetNodeName())
 			writeElement(tabs, "node-name", ""+data.getNodeName(), out);
 		if(data.isSetVhostName())
@@ -958,11 +958,11 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 		if(data.isSetCloseInfo())
 			writeElement(tabs, "close-info", ""+data.getCloseInfo(), out);
 		if(data.isSetMinTms())
-			writeElement(tabs, "", ""+data.getMinTms(), out);
+			writeElement(tabs, "min-tms", ""+data.getMinTms(), out);
 		if(data.isSetMaxTms())
-			writeElement(tabs, "", ""+data.getMaxTms(), out);
+			writeElement(tabs, "max-tms", ""+data.getMaxTms(), out);
 		if(data.isSetTmsName())
-			writeElement(tabs, "", ""+data.getTmsName(), out);
+			writeElement(tabs, "tms-name", ""+data.getTmsName(), out);
 		if(data.isSetEnvFile())
 			writeElement(tabs, "env-file", ""+data.getEnvFile(), out);
 		if(data.isSetAuthentName())
@@ -1173,7 +1173,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 						}
 						break;
 					case  3 :
-						if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("svr-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 4;
 							return ;
@@ -1270,7 +1270,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 						state = 36;
 						continue;
 					case  36 :
-						if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("min-tms" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 37;
 							return ;
@@ -1278,7 +1278,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 						state = 39;
 						continue;
 					case  39 :
-						if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("max-tms" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 40;
 							return ;
@@ -1286,7 +1286,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 						state = 42;
 						continue;
 					case  42 :
-						if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("tms-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 43;
 							return ;
@@ -1396,7 +1396,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 						}
 						break;
 					case  5 :
-						if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("svr-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.popAttributes();
 							state = 6;
 							return ;
@@ -1506,7 +1506,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 						state = 39;
 						continue;
 					case  38 :
-						if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("min-tms" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.popAttributes();
 							state = 39;
 							return ;
@@ -1516,7 +1516,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 						state = 42;
 						continue;
 					case  41 :
-						if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("max-tms" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.popAttributes();
 							state = 42;
 							return ;
@@ -1526,7 +1526,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 						state = 45;
 						continue;
 					case  44 :
-						if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("tms-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.popAttributes();
 							state = 45;
 							return ;

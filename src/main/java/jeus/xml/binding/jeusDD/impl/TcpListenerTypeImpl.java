@@ -74,7 +74,7 @@ public class TcpListenerTypeImpl
         _elementIdMap.put("AllowedServer", "163");
         _elementIdMap.put("DispatcherConfigClass", "164");
         _elementIdMap.put("ConnectionHandshakerClass", "165");
-        _elementIdMap.put("", "166");
+        _elementIdMap.put("UseNio", "166");
         _elementIdMap.put("ConnectionListenerClass", "167");
     }
 
@@ -714,11 +714,11 @@ public class TcpListenerTypeImpl
             context.endElement();
         }
         if (this.has_UseNio!= false) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "use-nio");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(this._UseNio), "");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(this._UseNio), "UseNio");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -878,7 +878,7 @@ public class TcpListenerTypeImpl
         }
         if ( isSetUseNio()== false) {
             setUseNio( getDefaultUseNio());
-            _defaultFillMap.put("", Boolean.TRUE);
+            _defaultFillMap.put("use-nio", Boolean.TRUE);
         }
     }
 
@@ -923,9 +923,9 @@ public class TcpListenerTypeImpl
             unsetServerAccessControl();
             _defaultFillMap.remove("server-access-control");
         }
-        if (( (_defaultFillMap.get("") != null) && ( isSetUseNio()== true)) ){
+        if (( (_defaultFillMap.get("use-nio") != null) && ( isSetUseNio()== true)) ){
             unsetUseNio();
-            _defaultFillMap.remove("");
+            _defaultFillMap.remove("use-nio");
         }
     }
 
@@ -1021,7 +1021,7 @@ public class TcpListenerTypeImpl
             writeElement(tab, "connection-handshaker-class", (""+ getConnectionHandshakerClass()), out);
         }
         if (isSetUseNio()) {
-            writeElement(tab, "", (""+ isUseNio()), out);
+            writeElement(tab, "use-nio", (""+ isUseNio()), out);
         }
         if (isSetConnectionListenerClass()) {
             writeElement(tab, "connection-listener-class", (""+ getConnectionListenerClass()), out);
@@ -1315,7 +1315,7 @@ public class TcpListenerTypeImpl
                                                                             TcpListenerTypeImpl.this._SslConfig = ((SslConfigTypeImpl) spawnChildFromEnterElement((sslConfigTypeImplClass == null ? sslConfigTypeImplClass = loadClass("jeus.xml.binding.jeusDD.impl.SslConfigTypeImpl") : sslConfigTypeImplClass), 26, ___uri, ___local, ___qname, __atts));
                                                                             return ;
                                                                         } else {
-                                                                            if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                                                                            if (("crl-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                                                                                 TcpListenerTypeImpl.this._SslConfig = ((SslConfigTypeImpl) spawnChildFromEnterElement((sslConfigTypeImplClass == null ? sslConfigTypeImplClass = loadClass("jeus.xml.binding.jeusDD.impl.SslConfigTypeImpl") : sslConfigTypeImplClass), 26, ___uri, ___local, ___qname, __atts));
                                                                                 return ;
                                                                             } else {
@@ -1373,7 +1373,7 @@ public class TcpListenerTypeImpl
                         state = 39;
                         continue;
                     case  39:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 40;
                             return ;
@@ -1529,7 +1529,7 @@ public class TcpListenerTypeImpl
                         state = 42;
                         continue;
                     case  41:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 42;
                             return ;

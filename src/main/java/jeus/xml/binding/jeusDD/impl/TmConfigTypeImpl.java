@@ -39,7 +39,7 @@ public class TmConfigTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
     
     static {
         _elementIdMap = new java.util.HashMap ();
-        _elementIdMap.put("", "107");
+        _elementIdMap.put("UseNio", "107");
         _elementIdMap.put("Pooling", "108");
         _elementIdMap.put("ActiveTimeout", "112");
         _elementIdMap.put("PrepareTimeout", "113");
@@ -427,11 +427,11 @@ public class TmConfigTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         throws org.xml.sax.SAXException
     {
         if (has_UseNio) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "use-nio");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_UseNio), "");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_UseNio), "UseNio");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -651,7 +651,7 @@ public class TmConfigTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         
         if (isSetUseNio() == false) {
             setUseNio(getDefaultUseNio());
-            _defaultFillMap.put("", Boolean.TRUE);
+            _defaultFillMap.put("use-nio", Boolean.TRUE);
         }
         if (isSetPooling()) {
             getPooling().fillDefault();
@@ -699,11 +699,11 @@ public class TmConfigTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
      * 
      */
     public void cleanDefault() {
-        if ((_defaultFillMap.get("") != null)
+        if ((_defaultFillMap.get("use-nio") != null)
             && isSetUseNio())
         {
             unsetUseNio();
-            _defaultFillMap.remove("");
+            _defaultFillMap.remove("use-nio");
         }
         if ((_defaultFillMap.get("pooling") != null)
             && isSetPooling())
@@ -833,7 +833,7 @@ public class TmConfigTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
     public void strip(String elementName, int tabs, java.io.PrintStream out) {
         beginElement((tabs++), elementName, null, out);
         if (isSetUseNio()) {
-            writeElement(tabs, "", ((("")+ isUseNio())+""), out);
+            writeElement(tabs, "use-nio", ((("")+ isUseNio())+""), out);
         }
         if (isSetPooling()) {
             getPooling().strip("pooling", tabs, out);
@@ -983,7 +983,7 @@ public class TmConfigTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             while (true) {
                 switch (state) {
                     case  0 : 
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -1147,7 +1147,7 @@ public class TmConfigTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 : 
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -75,7 +75,7 @@ public class TmaxListenerTypeImpl extends JeusBinding implements TmaxListenerTyp
         _elementIdMap.put("TmaxBackupPort", "247");
         _elementIdMap.put("BackupServerGroupName", "248");
         _elementIdMap.put("DispatcherConfigClass", "249");
-        _elementIdMap.put("", "250");
+        _elementIdMap.put("UseNio", "250");
     }
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -563,11 +563,11 @@ public class TmaxListenerTypeImpl extends JeusBinding implements TmaxListenerTyp
             context.endElement();
         }
         if (has_UseNio) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "use-nio");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_UseNio), "");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_UseNio), "UseNio");
             } catch (Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -678,7 +678,7 @@ public class TmaxListenerTypeImpl extends JeusBinding implements TmaxListenerTyp
         }
         if (isSetUseNio() == false) {
             setUseNio(getDefaultUseNio());
-            _defaultFillMap.put("", Boolean.TRUE);
+            _defaultFillMap.put("use-nio", Boolean.TRUE);
         }
     }
 
@@ -715,9 +715,9 @@ public class TmaxListenerTypeImpl extends JeusBinding implements TmaxListenerTyp
             unsetTmaxBackupAddress();
             _defaultFillMap.remove("tmax-backup-address");
         }
-        if ((_defaultFillMap.get("")!= null)&&(isSetUseNio())) {
+        if ((_defaultFillMap.get("use-nio")!= null)&&(isSetUseNio())) {
             unsetUseNio();
-            _defaultFillMap.remove("");
+            _defaultFillMap.remove("use-nio");
         }
     }
 
@@ -820,7 +820,7 @@ public class TmaxListenerTypeImpl extends JeusBinding implements TmaxListenerTyp
             writeElement(tabs, "dispatcher-config-class", (("")+ getDispatcherConfigClass()), out);
         }
         if (isSetUseNio()) {
-            writeElement(tabs, "", (("")+ isUseNio()), out);
+            writeElement(tabs, "use-nio", (("")+ isUseNio()), out);
         }
         endElement((tabs- 1), elementName, null, out);
     }
@@ -1121,7 +1121,7 @@ public class TmaxListenerTypeImpl extends JeusBinding implements TmaxListenerTyp
                         state = 51;
                         continue outer;
                     case  51:
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 52;
                             return ;
@@ -1304,7 +1304,7 @@ public class TmaxListenerTypeImpl extends JeusBinding implements TmaxListenerTyp
                         state = 54;
                         continue outer;
                     case  53:
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("use-nio" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
                             state = 54;
                             return ;

@@ -61,11 +61,11 @@ public class TmaxSourceTypeImpl extends JeusBinding implements TmaxSourceType, S
     static {
         version = ((jaxbVersionClass == null) ? (jaxbVersionClass = _classForName("jeus.xml.binding.jeusDD.impl.JAXBVersion")) : jaxbVersionClass);
         _elementIdMap = new HashMap();
-        _elementIdMap.put("", "739");
+        _elementIdMap.put("FdlFile", "739");
         _elementIdMap.put("DefaultCharset", "740");
         _elementIdMap.put("Tmax", "741");
         _elementIdMap.put("TmaxCluster", "778");
-        _elementIdMap.put("", "781");
+        _elementIdMap.put("Jtmax", "781");
         _elementIdMap.put("TmaxMonitor", "807");
     
     }
@@ -212,11 +212,11 @@ public class TmaxSourceTypeImpl extends JeusBinding implements TmaxSourceType, S
         int jtmaxIndex = 0;
         int jtmaxCount = ((_Jtmax == null)? 0 :_Jtmax.size());
         if (_FdlFile!= null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "fdl-file");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FdlFile, "");
+                context.text(_FdlFile, "FdlFile");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -256,14 +256,14 @@ public class TmaxSourceTypeImpl extends JeusBinding implements TmaxSourceType, S
             context.endElement();
         }
         while (jtmaxIndex!= jtmaxCount) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "jtmax");
             int ___local_jtmaxIndex = jtmaxIndex;
-            context.childAsURIs(((JAXBObject) _Jtmax.get(___local_jtmaxIndex++)), "");
+            context.childAsURIs(((JAXBObject) _Jtmax.get(___local_jtmaxIndex++)), "Jtmax");
             context.endNamespaceDecls();
             int ___local_jtmaxIndex_1 = jtmaxIndex;
-            context.childAsAttributes(((JAXBObject) _Jtmax.get(___local_jtmaxIndex_1++)), "");
+            context.childAsAttributes(((JAXBObject) _Jtmax.get(___local_jtmaxIndex_1++)), "Jtmax");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _Jtmax.get(jtmaxIndex++)), "");
+            context.childAsBody(((JAXBObject) _Jtmax.get(jtmaxIndex++)), "Jtmax");
             context.endElement();
         }
         if (_TmaxMonitor!= null) {
@@ -444,7 +444,7 @@ public class TmaxSourceTypeImpl extends JeusBinding implements TmaxSourceType, S
     public void strip(String elementName, int tabs, PrintStream out) {
         beginElement(tabs ++, elementName, null, out);
         if (isSetFdlFile()) {
-            writeElement(tabs, "", new StringBuffer().append("").append(getFdlFile()).toString(), out);
+            writeElement(tabs, "fdl-file", new StringBuffer().append("").append(getFdlFile()).toString(), out);
         }
         if (isSetDefaultCharset()) {
             writeElement(tabs, "default-charset", new StringBuffer().append("").append(getDefaultCharset()).toString(), out);
@@ -470,7 +470,7 @@ public class TmaxSourceTypeImpl extends JeusBinding implements TmaxSourceType, S
             Iterator iter = list.iterator();
             while (iter.hasNext()) {
                 JtmaxType type = ((JtmaxType) iter.next());
-                type.strip("", tabs, out);
+                type.strip("jtmax", tabs, out);
             }
         }
         if (isSetTmaxMonitor()) {
@@ -597,7 +597,7 @@ public class TmaxSourceTypeImpl extends JeusBinding implements TmaxSourceType, S
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("fdl-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
@@ -651,7 +651,7 @@ public class TmaxSourceTypeImpl extends JeusBinding implements TmaxSourceType, S
                             state = 10;
                             return;
                         }
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("jtmax" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return;
@@ -665,7 +665,7 @@ public class TmaxSourceTypeImpl extends JeusBinding implements TmaxSourceType, S
                         }
                         break;
                     case 15:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("jtmax" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return;
@@ -712,7 +712,7 @@ public class TmaxSourceTypeImpl extends JeusBinding implements TmaxSourceType, S
                         state = 3;
                         continue;
                     case 2:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("fdl-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;
@@ -752,7 +752,7 @@ public class TmaxSourceTypeImpl extends JeusBinding implements TmaxSourceType, S
                         state = 15;
                         continue;
                     case 14:
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("jtmax" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return;

@@ -1036,11 +1036,11 @@ public class TmaxTypeImpl
             context.endElement();
         }
         if (_FdlFile!= null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "fdl-file");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FdlFile, "");
+                context.text(_FdlFile, "FdlFile");
             } catch (Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1405,7 +1405,7 @@ public class TmaxTypeImpl
         _elementIdMap.put("Port", "749");
         _elementIdMap.put("BackupHostName", "750");
         _elementIdMap.put("BackupPort", "751");
-        _elementIdMap.put("", "752");
+        _elementIdMap.put("FdlFile", "752");
         _elementIdMap.put("DefaultCharset", "753");
         _elementIdMap.put("HeaderType", "754");
         _elementIdMap.put("SupportXa", "755");
@@ -1487,7 +1487,7 @@ public class TmaxTypeImpl
             writeElement(n, "backup-port", (("")+ getBackupPort()), out);
         }
         if (isSetFdlFile()) {
-            writeElement(n, "", (("")+ getFdlFile()), out);
+            writeElement(n, "fdl-file", (("")+ getFdlFile()), out);
         }
         if (isSetDefaultCharset()) {
             writeElement(n, "default-charset", (("")+ getDefaultCharset()), out);
@@ -1759,7 +1759,7 @@ public class TmaxTypeImpl
                 state = 18;
                 continue;
             case  18:
-                if ("" == __local && "http://www.tmaxsoft.com/xml/ns/jeus" == __uri) {
+                if ("fdl-file" == __local && "http://www.tmaxsoft.com/xml/ns/jeus" == __uri) {
                     context.pushAttributes(__atts, true);
                     state = 19;
                     return ;
@@ -1983,7 +1983,7 @@ public class TmaxTypeImpl
                 state = 21;
                 continue;
             case  20:
-                if ("" == __local && "http://www.tmaxsoft.com/xml/ns/jeus" == __uri) {
+                if ("fdl-file" == __local && "http://www.tmaxsoft.com/xml/ns/jeus" == __uri) {
                     context.popAttributes();
                     state = 21;
                     return ;

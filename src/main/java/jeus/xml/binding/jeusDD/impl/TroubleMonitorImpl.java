@@ -112,10 +112,10 @@ public class TroubleMonitorImpl extends TroubleMonitorTypeImpl implements Troubl
                     return ;
                 case  1 :
                     if (("mbean" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement((TroubleMonitorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((TroubleMonitorTypeImpl) TroubleMonitorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((TroubleMonitorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((TroubleMonitorTypeImpl) TroubleMonitorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     break;
@@ -131,7 +131,7 @@ public class TroubleMonitorImpl extends TroubleMonitorTypeImpl implements Troubl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((TroubleMonitorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((TroubleMonitorTypeImpl) TroubleMonitorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("trouble-monitor" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
@@ -149,7 +149,7 @@ public class TroubleMonitorImpl extends TroubleMonitorTypeImpl implements Troubl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((TroubleMonitorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((TroubleMonitorTypeImpl) TroubleMonitorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class TroubleMonitorImpl extends TroubleMonitorTypeImpl implements Troubl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((TroubleMonitorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((TroubleMonitorTypeImpl) TroubleMonitorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class TroubleMonitorImpl extends TroubleMonitorTypeImpl implements Troubl
                     default:
                         return ;
                     case  1 :
-                        spawnHandlerFromText((TroubleMonitorImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((TroubleMonitorTypeImpl) TroubleMonitorImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                     case  3 :
                         break;

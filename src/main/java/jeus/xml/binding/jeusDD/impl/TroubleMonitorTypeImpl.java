@@ -292,7 +292,7 @@ takeAction:
                         state = 3;
                         continue takeAction;
                     case  1 :
-                        if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("j2ee-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             _getMbean().add(((MbeanTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.MbeanTypeImpl.class), 2, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

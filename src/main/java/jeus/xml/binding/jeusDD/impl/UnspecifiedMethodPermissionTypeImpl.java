@@ -354,7 +354,7 @@ public class UnspecifiedMethodPermissionTypeImpl extends JeusBinding implements 
     }
     
     public String getRootName(String elementName) {
-        return "";
+        return "jeus-ejb-dd";
     }
     
     // States: 0 start, 3 after a completed child, 4/5 inside role,

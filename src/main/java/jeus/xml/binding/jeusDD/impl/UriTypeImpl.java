@@ -65,10 +65,10 @@ public class UriTypeImpl extends JeusBinding implements UriType, Serializable,
 		svrTypeEnumeration = list;
 
 		_elementIdMap.put("Name", "155");
-		_elementIdMap.put("", "156");
-		_elementIdMap.put("", "157");
-		_elementIdMap.put("", "158");
-		_elementIdMap.put("", "159");
+		_elementIdMap.put("UriDef", "156");
+		_elementIdMap.put("SvrType", "157");
+		_elementIdMap.put("SvrName", "158");
+		_elementIdMap.put("SvcName", "159");
 		_elementIdMap.put("Redirect", "160");
 		_elementIdMap.put("RedirectStatus", "161");
 		_elementIdMap.put("VhostName", "162");
@@ -242,30 +242,30 @@ public class UriTypeImpl extends JeusBinding implements UriType, Serializable,
 			Util.handlePrintConversionException(this, e, context);
 		}
 		context.endElement();
-		context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+		context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "uri-def");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(_UriDef, "");
+			context.text(_UriDef, "UriDef");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
 		context.endElement();
-		context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+		context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "svr-type");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(_SvrType, "");
+			context.text(_SvrType, "SvrType");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
 		context.endElement();
 		if (_SvrName != null) {
-			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "svr-name");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(_SvrName, "");
+				context.text(_SvrName, "SvrName");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -274,11 +274,11 @@ public class UriTypeImpl extends JeusBinding implements UriType, Serializable,
 		if (_SvcName != null) {
 			context
 					.startElement("http://www.tmaxsoft.com/xml/ns/jeus",
-							"");
+							"svc-name");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(_SvcName, "");
+				context.text(_SvcName, "SvcName");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -425,16 +425,16 @@ public class UriTypeImpl extends JeusBinding implements UriType, Serializable,
 			this.writeElement(tabs, "name", "" + this.getName(), out);
 		}
 		if (this.isSetUriDef()) {
-			this.writeElement(tabs, "", "" + this.getUriDef(), out);
+			this.writeElement(tabs, "uri-def", "" + this.getUriDef(), out);
 		}
 		if (this.isSetSvrType()) {
-			this.writeElement(tabs, "", "" + this.getSvrType(), out);
+			this.writeElement(tabs, "svr-type", "" + this.getSvrType(), out);
 		}
 		if (this.isSetSvrName()) {
-			this.writeElement(tabs, "", "" + this.getSvrName(), out);
+			this.writeElement(tabs, "svr-name", "" + this.getSvrName(), out);
 		}
 		if (this.isSetSvcName()) {
-			this.writeElement(tabs, "", "" + this.getSvcName(), out);
+			this.writeElement(tabs, "svc-name", "" + this.getSvcName(), out);
 		}
 		if (this.isSetRedirect()) {
 			this.writeElement(tabs, "redirect", "" + this.getRedirect(), out);
@@ -572,21 +572,21 @@ public class UriTypeImpl extends JeusBinding implements UriType, Serializable,
 					}
 					break;
 				case 3:
-					if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("uri-def" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, true);
 						state = 4;
 						return;
 					}
 					break;
 				case 6:
-					if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("svr-type" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, true);
 						state = 7;
 						return;
 					}
 					break;
 				case 9:
-					if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("svr-name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, true);
 						state = 10;
 						return;
@@ -594,7 +594,7 @@ public class UriTypeImpl extends JeusBinding implements UriType, Serializable,
 					// reprocess as if it were start state
 					state = 12; continue;
 				case 12:
-					if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("svc-name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, true);
 						state = 13;
 						return;
@@ -654,14 +654,14 @@ public class UriTypeImpl extends JeusBinding implements UriType, Serializable,
 					}
 					break;
 				case 5:
-					if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("uri-def" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.popAttributes();
 						state = 6;
 						return;
 					}
 					break;
 				case 8:
-					if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("svr-type" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.popAttributes();
 						state = 9;
 						return;
@@ -671,7 +671,7 @@ public class UriTypeImpl extends JeusBinding implements UriType, Serializable,
 					// reprocess as if it were start state
 					state = 12; continue;
 				case 11:
-					if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("svr-name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.popAttributes();
 						state = 12;
 						return;
@@ -681,7 +681,7 @@ public class UriTypeImpl extends JeusBinding implements UriType, Serializable,
 					// reprocess as if it were start state
 					state = 15; continue;
 				case 14:
-					if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("svc-name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.popAttributes();
 						state = 15;
 						return;

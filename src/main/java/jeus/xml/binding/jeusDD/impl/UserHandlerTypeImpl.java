@@ -672,7 +672,7 @@ public class UserHandlerTypeImpl
                 switch (state) {
                     case  0:
                         if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            spawnHandlerFromEnterElement((((UserHandlerTypeImpl)UserHandlerTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CommonHandlerTypeImpl)UserHandlerTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -307,26 +307,26 @@ public class UserLogTypeImpl extends jeus.xml.binding.jeusDD.impl.SystemLoggingT
                     return ;
                 case  0:
                     if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement(jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SystemLoggingTypeImpl) jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("level" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement(jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SystemLoggingTypeImpl) jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("use-parent-handlers" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement(jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SystemLoggingTypeImpl) jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("filter-class" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement(jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SystemLoggingTypeImpl) jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("handler" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                        spawnHandlerFromEnterElement(jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SystemLoggingTypeImpl) jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SystemLoggingTypeImpl) jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -340,7 +340,7 @@ public class UserLogTypeImpl extends jeus.xml.binding.jeusDD.impl.SystemLoggingT
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    spawnHandlerFromLeaveElement(jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((SystemLoggingTypeImpl) jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -354,7 +354,7 @@ public class UserLogTypeImpl extends jeus.xml.binding.jeusDD.impl.SystemLoggingT
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    spawnHandlerFromEnterAttribute(jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((SystemLoggingTypeImpl) jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -368,7 +368,7 @@ public class UserLogTypeImpl extends jeus.xml.binding.jeusDD.impl.SystemLoggingT
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0:
-                    spawnHandlerFromLeaveAttribute(jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((SystemLoggingTypeImpl) jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -383,7 +383,7 @@ public class UserLogTypeImpl extends jeus.xml.binding.jeusDD.impl.SystemLoggingT
                         revertToParentFromText(value);
                         return ;
                     case  0:
-                        spawnHandlerFromText(jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this.new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText(((SystemLoggingTypeImpl) jeus.xml.binding.jeusDD.impl.UserLogTypeImpl.this).new Unmarshaller(context), 1, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -113,16 +113,16 @@ public class VirtualHostsImpl extends VirtualHostsTypeImpl implements VirtualHos
             break;
          case 1:
             if ("enable" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
-               this.spawnHandlerFromEnterElement(VirtualHostsImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+               this.spawnHandlerFromEnterElement(((VirtualHostsTypeImpl) VirtualHostsImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
                return;
             }
 
             if ("host" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
-               this.spawnHandlerFromEnterElement(VirtualHostsImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+               this.spawnHandlerFromEnterElement(((VirtualHostsTypeImpl) VirtualHostsImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
                return;
             }
 
-            this.spawnHandlerFromEnterElement(VirtualHostsImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
+            this.spawnHandlerFromEnterElement(((VirtualHostsTypeImpl) VirtualHostsImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname, __atts);
             return;
          case 3:
             this.revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -135,7 +135,7 @@ public class VirtualHostsImpl extends VirtualHostsTypeImpl implements VirtualHos
       public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
          switch(this.state) {
          case 1:
-            this.spawnHandlerFromLeaveElement(VirtualHostsImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+            this.spawnHandlerFromLeaveElement(((VirtualHostsTypeImpl) VirtualHostsImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
             return;
          case 2:
             if ("virtual-hosts" == ___local && "http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) {
@@ -155,7 +155,7 @@ public class VirtualHostsImpl extends VirtualHostsTypeImpl implements VirtualHos
       public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
          switch(this.state) {
          case 1:
-            this.spawnHandlerFromEnterAttribute(VirtualHostsImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+            this.spawnHandlerFromEnterAttribute(((VirtualHostsTypeImpl) VirtualHostsImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
             return;
          case 3:
             this.revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class VirtualHostsImpl extends VirtualHostsTypeImpl implements VirtualHos
       public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
          switch(this.state) {
          case 1:
-            this.spawnHandlerFromLeaveAttribute(VirtualHostsImpl.this.new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
+            this.spawnHandlerFromLeaveAttribute(((VirtualHostsTypeImpl) VirtualHostsImpl.this).new Unmarshaller(this.context), 2, ___uri, ___local, ___qname);
             return;
          case 3:
             this.revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class VirtualHostsImpl extends VirtualHostsTypeImpl implements VirtualHos
          try {
             switch(this.state) {
             case 1:
-               this.spawnHandlerFromText(VirtualHostsImpl.this.new Unmarshaller(this.context), 2, value);
+               this.spawnHandlerFromText(((VirtualHostsTypeImpl) VirtualHostsImpl.this).new Unmarshaller(this.context), 2, value);
                return;
             case 3:
                this.revertToParentFromText(value);

@@ -107,9 +107,9 @@ public class WebadminMbeanTypeImpl extends JeusBinding implements WebadminMbeanT
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "j2ee-type");
         try {
-            context.text(_J2EeType, "");
+            context.text(_J2EeType, "J2EeType");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -296,7 +296,7 @@ public class WebadminMbeanTypeImpl extends JeusBinding implements WebadminMbeanT
                 switch (state) {
                     case  0:
                     {
-                        int attIdx = context.getAttribute((""), (""));
+                        int attIdx = context.getAttribute((""), ("j2ee-type"));
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -349,7 +349,7 @@ public class WebadminMbeanTypeImpl extends JeusBinding implements WebadminMbeanT
                 switch (state) {
                     case  0:
                     {
-                        int attIdx = context.getAttribute((""), (""));
+                        int attIdx = context.getAttribute((""), ("j2ee-type"));
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -402,7 +402,7 @@ public class WebadminMbeanTypeImpl extends JeusBinding implements WebadminMbeanT
                 switch (state) {
                     case  0:
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("j2ee-type" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -444,7 +444,7 @@ public class WebadminMbeanTypeImpl extends JeusBinding implements WebadminMbeanT
                 switch (state) {
                     case  0:
                     {
-                        int attIdx = context.getAttribute((""), (""));
+                        int attIdx = context.getAttribute((""), ("j2ee-type"));
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -455,7 +455,7 @@ public class WebadminMbeanTypeImpl extends JeusBinding implements WebadminMbeanT
                     }
                     case  2:
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("j2ee-type" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -522,7 +522,7 @@ public class WebadminMbeanTypeImpl extends JeusBinding implements WebadminMbeanT
                     switch (state) {
                         case  0:
                         {
-                            int attIdx = context.getAttribute((""), (""));
+                            int attIdx = context.getAttribute((""), ("j2ee-type"));
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;

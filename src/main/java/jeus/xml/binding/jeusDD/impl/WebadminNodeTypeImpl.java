@@ -237,7 +237,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
 
     public boolean isStatic() {
         if (!has_Static) {
-            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook(("false")));
+            return DatatypeConverter.parseBoolean("false");
         } else {
             return _Static;
         }
@@ -500,9 +500,9 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "j2ee-type");
         try {
-            context.text(((java.lang.String) _J2EeType), "");
+            context.text(((java.lang.String) _J2EeType), "J2EeType");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -544,9 +544,9 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             context.endAttribute();
         }
         if (_JaxbPath!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "jaxb-path");
             try {
-                context.text(((java.lang.String) _JaxbPath), "");
+                context.text(((java.lang.String) _JaxbPath), "JaxbPath");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -922,7 +922,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 18;
                     continue outer;
                 case  18:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "j2ee-type");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
                         state = 21;
@@ -971,7 +971,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 33;
                     continue outer;
                 case  33:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "jaxb-path");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
                         state = 36;
@@ -1088,7 +1088,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 51;
                     continue outer;
                 case  49:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "j2ee-type");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1109,7 +1109,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 54;
                     continue outer;
                 case  52:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "j2ee-type");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1192,7 +1192,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 18;
                     continue outer;
                 case  18:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "j2ee-type");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
                         state = 21;
@@ -1241,7 +1241,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 33;
                     continue outer;
                 case  33:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "jaxb-path");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
                         state = 36;
@@ -1347,7 +1347,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 51;
                     continue outer;
                 case  49:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "j2ee-type");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1365,7 +1365,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 54;
                     continue outer;
                 case  52:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "j2ee-type");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1436,7 +1436,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 18;
                     continue;
                 case  18:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("j2ee-type" == ___local)&&("" == ___uri)) {
                         state = 19;
                         return ;
                     }
@@ -1470,7 +1470,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 33;
                     continue;
                 case  33:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("jaxb-path" == ___local)&&("" == ___uri)) {
                         state = 34;
                         return ;
                     }
@@ -1537,7 +1537,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 51;
                     continue;
                 case  49:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("j2ee-type" == ___local)&&("" == ___uri)) {
                         _getParent().add(((WebadminMbeanTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.WebadminMbeanTypeImpl.class), 50, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -1546,7 +1546,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 54;
                     continue;
                 case  52:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("j2ee-type" == ___local)&&("" == ___uri)) {
                         _Delegator = ((WebadminMbeanTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.WebadminMbeanTypeImpl.class), 53, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -1663,7 +1663,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     }
                     break;
                 case  18:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "j2ee-type");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
                         state = 21;
@@ -1672,7 +1672,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     }
                     break;
                 case  20:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("j2ee-type" == ___local)&&("" == ___uri)) {
                         state = 21;
                         return ;
                     }
@@ -1742,7 +1742,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     }
                     break;
                 case  33:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "jaxb-path");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
                         state = 36;
@@ -1752,7 +1752,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 36;
                     continue outer;
                 case  35:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("jaxb-path" == ___local)&&("" == ___uri)) {
                         state = 36;
                         return ;
                     }
@@ -1852,7 +1852,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 51;
                     continue outer;
                 case  49:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "j2ee-type");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1863,7 +1863,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                     state = 54;
                     continue outer;
                 case  52:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "j2ee-type");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1971,7 +1971,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                         eatText12(value);
                         return ;
                     case  18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "j2ee-type");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 21;
@@ -2040,7 +2040,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                         eatText14(value);
                         return ;
                     case  33:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "jaxb-path");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 36;
@@ -2144,7 +2144,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                         state = 51;
                         continue outer;
                     case  49:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "j2ee-type");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -2155,7 +2155,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
                         state = 54;
                         continue outer;
                     case  52:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "j2ee-type");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -355,12 +355,12 @@ public class WebtobBackupTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 		}
 
 		if (_WebtobAddress != null) {
-			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "webtob-address");
 			context.endNamespaceDecls();
 			context.endAttributes();
 
 			try {
-				context.text(_WebtobAddress, "");
+				context.text(_WebtobAddress, "WebtobAddress");
 			} catch (java.lang.Exception e) {
 				jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 			}
@@ -383,12 +383,12 @@ public class WebtobBackupTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 		}
 
 		if (_WebtobHome != null) {
-			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "webtob-home");
 			context.endNamespaceDecls();
 			context.endAttributes();
 
 			try {
-				context.text(_WebtobHome, "");
+				context.text(_WebtobHome, "WebtobHome");
 			} catch (java.lang.Exception e) {
 				jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 			}
@@ -580,7 +580,7 @@ public class WebtobBackupTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 
 		if (!isSetWebtobAddress()) {
 			this.setWebtobAddress(getDefaultWebtobAddress());
-			_defaultFillMap.put("", Boolean.TRUE);
+			_defaultFillMap.put("webtob-address", Boolean.TRUE);
 		}
 
 		if (!isSetRegistrationId()) {
@@ -636,9 +636,9 @@ public class WebtobBackupTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 			_defaultFillMap.remove("disable-pipe");
 		}
 
-		if (_defaultFillMap.get("") != null && isSetWebtobAddress()) {
+		if (_defaultFillMap.get("webtob-address") != null && isSetWebtobAddress()) {
 			unsetWebtobAddress();
-			_defaultFillMap.remove("");
+			_defaultFillMap.remove("webtob-address");
 		}
 
 		if (_defaultFillMap.get("registration-id") != null && isSetRegistrationId()) {
@@ -741,7 +741,7 @@ public class WebtobBackupTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 		}
 
 		if (isSetWebtobAddress()) {
-			this.writeElement(tabs, "", new StringBuffer().append("").append(getWebtobAddress()).toString(), out);
+			this.writeElement(tabs, "webtob-address", new StringBuffer().append("").append(getWebtobAddress()).toString(), out);
 		}
 
 		if (isSetRegistrationId()) {
@@ -749,7 +749,7 @@ public class WebtobBackupTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 		}
 
 		if (isSetWebtobHome()) {
-			this.writeElement(tabs, "", new StringBuffer().append("").append(getWebtobHome()).toString(), out);
+			this.writeElement(tabs, "webtob-home", new StringBuffer().append("").append(getWebtobHome()).toString(), out);
 		}
 
 		if (isSetReadTimeout()) {
@@ -958,7 +958,7 @@ public class WebtobBackupTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 					state = 21;
 					continue;
 				case 21:
-					if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("webtob-address" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, true);
 						state = 22;
 						return;
@@ -974,7 +974,7 @@ public class WebtobBackupTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 					state = 27;
 					continue;
 				case 27:
-					if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("webtob-home" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.pushAttributes(__atts, true);
 						state = 28;
 						return;
@@ -1083,7 +1083,7 @@ public class WebtobBackupTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 					state = 24;
 					continue;
 				case 23:
-					if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("webtob-address" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.popAttributes();
 						state = 24;
 						return;
@@ -1103,7 +1103,7 @@ public class WebtobBackupTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 					state = 30;
 					continue;
 				case 29:
-					if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+					if (("webtob-home" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						context.popAttributes();
 						state = 30;
 						return;
@@ -1444,11 +1444,11 @@ public class WebtobBackupTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 
 		_elementIdMap.put("DisablePipe", "72");
 
-		_elementIdMap.put("", "73");
+		_elementIdMap.put("WebtobAddress", "73");
 
 		_elementIdMap.put("RegistrationId", "74");
 
-		_elementIdMap.put("", "75");
+		_elementIdMap.put("WebtobHome", "75");
 
 		_elementIdMap.put("ReadTimeout", "76");
 

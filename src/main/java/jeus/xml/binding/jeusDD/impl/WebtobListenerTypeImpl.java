@@ -99,13 +99,13 @@ public class WebtobListenerTypeImpl
 		_elementIdMap.put("HthCount", "40");
 		_elementIdMap.put("RequestPrefetch", "41");
 		_elementIdMap.put("DisablePipe", "42");
-		_elementIdMap.put("", "43");
+		_elementIdMap.put("WebtobAddress", "43");
 		_elementIdMap.put("RegistrationId", "44");
-		_elementIdMap.put("", "45");
+		_elementIdMap.put("WebtobHome", "45");
 		_elementIdMap.put("ReadTimeout", "46");
 		_elementIdMap.put("ReconnectTimeout", "47");
 		_elementIdMap.put("Compression", "48");
-		_elementIdMap.put("", "52");
+		_elementIdMap.put("WebtobBackup", "52");
 	}
 	
 	private final static Class PRIMARY_INTERFACE_CLASS() {
@@ -514,11 +514,11 @@ public class WebtobListenerTypeImpl
 			context.endElement();
 		}
 		if (_WebtobAddress!= null) {
-			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "webtob-address");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _WebtobAddress), "");
+				context.text(((String) _WebtobAddress), "WebtobAddress");
 			} catch (Exception e) {
 				jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 			}
@@ -536,11 +536,11 @@ public class WebtobListenerTypeImpl
 			context.endElement();
 		}
 		if (_WebtobHome != null) {
-			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "webtob-home");
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _WebtobHome), "");
+				context.text(((String) _WebtobHome), "WebtobHome");
 			} catch (Exception e) {
 				jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 			}
@@ -578,14 +578,14 @@ public class WebtobListenerTypeImpl
 			context.endElement();
 		}
 		while (idx0!= len0) {
-			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "webtob-backup");
 			int idx = idx0;
-			context.childAsURIs(((JAXBObject) _WebtobBackup.get(idx++)), "");
+			context.childAsURIs(((JAXBObject) _WebtobBackup.get(idx++)), "WebtobBackup");
 			context.endNamespaceDecls();
 			int idx_1 = idx0;
-			context.childAsAttributes(((JAXBObject) _WebtobBackup.get(idx_1++)), "");
+			context.childAsAttributes(((JAXBObject) _WebtobBackup.get(idx_1++)), "WebtobBackup");
 			context.endAttributes();
-			context.childAsBody(((JAXBObject) _WebtobBackup.get(idx0++)), "");
+			context.childAsBody(((JAXBObject) _WebtobBackup.get(idx0++)), "WebtobBackup");
 			context.endElement();
 		}
 	}
@@ -755,7 +755,7 @@ public class WebtobListenerTypeImpl
 
 		if (!this.isSetWebtobAddress()) {
 			this.setWebtobAddress(this.getDefaultWebtobAddress());
-			_defaultFillMap.put("", java.lang.Boolean.TRUE);
+			_defaultFillMap.put("webtob-address", java.lang.Boolean.TRUE);
 		}
 
 		if (!this.isSetRegistrationId()) {
@@ -832,9 +832,9 @@ public class WebtobListenerTypeImpl
 			_defaultFillMap.remove("disable-pipe");
 		}
 
-		if ((_defaultFillMap.get("") != null) && (this.isSetWebtobAddress())) {
+		if ((_defaultFillMap.get("webtob-address") != null) && (this.isSetWebtobAddress())) {
 			this.unsetWebtobAddress();
-			_defaultFillMap.remove("");
+			_defaultFillMap.remove("webtob-address");
 		}
 
 		if ((_defaultFillMap.get("registration-id") != null) && (this.isSetRegistrationId())) {
@@ -962,14 +962,14 @@ public class WebtobListenerTypeImpl
 		}
 
 		if (this.isSetWebtobAddress()) {
-			writeElement(step, "","" + this.getWebtobAddress(), out);
+			writeElement(step, "webtob-address","" + this.getWebtobAddress(), out);
 		}
 
 		if (this.isSetRegistrationId()) {
 			writeElement(step, "registration-id","" + this.getRegistrationId(), out);
 		}
 		if (this.isSetWebtobHome()) {
-			writeElement(step, "","" + this.getWebtobHome(), out);
+			writeElement(step, "webtob-home","" + this.getWebtobHome(), out);
 		}
 		if (this.isSetReadTimeout()) {
 			writeElement(step, "read-timeout","" + this.getReadTimeout(), out);
@@ -986,7 +986,7 @@ public class WebtobListenerTypeImpl
 			java.util.Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				WebtobBackupType type = (WebtobBackupType) iter.next();
-				type.strip("", step, out);
+				type.strip("webtob-backup", step, out);
 			}
 		}
 		endElement(step -1, rootTagName, null, out);
@@ -1266,7 +1266,7 @@ public class WebtobListenerTypeImpl
 						state = 30;
 						continue;
 					case(30):
-						if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("webtob-address" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 31;
 							return ;
@@ -1282,7 +1282,7 @@ public class WebtobListenerTypeImpl
 						state = 36;
 						continue;
 					case(36):
-						if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("webtob-home" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.pushAttributes(__atts, true);
 							state = 37;
 							return ;
@@ -1329,7 +1329,7 @@ public class WebtobListenerTypeImpl
 						_Compression = ((CompressionTypeImpl) spawnChildFromEnterElement((WebtobListenerTypeImpl.compressionTypeImplClass == null?(WebtobListenerTypeImpl.compressionTypeImplClass = loadClass("jeus.xml.binding.jeusDD.impl.CompressionTypeImpl")):WebtobListenerTypeImpl.compressionTypeImplClass), 47, ___uri, ___local, ___qname, __atts));
 						return ;
 					case(48):
-						if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("webtob-backup" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.pushAttributes(__atts, false);
 							state = 49;
 							return ;
@@ -1343,7 +1343,7 @@ public class WebtobListenerTypeImpl
 						}
 						break;
 					case(51):
-						if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("webtob-backup" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.pushAttributes(__atts, false);
 							state = 49;
 							return ;
@@ -1461,7 +1461,7 @@ public class WebtobListenerTypeImpl
 						state = 33;
 						continue;
 					case(32):
-						if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("webtob-address" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.popAttributes();
 							state = 33;
 							return ;
@@ -1481,7 +1481,7 @@ public class WebtobListenerTypeImpl
 						state = 39;
 						continue;
 					case(38):
-						if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("webtob-home" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.popAttributes();
 							state = 39;
 							return ;
@@ -1524,7 +1524,7 @@ public class WebtobListenerTypeImpl
 						state = 51;
 						continue;
 					case(50):
-						if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+						if (("webtob-backup" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 							context.popAttributes();
 							state = 51;
 							return ;

@@ -177,11 +177,11 @@ public class WsAliasTypeImpl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "uri-def");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_UriDef, "");
+            context.text(_UriDef, "UriDef");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -196,11 +196,11 @@ public class WsAliasTypeImpl
         }
         context.endElement();
         if (_SvrType != null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "");
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "svr-type");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_SvrType, "");
+                context.text(_SvrType, "SvrType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -320,13 +320,13 @@ public class WsAliasTypeImpl
             this.writeElement(depth, "name", ("")+ getName(), __s);
         }
         if (isSetUriDef()) {
-            this.writeElement(depth, "", ("")+ getUriDef(), __s);
+            this.writeElement(depth, "uri-def", ("")+ getUriDef(), __s);
         }
         if (isSetRealPath()) {
             this.writeElement(depth, "real-path", ("")+ getRealPath(), __s);
         }
         if (isSetSvrType()) {
-            this.writeElement(depth, "", ("")+ getSvrType(), __s);
+            this.writeElement(depth, "svr-type", ("")+ getSvrType(), __s);
         }
         if (isSetNodeName()) {
             this.writeElement(depth, "node-name", ("")+ getNodeName(), __s);
@@ -414,9 +414,9 @@ public class WsAliasTypeImpl
         WsAliasTypeImpl.svrTypeEnumeration.add(new String("WEBSTD"));
         WsAliasTypeImpl._elementIdMap = new HashMap();
         WsAliasTypeImpl._elementIdMap.put("Name", "165");
-        WsAliasTypeImpl._elementIdMap.put("", "166");
+        WsAliasTypeImpl._elementIdMap.put("UriDef", "166");
         WsAliasTypeImpl._elementIdMap.put("RealPath", "167");
-        WsAliasTypeImpl._elementIdMap.put("", "168");
+        WsAliasTypeImpl._elementIdMap.put("SvrType", "168");
         WsAliasTypeImpl._elementIdMap.put("NodeName", "169");
         WsAliasTypeImpl._elementIdMap.put("VhostName", "170");
     }
@@ -460,7 +460,7 @@ public class WsAliasTypeImpl
                         }
                         break;
                     case  3:
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("uri-def" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.pushAttributes(attrs, true);
                             state = 4;
                             return ;
@@ -474,7 +474,7 @@ public class WsAliasTypeImpl
                         }
                         break;
                     case  9:
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("svr-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.pushAttributes(attrs, true);
                             state = 10;
                             return ;
@@ -521,7 +521,7 @@ public class WsAliasTypeImpl
                         }
                         break;
                     case  5:
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("uri-def" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -538,7 +538,7 @@ public class WsAliasTypeImpl
                         state = 12;
                         continue;
                     case  11:
-                        if ((("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("svr-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
                             state = 12;
                             return ;

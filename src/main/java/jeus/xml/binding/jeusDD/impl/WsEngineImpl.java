@@ -160,7 +160,7 @@ public class WsEngineImpl extends WsEngineTypeImpl
             case 1:
                 if("domain" == local && "http://www.tmaxsoft.com/xml/ns/jeus" == uri)
                 {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, uri, local, qname, attributes);
+                    spawnHandlerFromEnterElement(((WsEngineTypeImpl) WsEngineImpl.this).new Unmarshaller(context), 2, uri, local, qname, attributes);
                     return;
                 }
                 break;

@@ -62,14 +62,14 @@ public class WsEngineTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 					}
 				} else {
 					if (("name" == ___local)
-							&& ("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+							&& ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 						_Domain = ((DomainTypeImpl) spawnChildFromEnterElement((((domainTypeImplClass == null) ? (domainTypeImplClass = loadClass("jeus.xml.binding.jeusDD.impl.DomainTypeImpl")) : domainTypeImplClass)), 2, ___uri, ___local, ___qname, __atts));
 						return;
 					}
 				}
 			} else {
 				if (("domain" == ___local)
-						&& ("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+						&& ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 					context.pushAttributes(__atts, false);
 					state = 1;
 					return;
@@ -87,7 +87,7 @@ public class WsEngineTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 				}
 			} else {
 				if (("domain" == ___local)
-						&& ("http://www.vendor.example/xml/ns/jeus" == ___uri)) {
+						&& ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
 					context.popAttributes();
 					state = 3;
 					return;
@@ -153,7 +153,7 @@ public class WsEngineTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 	}
 
 	public void serializeBody(XMLSerializer context) throws SAXException {
-		context.startElement("http://www.vendor.example/xml/ns/jeus", "domain");
+		context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "domain");
 		context.childAsURIs(((JAXBObject) _Domain), "Domain");
 		context.endNamespaceDecls();
 		context.childAsAttributes(((JAXBObject) _Domain), "Domain");

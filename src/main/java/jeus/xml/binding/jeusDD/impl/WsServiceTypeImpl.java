@@ -134,13 +134,13 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
       context.endElement();
       }
       if (has_SvcTime) {
-      context.startElement("http://www.tmaxsoft.com/xml/ns/jeus","");
+      context.startElement("http://www.tmaxsoft.com/xml/ns/jeus","svc-time");
 
       context.endNamespaceDecls();
       context.endAttributes();
 
       try {
-        context.text(DatatypeConverter.printLong(((long) _SvcTime)), "");
+        context.text(DatatypeConverter.printLong(((long) _SvcTime)), "SvcTime");
       } catch (Exception e) {
         Util.handlePrintConversionException(this,e,context);
       }
@@ -213,7 +213,7 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
           state = 6;
           continue;
         case(6) :
-          if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+          if (("svc-time" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
             context.pushAttributes(__atts, true);
             state = 7;
             return;
@@ -256,7 +256,7 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
           state = 9;
           continue;
         case(8) :
-          if (("" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+          if (("svc-time" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
             context.popAttributes();
             state = 9;
             return;
@@ -392,7 +392,7 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     if (!isSetSvcTime()) {
       setSvcTime(getDefaultSvcTime()
 );
-      _defaultFillMap.put("", java.lang.Boolean.TRUE);
+      _defaultFillMap.put("svc-time", java.lang.Boolean.TRUE);
     }
   }
 
@@ -401,9 +401,9 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
       unsetPriority();
       _defaultFillMap.remove("priority");
     }
-    if (((_defaultFillMap.get("")!= null)&&isSetSvcTime())) {
+    if (((_defaultFillMap.get("svc-time")!= null)&&isSetSvcTime())) {
       unsetSvcTime();
-      _defaultFillMap.remove("");
+      _defaultFillMap.remove("svc-time");
     }
   }
 
@@ -454,7 +454,7 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
       writeElement(level, "priority", "" + getPriority(), os);
     }
     if (isSetSvcTime()) {
-      writeElement(level, "", "" + getSvcTime(), os);
+      writeElement(level, "svc-time", "" + getSvcTime(), os);
     }
     endElement(level-1, elementName, null, os);
   }
@@ -512,7 +512,7 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 
     _elementIdMap.put("Priority", "145");
 
-    _elementIdMap.put("", "146");
+    _elementIdMap.put("SvcTime", "146");
 
   }
 

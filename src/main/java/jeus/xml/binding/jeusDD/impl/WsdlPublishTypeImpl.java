@@ -60,7 +60,7 @@ public class WsdlPublishTypeImpl extends JeusBinding implements WsdlPublishType,
                     _HttpPublish = ((HttpPublishTypeImpl) spawnChildFromEnterElement(HttpPublishTypeImpl.class, 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 }
-                if (("" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                if (("wsdl-url" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                     _HttpPublish = ((HttpPublishTypeImpl) spawnChildFromEnterElement(HttpPublishTypeImpl.class, 5, ___uri, ___local, ___qname, __atts));
                     return ;
                 }

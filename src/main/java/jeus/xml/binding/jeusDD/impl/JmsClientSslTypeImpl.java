@@ -1,0 +1,671 @@
+package jeus.xml.binding.jeusDD.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.io.Serializable;
+import java.lang.reflect.Method;
+import java.util.StringTokenizer;
+
+import javax.xml.bind.JAXBException;
+
+import jeus.xml.binding.jeusDD.JmsClientSslType;
+import jeus.xml.binding.jeusDD.ObjectFactory;
+import jeus.xml.binding.metadata.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import jeus.xml.binding.metadata.impl.runtime.UnmarshallableObject;
+import jeus.xml.binding.metadata.impl.runtime.UnmarshallingContext;
+import jeus.xml.binding.metadata.impl.runtime.UnmarshallingEventHandler;
+import jeus.xml.binding.metadata.impl.runtime.Util;
+import jeus.xml.binding.metadata.impl.runtime.ValidatableObject;
+import jeus.xml.binding.metadata.impl.runtime.XMLSerializable;
+import jeus.xml.binding.metadata.impl.runtime.XMLSerializer;
+import jeus.xml.binding.util.JeusBinding;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClientSslType, Serializable, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+    private static final long serialVersionUID = 1L;
+    public static final Class version;
+    protected String _TrustStorePass;
+    protected String _TrustStoreType;
+    protected String _TrustStoreFile;
+    protected String _TrustManagementAlgorithm;
+    private static Grammar schemaFragment;
+    private static java.util.HashMap _elementIdMap = new java.util.HashMap();
+    java.util.HashMap _defaultFillMap = new java.util.HashMap();
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return jmsClientSslTypeClass == null ? (jmsClientSslTypeClass = class$("jeus.xml.binding.jeusDD.JmsClientSslType")) : jmsClientSslTypeClass;
+    }
+
+    public String getTrustStorePass() {
+        return _TrustStorePass;
+    }
+
+    public void setTrustStorePass(String value) {
+        _TrustStorePass = ((String) value);
+    }
+
+    public boolean isSetTrustStorePass() {
+        return (_TrustStorePass) != null;
+    }
+
+    public void unsetTrustStorePass() {
+        _TrustStorePass = null;
+    }
+
+    public String getTrustStoreType() {
+        return _TrustStoreType;
+    }
+
+    public void setTrustStoreType(String value) {
+        _TrustStoreType = ((String) value);
+    }
+
+    public boolean isSetTrustStoreType() {
+        return (_TrustStoreType) != null;
+    }
+
+    public void unsetTrustStoreType() {
+        _TrustStoreType = null;
+    }
+
+    public String getTrustStoreFile() {
+        return _TrustStoreFile;
+    }
+
+    public void setTrustStoreFile(String value) {
+        _TrustStoreFile = ((String) value);
+    }
+
+    public boolean isSetTrustStoreFile() {
+        return (_TrustStoreFile) != null;
+    }
+
+    public void unsetTrustStoreFile() {
+        _TrustStoreFile = null;
+    }
+
+    public String getTrustManagementAlgorithm() {
+        return _TrustManagementAlgorithm;
+    }
+
+    public void setTrustManagementAlgorithm(String value) {
+        _TrustManagementAlgorithm = ((String) value);
+    }
+
+    public boolean isSetTrustManagementAlgorithm() {
+        return (_TrustManagementAlgorithm) != null;
+    }
+
+    public void unsetTrustManagementAlgorithm() {
+        _TrustManagementAlgorithm = null;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new jeus.xml.binding.jeusDD.impl.JmsClientSslTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+        if (_TrustStorePass != null) {
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "trust-store-pass");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _TrustStorePass), "TrustStorePass");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_TrustStoreType != null) {
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "trust-store-type");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _TrustStoreType), "TrustStoreType");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_TrustStoreFile != null) {
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "trust-store-file");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _TrustStoreFile), "TrustStoreFile");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_TrustManagementAlgorithm != null) {
+            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "trust-management-algorithm");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(((String) _TrustManagementAlgorithm), "TrustManagementAlgorithm");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public Class getPrimaryInterface() {
+        return jmsClientSslTypeClass == null ? (jmsClientSslTypeClass = class$("jeus.xml.binding.jeusDD.JmsClientSslType")) : jmsClientSslTypeClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public String getDefaultTrustStoreType() {
+        return null;
+    }
+
+    public String getDefaultTrustManagementAlgorithm() {
+        return null;
+    }
+
+    public void fillDefault()throws JAXBException {
+        if (!isSetProtocol() && getDefaultProtocol() != null) {
+            setProtocol(getDefaultProtocol());
+            _defaultFillMap.put("protocol", Boolean.TRUE);
+        }
+        if (!isSetKeyStoreType() && getDefaultKeyStoreType() != null) {
+            setKeyStoreType(getDefaultKeyStoreType());
+            _defaultFillMap.put("key-store-type", Boolean.TRUE);
+        }
+        if (!isSetKeyManagementAlgorithm() && getDefaultKeyManagementAlgorithm() != null) {
+            setKeyManagementAlgorithm(getDefaultKeyManagementAlgorithm());
+            _defaultFillMap.put("key-management-algorithm", Boolean.TRUE);
+        }
+        if (!isSetTrustStoreType() && getDefaultTrustStoreType() != null) {
+            setTrustStoreType(getDefaultTrustStoreType());
+            _defaultFillMap.put("trust-store-type", Boolean.TRUE);
+        }
+        if (!isSetTrustManagementAlgorithm() && getDefaultTrustManagementAlgorithm() != null) {
+            setTrustManagementAlgorithm(getDefaultTrustManagementAlgorithm());
+            _defaultFillMap.put("trust-management-algorithm", Boolean.TRUE);
+        }
+    }
+
+    public void cleanDefault() {
+        if (_defaultFillMap.get("protocol") != null && isSetProtocol()) {
+            unsetProtocol();
+            _defaultFillMap.remove("protocol");
+        }
+        if (_defaultFillMap.get("key-store-type") != null && isSetKeyStoreType()) {
+            unsetKeyStoreType();
+            _defaultFillMap.remove("key-store-type");
+        }
+        if (_defaultFillMap.get("key-management-algorithm") != null && isSetKeyManagementAlgorithm()) {
+            unsetKeyManagementAlgorithm();
+            _defaultFillMap.remove("key-management-algorithm");
+        }
+        if (_defaultFillMap.get("trust-store-type") != null && isSetTrustStoreType()) {
+            unsetTrustStoreType();
+            _defaultFillMap.remove("trust-store-type");
+        }
+        if (_defaultFillMap.get("trust-management-algorithm") != null && isSetTrustManagementAlgorithm()) {
+            unsetTrustManagementAlgorithm();
+            _defaultFillMap.remove("trust-management-algorithm");
+        }
+    }
+
+    private void writeElement(int tabs, String name, String value, java.io.PrintStream out) {
+        for (int i = 0; i < tabs; ++i) {
+            out.print("\t");
+        }
+        if (value == null) {
+            out.println("<" + name + "/>");
+        } else {
+            out.println("<" + name + ">" + value + "</" + name + ">");
+        }
+    }
+
+    private void beginElement(int tabs, String name, String ctrl, java.io.PrintStream out) {
+        for (int i = 0; i < tabs; ++i) {
+            out.print("\t");
+        }
+        out.println("<" + name + ">");
+    }
+
+    private void endElement(int tabs, String name, String ctrl, java.io.PrintStream out) {
+        for (int i = 0; i < tabs; ++i) {
+            out.print("\t");
+        }
+        out.println("</" + name + ">");
+    }
+
+    public void strip() {
+        strip(System.err);
+    }
+
+    public void strip(String s, int t) {
+        strip(s, t, System.err);
+    }
+
+    public void strip(PrintStream ps) {
+        strip("jms-client-sslType", 0, ps);
+    }
+
+    public String strip2() {
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        PrintStream out = new PrintStream(bos, true);
+        strip("jms-client-sslType", 0, out);
+        out.flush();
+        return bos.toString();
+    }
+
+    public void strip(String elementName, int tabs, PrintStream out) {
+        beginElement(tabs++, elementName, null, out);
+        if(isSetProtocol()) {
+            writeElement(tabs, "protocol", "" + getProtocol(), out);
+        }
+        if(isSetKeyStoreType()) {
+            writeElement(tabs, "key-store-type", "" + getKeyStoreType(), out);
+        }
+        if(isSetKeyStoreFile()) {
+            writeElement(tabs, "key-store-file", "" + getKeyStoreFile(), out);
+        }
+        if(isSetKeyManagementAlgorithm()) {
+            writeElement(tabs, "key-management-algorithm", "" + getKeyManagementAlgorithm(), out);
+        }
+        if(isSetKeyStorePass()) {
+            writeElement(tabs, "key-store-pass", "" + getKeyStorePass(), out);
+        }
+        if(isSetTrustStorePass()) {
+            writeElement(tabs, "trust-store-pass", "" + getTrustStorePass(), out);
+        }
+        if(isSetTrustStoreType()) {
+            writeElement(tabs, "trust-store-type", "" + getTrustStoreType(), out);
+        }
+        if(isSetTrustStoreFile()) {
+            writeElement(tabs, "trust-store-file", "" + getTrustStoreFile(), out);
+        }
+        if(isSetTrustManagementAlgorithm()) {
+            writeElement(tabs, "trust-management-algorithm", "" + getTrustManagementAlgorithm(), out);
+        }
+        endElement(tabs - 1, elementName, null, out);
+    }
+
+    public jeus.xml.binding.jeusDD.JmsClientSslType cloneJmsClientSslType()throws JAXBException {
+        ObjectFactory objFact = new ObjectFactory();
+        JmsClientSslTypeImpl instance = null;
+        if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JmsClientSslTypeImpl"))
+            instance = (JmsClientSslTypeImpl) objFact.createJmsClientSslType();
+        else {
+            String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
+            StringTokenizer stk = new StringTokenizer(methodName, "$");
+            methodName = "";
+            while (stk.hasMoreTokens()) {
+                String token = stk.nextToken();
+                methodName += token.substring(0, token.length() - 4);
+            }
+            try {
+                Method createMethod = objFact.getClass().getMethod(methodName, null);
+                instance = (JmsClientSslTypeImpl) (createMethod.invoke(objFact, null));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return cloneType((jeus.xml.binding.jeusDD.JmsClientSslType)instance);
+    }
+
+    public java.lang.Object cloneType()throws JAXBException {
+        return cloneJmsClientSslType();
+    }
+
+    public jeus.xml.binding.jeusDD.JmsClientSslType cloneType(jeus.xml.binding.jeusDD.JmsClientSslType instance)throws JAXBException {
+        ((JmsClientSslTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
+        if(isSetProtocol()) {
+            instance.setProtocol(getProtocol());
+        }
+        if(isSetKeyStoreType()) {
+            instance.setKeyStoreType(getKeyStoreType());
+        }
+        if(isSetKeyStoreFile()) {
+            instance.setKeyStoreFile(getKeyStoreFile());
+        }
+        if(isSetKeyManagementAlgorithm()) {
+            instance.setKeyManagementAlgorithm(getKeyManagementAlgorithm());
+        }
+        if(isSetKeyStorePass()) {
+            instance.setKeyStorePass(getKeyStorePass());
+        }
+        if(isSetTrustStorePass()) {
+            instance.setTrustStorePass(getTrustStorePass());
+        }
+        if(isSetTrustStoreType()) {
+            instance.setTrustStoreType(getTrustStoreType());
+        }
+        if(isSetTrustStoreFile()) {
+            instance.setTrustStoreFile(getTrustStoreFile());
+        }
+        if(isSetTrustManagementAlgorithm()) {
+            instance.setTrustManagementAlgorithm(getTrustManagementAlgorithm());
+        }
+        super.cloneType((JeusBinding) instance);
+        return instance;
+    }
+
+    protected String _getElementId(String tagName) {
+        return (String) _elementIdMap.get(tagName);
+    }
+
+    public String getRootName(String uri) {
+        return "jms-server";
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return JmsClientSslTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            for (;;) {
+                switch (state) {
+                    case  0 :
+                        if (("protocol" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                            spawnHandlerFromEnterElement((((JmsSslBaseTypeImpl) JmsClientSslTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("key-store-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                            spawnHandlerFromEnterElement((((JmsSslBaseTypeImpl) JmsClientSslTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        if (("key-store-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                            spawnHandlerFromEnterElement((((JmsSslBaseTypeImpl) JmsClientSslTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            return ;
+                        }
+                        break;
+                    case  1 :
+                        if (("trust-store-pass" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 2;
+                            return ;
+                        }
+                        state = 4;
+                        continue ;
+                    case  4 :
+                        if (("trust-store-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 5;
+                            return ;
+                        }
+                        state = 7;
+                        continue ;
+                    case  7 :
+                        if (("trust-store-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 8;
+                            return ;
+                        }
+                        state = 10;
+                        continue ;
+                    case  10 :
+                        if (("trust-management-algorithm" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 11;
+                            return ;
+                        }
+                        state = 13;
+                        continue ;
+                    case  13 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws SAXException
+        {
+            for (;;) {
+                switch (state) {
+                    case  1 :
+                        state = 4;
+                        continue ;
+                    case  3 :
+                        if (("trust-store-pass" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                            context.popAttributes();
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  4 :
+                        state = 7;
+                        continue ;
+                    case  6 :
+                        if (("trust-store-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                            context.popAttributes();
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  7 :
+                        state = 10;
+                        continue ;
+                    case  9 :
+                        if (("trust-store-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                            context.popAttributes();
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  10 :
+                        state = 13;
+                        continue ;
+                    case  12 :
+                        if (("trust-management-algorithm" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                            context.popAttributes();
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  13 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws SAXException
+        {
+            for (;;) {
+                switch (state) {
+                    case  1 :
+                        state = 4;
+                        continue ;
+                    case  4 :
+                        state = 7;
+                        continue ;
+                    case  7 :
+                        state = 10;
+                        continue ;
+                    case  10 :
+                        state = 13;
+                        continue ;
+                    case  13 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws SAXException
+        {
+            for (;;) {
+                switch (state) {
+                    case  1 :
+                        state = 4;
+                        continue ;
+                    case  4 :
+                        state = 7;
+                        continue ;
+                    case  7 :
+                        state = 10;
+                        continue ;
+                    case  10 :
+                        state = 13;
+                        continue ;
+                    case  13 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws SAXException
+        {
+            try {
+                for (;;) {
+                    switch (state) {
+                        case  1 :
+                            state = 4;
+                            continue ;
+                        case  2 :
+                            state = 3;
+                            eatText1(value);
+                            return ;
+                        case  4 :
+                            state = 7;
+                            continue ;
+                        case  5 :
+                            state = 6;
+                            eatText2(value);
+                            return ;
+                        case  7 :
+                            state = 10;
+                            continue ;
+                        case  8 :
+                            state = 9;
+                            eatText3(value);
+                            return ;
+                        case  10 :
+                            state = 13;
+                            continue ;
+                        case  11 :
+                            state = 12;
+                            eatText4(value);
+                            return ;
+                        case  13 :
+                            revertToParentFromText(value);
+                            return ;
+                    }
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(java.lang.String value) throws SAXException {
+            try {
+                _TrustStorePass = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value) throws SAXException {
+            try {
+                _TrustStoreType = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(java.lang.String value) throws SAXException {
+            try {
+                _TrustStoreFile = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(java.lang.String value) throws SAXException {
+            try {
+                _TrustManagementAlgorithm = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    static {
+        version = ((JmsClientSslTypeImpl.jaxbVersionClass == null)?(JmsClientSslTypeImpl.jaxbVersionClass = class$("jeus.xml.binding.jeusDD.impl.JAXBVersion")):JmsClientSslTypeImpl.jaxbVersionClass);
+    }
+
+    static Class jaxbVersionClass;
+    static Class jmsClientSslTypeClass;
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package jeus.xml.binding.metadata.impl.runtime;
+
+import javax.xml.bind.JAXBException;
+
+/** What a context knows about its package: root elements and implementations. */
+public interface GrammarInfo {
+
+    /** The element interface bound to a root element, or null. */
+    Class getRootElement(String uri, String local);
+
+    /** The default implementation class of a content interface, or null. */
+    Class getDefaultImplementation(Class javaContentInterface);
+
+    /** A new instance of the default implementation of the interface. */
+    Object newInstance(Class javaContentInterface) throws JAXBException;
+}
