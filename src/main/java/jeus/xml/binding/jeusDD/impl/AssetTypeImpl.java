@@ -424,6 +424,12 @@ public class AssetTypeImpl extends jeus.xml.binding.util.JeusBinding implements 
   public AssetType cloneType(AssetType instance) throws JAXBException {
       ObjectFactory objFact = new ObjectFactory();
       ((AssetTypeImpl)instance)._defaultFillMap.putAll(_defaultFillMap);
+      if (isSetPath()) {
+          instance.setPath(getPath());
+      }
+      if (isSetState()) {
+          instance.setState(getState());
+      }
       super.cloneType((jeus.xml.binding.util.JeusBinding)instance);
       return instance;
   }

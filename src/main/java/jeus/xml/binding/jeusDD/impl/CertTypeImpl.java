@@ -333,6 +333,21 @@ public class CertTypeImpl extends JeusBinding implements CertType, Serializable,
 
     public void strip(String elementName, int tabs, PrintStream out) {
         beginElement(tabs++, elementName, null, out);
+        if (isSetAlias()) {
+            writeElement(tabs, "alias", new StringBuffer().append("").append(getAlias()).toString(), out);
+        }
+        if (isSetSubjectDN()) {
+            writeElement(tabs, "subjectDN", new StringBuffer().append("").append(getSubjectDN()).toString(), out);
+        }
+        if (isSetSKI()) {
+            writeElement(tabs, "SKI", new StringBuffer().append("").append(getSKI()).toString(), out);
+        }
+        if (isSetIssuer()) {
+            writeElement(tabs, "issuer", new StringBuffer().append("").append(getIssuer()).toString(), out);
+        }
+        if (isSetSerialNo()) {
+            writeElement(tabs, "serialNo", new StringBuffer().append("").append(getSerialNo()).toString(), out);
+        }
         endElement((tabs -1), elementName, null, out);
     }
 
@@ -378,6 +393,21 @@ public class CertTypeImpl extends JeusBinding implements CertType, Serializable,
     {
         new ObjectFactory();
         ((jeus.xml.binding.jeusDD.impl.CertTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
+        if (isSetAlias()) {
+            instance.setAlias(getAlias());
+        }
+        if (isSetSubjectDN()) {
+            instance.setSubjectDN(getSubjectDN());
+        }
+        if (isSetSKI()) {
+            instance.setSKI(getSKI());
+        }
+        if (isSetIssuer()) {
+            instance.setIssuer(getIssuer());
+        }
+        if (isSetSerialNo()) {
+            instance.setSerialNo(getSerialNo());
+        }
         super.cloneType(((JeusBinding) instance));
         return instance;
     }

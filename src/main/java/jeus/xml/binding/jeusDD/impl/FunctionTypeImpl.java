@@ -344,6 +344,48 @@ public class FunctionTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 
     	((FunctionTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
 
+    	if (isSetKey()) {
+
+    	    instance.setKey(getKey());
+
+    	}
+
+    	if (isSetPage()) {
+
+    	    instance.setPage(getPage());
+
+    	}
+
+    	if (isSetParameters()) {
+
+    	    instance.setParameters(getParameters());
+
+    	}
+
+    	if (isSetPopup()) {
+
+    	    instance.setPopup(getPopup());
+
+    	}
+
+    	if (isSetPopupName()) {
+
+    	    instance.setPopupName(getPopupName());
+
+    	}
+
+    	if (isSetTarget()) {
+
+    	    instance.setTarget(getTarget());
+
+    	}
+
+    	if (isSetEnableStates()) {
+
+    	    instance.setEnableStates(getEnableStates());
+
+    	}
+
         super.cloneType((jeus.xml.binding.util.JeusBinding) instance);
 
         return instance;

@@ -532,6 +532,8 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
 
       while(idx1 != len1) {
          context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "allowed-server");
+         context.endNamespaceDecls();
+         context.endAttributes();
          int index = idx1++;
 
          try {

@@ -497,6 +497,9 @@ public class ParamValueTypeImpl extends JeusBinding implements ParamValueType, S
         throws JAXBException {
         new ObjectFactory();
         ((ParamValueTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
+        if (isSetId()) {
+            instance.setId(getId());
+        }
         if (isSetParamName()) {
             instance.setParamName(getParamName());
         }

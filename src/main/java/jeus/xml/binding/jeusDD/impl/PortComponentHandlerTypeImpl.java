@@ -507,6 +507,9 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
 	public PortComponentHandlerType cloneType(PortComponentHandlerType instance) throws JAXBException{
 		jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
 		((PortComponentHandlerTypeImpl)instance)._defaultFillMap.putAll( _defaultFillMap );
+		if (isSetId()) {
+		    instance.setId(getId());
+		}
 		if( isSetHandlerName() ) 
 			instance.setHandlerName( this.getHandlerName() );
 		if( isSetHandlerClass() ) 

@@ -235,7 +235,7 @@ public class ReturnTypeImpl
         this.beginElement(tabs++, elementName, null, out);
 
         if(this.isSetWsdlName()){
-            this.writeElement(tabs, "" ,"" + this.getWsdlName(), out); 
+            this.writeElement(tabs, "wsdl-name" ,"" + this.getWsdlName(), out); 
         }
 
         if(this.isSetLocation()){

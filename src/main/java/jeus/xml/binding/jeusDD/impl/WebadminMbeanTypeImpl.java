@@ -251,6 +251,15 @@ public class WebadminMbeanTypeImpl extends JeusBinding implements WebadminMbeanT
     {
         new ObjectFactory();
         ((WebadminMbeanTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
+        if (isSetJ2EeType()) {
+            instance.setJ2EeType(getJ2EeType());
+        }
+        if (isSetJeusType()) {
+            instance.setJeusType(getJeusType());
+        }
+        if (isSetQueryProperties()) {
+            instance.setQueryProperties(getQueryProperties());
+        }
         super.cloneType((JeusBinding) instance);
         return instance;
     }

@@ -791,6 +791,48 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
     {
         new jeus.xml.binding.jeusDD.ObjectFactory();
         ((WebadminNodeTypeImpl) o)._defaultFillMap.putAll(this._defaultFillMap);
+        if (isSetKey()) {
+            o.setKey(getKey());
+        }
+        if (isSetPage()) {
+            o.setPage(getPage());
+        }
+        if (isSetParameters()) {
+            o.setParameters(getParameters());
+        }
+        if (isSetPopup()) {
+            o.setPopup(getPopup());
+        }
+        if (isSetPopupName()) {
+            o.setPopupName(getPopupName());
+        }
+        if (isSetTarget()) {
+            o.setTarget(getTarget());
+        }
+        if (isSetJ2EeType()) {
+            o.setJ2EeType(getJ2EeType());
+        }
+        if (isSetJeusType()) {
+            o.setJeusType(getJeusType());
+        }
+        if (isSetQueryProperties()) {
+            o.setQueryProperties(getQueryProperties());
+        }
+        if (isSetHelper()) {
+            o.setHelper(getHelper());
+        }
+        if (isSetHide()) {
+            o.setHide(getHide());
+        }
+        if (isSetJaxbPath()) {
+            o.setJaxbPath(getJaxbPath());
+        }
+        if (isSetNameElement()) {
+            o.setNameElement(getNameElement());
+        }
+        if (isSetStatic()) {
+            o.setStatic(isStatic());
+        }
         if (this.isSetAsset()) {
             java.util.List srcAssetList = this.getAsset();
             java.util.List destAssetList = o.getAsset();

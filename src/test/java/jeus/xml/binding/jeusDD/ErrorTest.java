@@ -1,0 +1,73 @@
+package jeus.xml.binding.jeusDD;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationEvent;
+import javax.xml.bind.ValidationEventHandler;
+
+import org.junit.Test;
+
+/** Job 10: bad input ends the unmarshal, naming the element and its line; no validation is offered. */
+public class ErrorTest {
+
+    private static final String HEAD = "<?xml version=\"1.0\"?>\n<security-manager xmlns=\"" + Docs.NS + "\">\n";
+    private static final String[][] BAD = {
+        {"nobody", HEAD + "<use-nio>true</use-nio>\n\n<nobody/>\n</security-manager>"},
+        {"connect-retries", HEAD + "<use-nio>true</use-nio>\n\n<connect-retries>many</connect-retries>\n</security-manager>"},
+        {"use-nio", HEAD + "\n\n<use-nio>perhaps</use-nio>\n</security-manager>"},
+    };
+
+    @Test
+    public void badInputEndsTheUnmarshalNamingElementAndLine() throws Exception {
+        for (String[] bad : BAD) {
+            Unmarshaller u = Docs.ctx().createUnmarshaller();
+            try {
+                u.unmarshal(new StringReader(bad[1]));
+                fail(bad[0] + " was accepted");
+            } catch (UnmarshalException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains(bad[0]) && e.getMessage().matches("(?s).*\\b5\\b.*"));
+            }
+            final List<ValidationEvent> events = new ArrayList<ValidationEvent>();
+            u.setEventHandler(new ValidationEventHandler() {
+                public boolean handleEvent(ValidationEvent event) {
+                    events.add(event);
+                    return false;
+                }
+            });
+            try {
+                u.unmarshal(new StringReader(bad[1]));
+                fail(bad[0] + " was accepted");
+            } catch (UnmarshalException e) {
+                assertEquals(bad[0], 1, events.size());
+                assertEquals(bad[0], 5, events.get(0).getLocator().getLineNumber());
+            }
+        }
+    }
+
+    @Test
+    public void validationSaysThereIsNoGrammar() throws Exception {
+        try {
+            Unmarshaller u = Docs.ctx().createUnmarshaller();
+            u.setValidating(true);
+            u.unmarshal(Docs.file("accounts"));
+            fail("validating unmarshaller");
+        } catch (JAXBException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("grammar"));
+        }
+        try {
+            Docs.ctx().createValidator();
+            fail("validator");
+        } catch (JAXBException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("grammar"));
+        }
+    }
+}
