@@ -1217,17 +1217,15 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
     public void serializeBody(XMLSerializer context)
             throws org.xml.sax.SAXException
     {
-        if (_EjbName != null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "ejb-name");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(((java.lang.String) _EjbName), "EjbName");
-            } catch (java.lang.Exception e) {
-                jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
+        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "ejb-name");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((java.lang.String) _EjbName), "EjbName");
+        } catch (java.lang.Exception e) {
+            jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
+        context.endElement();
         if (has_SingleVmOnly) {
             context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "single-vm-only");
             context.endNamespaceDecls();
@@ -1670,29 +1668,9 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
      * fillDefault() fills every unset property that has a default value and records it in _defaultFillMap.
      */
     public void fillDefault() throws JAXBException {
-        //Element Value
-        if (!isSetSingleVmOnly()) {
-            setSingleVmOnly(getDefaultSingleVmOnly());
-            _defaultFillMap.put("single-vm-only", Boolean.TRUE);
-        }
-        //Element Value
-        if (!isSetPoolingBean()) {
-            setPoolingBean(getDefaultPoolingBean());
-            _defaultFillMap.put("pooling-bean", Boolean.TRUE);
-        }
         //Element ExportIiopType
         if (isSetExportIiop()) {
             getExportIiop().fillDefault();
-        }
-        //Element Value
-        if (!isSetEnableInstantQl()) {
-            setEnableInstantQl(getDefaultEnableInstantQl());
-            _defaultFillMap.put("enable-instant-ql", Boolean.TRUE);
-        }
-        //Element Value
-        if (!isSetExportPort()) {
-            setExportPort(getDefaultExportPort());
-            _defaultFillMap.put("export-port", Boolean.TRUE);
         }
         //Element RunAsIdentityType
         if (isSetRunAsIdentity()) {
@@ -1701,11 +1679,6 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
         //Element SecurityInteropType
         if (isSetSecurityInterop()) {
             getSecurityInterop().fillDefault();
-        }
-        //Element Value
-        if (!isSetUseAccessControl()) {
-            setUseAccessControl(getDefaultUseAccessControl());
-            _defaultFillMap.put("use-access-control", Boolean.TRUE);
         }
         //Element EnvType
         if (isSetEnv()) {
@@ -1734,16 +1707,6 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
         if (isSetClustering()) {
             getClustering().fillDefault();
         }
-        //Element Value
-        if ((!isSetDatabaseInsertDelay()) && (getDefaultDatabaseInsertDelay() != null)) {
-            setDatabaseInsertDelay(getDefaultDatabaseInsertDelay());
-            _defaultFillMap.put("database-insert-delay", Boolean.TRUE);
-        }
-        //Element Value
-        if (!isSetMaxMessage()) {
-            setMaxMessage(getDefaultMaxMessage());
-            _defaultFillMap.put("max-message", Boolean.TRUE);
-        }
         //Element ObjectManagementType
         if (isSetObjectManagement()) {
             getObjectManagement().fillDefault();
@@ -1760,11 +1723,6 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
         if (isSetSchemaInfo()) {
             getSchemaInfo().fillDefault();
         }
-        //Element Value
-        if (!isSetLocalInvokeOptimize()) {
-            setLocalInvokeOptimize(getDefaultLocalInvokeOptimize());
-            _defaultFillMap.put("local-invoke-optimize", Boolean.TRUE);
-        }
         //Element CmPersistenceOptimizeType
         if (isSetCmPersistenceOptimize()) {
             getCmPersistenceOptimize().fillDefault();
@@ -1777,11 +1735,6 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
         if (isSetInvokeHttp()) {
             getInvokeHttp().fillDefault();
         }
-        //Element Value
-        if (!isSetThreadMax()) {
-            setThreadMax(getDefaultThreadMax());
-            _defaultFillMap.put("thread-max", Boolean.TRUE);
-        }
         //Element JndiSpiType
         if (isSetJndiSpi()) {
             getJndiSpi().fillDefault();
@@ -1793,32 +1746,12 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
     }
 
     public void cleanDefault() {
-        //Element Value
-        if ((_defaultFillMap.get("single-vm-only") != null) && (isSetSingleVmOnly())) {
-            unsetSingleVmOnly();
-            _defaultFillMap.remove("single-vm-only");
-        }
-        //Element Value
-        if ((_defaultFillMap.get("pooling-bean") != null) && (isSetPoolingBean())) {
-            unsetPoolingBean();
-            _defaultFillMap.remove("pooling-bean");
-        }
         //Element ExportIiopType
         if ((_defaultFillMap.get("export-iiop") != null) && (isSetExportIiop())) {
             unsetExportIiop();
             _defaultFillMap.remove("export-iiop");
         } else if (isSetExportIiop()) {
             getExportIiop().cleanDefault();
-        }
-        //Element Value
-        if ((_defaultFillMap.get("enable-instant-ql") != null) && (isSetEnableInstantQl())) {
-            unsetEnableInstantQl();
-            _defaultFillMap.remove("enable-instant-ql");
-        }
-        //Element Value
-        if ((_defaultFillMap.get("export-port") != null) && (isSetExportPort())) {
-            unsetExportPort();
-            _defaultFillMap.remove("export-port");
         }
         //Element RunAsIdentityType
         if ((_defaultFillMap.get("run-as-identity") != null) && (isSetRunAsIdentity())) {
@@ -1833,11 +1766,6 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
             _defaultFillMap.remove("security-interop");
         } else if (isSetSecurityInterop()) {
             getSecurityInterop().cleanDefault();
-        }
-        //Element Value
-        if ((_defaultFillMap.get("use-access-control") != null) && (isSetUseAccessControl())) {
-            unsetUseAccessControl();
-            _defaultFillMap.remove("use-access-control");
         }
         //Element EnvType
         if (isSetEnv()) {
@@ -1881,16 +1809,6 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
         } else if (isSetClustering()) {
             getClustering().cleanDefault();
         }
-        //Element Value
-        if ((_defaultFillMap.get("database-insert-delay") != null) && (isSetDatabaseInsertDelay())) {
-            unsetDatabaseInsertDelay();
-            _defaultFillMap.remove("database-insert-delay");
-        }
-        //Element Value
-        if ((_defaultFillMap.get("max-message") != null) && (isSetMaxMessage())) {
-            unsetMaxMessage();
-            _defaultFillMap.remove("max-message");
-        }
         //Element ObjectManagementType
         if ((_defaultFillMap.get("object-management") != null) && (isSetObjectManagement())) {
             unsetObjectManagement();
@@ -1919,11 +1837,6 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
         } else if (isSetSchemaInfo()) {
             getSchemaInfo().cleanDefault();
         }
-        //Element Value
-        if ((_defaultFillMap.get("local-invoke-optimize") != null) && (isSetLocalInvokeOptimize())) {
-            unsetLocalInvokeOptimize();
-            _defaultFillMap.remove("local-invoke-optimize");
-        }
         //Element CmPersistenceOptimizeType
         if ((_defaultFillMap.get("cm-persistence-optimize") != null) && (isSetCmPersistenceOptimize())) {
             unsetCmPersistenceOptimize();
@@ -1944,11 +1857,6 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
             _defaultFillMap.remove("invoke-http");
         } else if (isSetInvokeHttp()) {
             getInvokeHttp().cleanDefault();
-        }
-        //Element Value
-        if ((_defaultFillMap.get("thread-max") != null) && (isSetThreadMax())) {
-            unsetThreadMax();
-            _defaultFillMap.remove("thread-max");
         }
         //Element JndiSpiType
         if ((_defaultFillMap.get("jndi-spi") != null) && (isSetJndiSpi())) {
@@ -2390,338 +2298,231 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
                         }
                         break;
                     case 3:
-                        if (("single-vm-only" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("single-vm-only" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (!has_SingleVmOnly)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return;
                         }
-                        state = 6;
-                        continue;
-                    case 6:
-                        if (("pooling-bean" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("pooling-bean" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (!has_PoolingBean)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return;
                         }
-                        state = 9;
-                        continue;
-                    case 9:
-                        if (("durable" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("durable" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_Durable == null)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return;
                         }
-                        state = 12;
-                        continue;
-                    case 12:
-                        if (("export-iiop" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("export-iiop" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_ExportIiop == null)) {
                             context.pushAttributes(__atts, false);
                             state = 13;
                             return;
                         }
-                        state = 15;
-                        continue;
-                    case 13:
-                        _ExportIiop = ((jeus.xml.binding.jeusDD.impl.ExportIiopTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.ExportIiopTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 15:
-                        if (("connection-factory-name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("connection-factory-name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_ConnectionFactoryName == null)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return;
                         }
-                        state = 18;
-                        continue;
-                    case 18:
-                        if (("enable-instant-ql" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("enable-instant-ql" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (!has_EnableInstantQl)) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return;
                         }
-                        state = 21;
-                        continue;
-                    case 21:
-                        if (("export-port" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("export-port" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (!has_ExportPort)) {
                             context.pushAttributes(__atts, true);
                             state = 22;
                             return;
                         }
-                        state = 24;
-                        continue;
-                    case 24:
-                        if (("run-as-identity" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("run-as-identity" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_RunAsIdentity == null)) {
                             context.pushAttributes(__atts, false);
                             state = 25;
                             return;
                         }
-                        state = 27;
-                        continue;
-                    case 25:
-                        _RunAsIdentity = ((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl.class), 26, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 27:
-                        if (("security-interop" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("security-interop" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_SecurityInterop == null)) {
                             context.pushAttributes(__atts, false);
                             state = 28;
                             return;
                         }
-                        state = 30;
-                        continue;
-                    case 28:
-                        _SecurityInterop = ((jeus.xml.binding.jeusDD.impl.SecurityInteropTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.SecurityInteropTypeImpl.class), 29, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 30:
-                        if (("use-access-control" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("use-access-control" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (!has_UseAccessControl)) {
                             context.pushAttributes(__atts, true);
                             state = 31;
                             return;
                         }
-                        state = 33;
-                        continue;
-                    case 33:
                         if (("env" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 34;
                             return;
                         }
-                        state = 36;
-                        continue;
-                    case 34:
-                        _getEnv().add(((jeus.xml.binding.jeusDD.impl.EnvTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.EnvTypeImpl.class), 35, ___uri, ___local, ___qname, __atts)));
-                        return;
-                    case 36:
-                        if (("env" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            context.pushAttributes(__atts, false);
-                            state = 34;
-                            return;
-                        }
-                        if (("ejb-ref" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("ejb-ref" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_EjbRef == null)) {
                             context.pushAttributes(__atts, false);
                             state = 37;
                             return;
                         }
-                        state = 39;
-                        continue;
-                    case 37:
-                        _EjbRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 38, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 39:
-                        if (("res-ref" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("res-ref" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_ResRef == null)) {
                             context.pushAttributes(__atts, false);
                             state = 40;
                             return;
                         }
-                        state = 42;
-                        continue;
-                    case 40:
-                        _ResRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 41, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 42:
-                        if (("res-env-ref" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("res-env-ref" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_ResEnvRef == null)) {
                             context.pushAttributes(__atts, false);
                             state = 43;
                             return;
                         }
-                        state = 45;
-                        continue;
-                    case 43:
-                        _ResEnvRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 44, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 45:
-                        if (("service-ref" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("service-ref" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_ServiceRef == null)) {
                             context.pushAttributes(__atts, false);
                             state = 46;
                             return;
                         }
-                        state = 48;
-                        continue;
-                    case 46:
-                        _ServiceRef = ((jeus.xml.binding.jeusDD.impl.JeusWebservicesClientDdTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JeusWebservicesClientDdTypeImpl.class), 47, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 48:
-                        if (("clustering" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("clustering" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_Clustering == null)) {
                             context.pushAttributes(__atts, false);
                             state = 49;
                             return;
                         }
-                        state = 51;
-                        continue;
-                    case 49:
-                        _Clustering = ((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.class), 50, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 51:
-                        if (("database-insert-delay" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("database-insert-delay" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_DatabaseInsertDelay == null)) {
                             context.pushAttributes(__atts, true);
                             state = 52;
                             return;
                         }
-                        state = 54;
-                        continue;
-                    case 54:
-                        if (("msg-selector" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("msg-selector" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_MsgSelector == null)) {
                             context.pushAttributes(__atts, true);
                             state = 55;
                             return;
                         }
-                        state = 57;
-                        continue;
-                    case 57:
-                        if (("destination" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("destination" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_Destination == null)) {
                             context.pushAttributes(__atts, true);
                             state = 58;
                             return;
                         }
-                        state = 60;
-                        continue;
-                    case 60:
-                        if (("max-message" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("max-message" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (!has_MaxMessage)) {
                             context.pushAttributes(__atts, true);
                             state = 61;
                             return;
                         }
-                        state = 63;
-                        continue;
-                    case 63:
-                        if (("object-management" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("object-management" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_ObjectManagement == null)) {
                             context.pushAttributes(__atts, false);
                             state = 64;
                             return;
                         }
-                        state = 66;
-                        continue;
-                    case 64:
-                        _ObjectManagement = ((jeus.xml.binding.jeusDD.impl.ObjectManagementTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.ObjectManagementTypeImpl.class), 65, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 66:
-                        if (("file-db-info" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("file-db-info" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_FileDbInfo == null)) {
                             context.pushAttributes(__atts, false);
                             state = 67;
                             return;
                         }
-                        state = 69;
-                        continue;
-                    case 67:
-                        _FileDbInfo = ((jeus.xml.binding.jeusDD.impl.FileDbInfoTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.FileDbInfoTypeImpl.class), 68, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 69:
-                        if (("persistence-optimize" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("persistence-optimize" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_PersistenceOptimize == null)) {
                             context.pushAttributes(__atts, false);
                             state = 70;
                             return;
                         }
-                        state = 72;
-                        continue;
-                    case 70:
-                        _PersistenceOptimize = ((jeus.xml.binding.jeusDD.impl.PersistenceOptimizeTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.PersistenceOptimizeTypeImpl.class), 71, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 72:
-                        if (("schema-info" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("schema-info" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_SchemaInfo == null)) {
                             context.pushAttributes(__atts, false);
                             state = 73;
                             return;
                         }
-                        state = 75;
-                        continue;
-                    case 73:
-                        _SchemaInfo = ((jeus.xml.binding.jeusDD.impl.SchemaInfoTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.SchemaInfoTypeImpl.class), 74, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 75:
-                        if (("local-invoke-optimize" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("local-invoke-optimize" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (!has_LocalInvokeOptimize)) {
                             context.pushAttributes(__atts, true);
                             state = 76;
                             return;
                         }
-                        state = 78;
-                        continue;
-                    case 78:
-                        if (("cm-persistence-optimize" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("cm-persistence-optimize" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_CmPersistenceOptimize == null)) {
                             context.pushAttributes(__atts, false);
                             state = 79;
                             return;
                         }
-                        state = 81;
-                        continue;
-                    case 79:
-                        _CmPersistenceOptimize = ((jeus.xml.binding.jeusDD.impl.CmPersistenceOptimizeTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.CmPersistenceOptimizeTypeImpl.class), 80, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 81:
-                        if (("ack-mode" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("ack-mode" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_AckMode == null)) {
                             context.pushAttributes(__atts, true);
                             state = 82;
                             return;
                         }
-                        state = 84;
-                        continue;
-                    case 84:
-                        if (("local-export-name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("local-export-name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_LocalExportName == null)) {
                             context.pushAttributes(__atts, true);
                             state = 85;
                             return;
                         }
-                        state = 87;
-                        continue;
-                    case 87:
-                        if (("mdb-resource-adapter" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("mdb-resource-adapter" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_MdbResourceAdapter == null)) {
                             context.pushAttributes(__atts, false);
                             state = 88;
                             return;
                         }
-                        state = 90;
-                        continue;
-                    case 88:
-                        _MdbResourceAdapter = ((jeus.xml.binding.jeusDD.impl.MdbResourceAdapterTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.MdbResourceAdapterTypeImpl.class), 89, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 90:
-                        if (("invoke-http" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("invoke-http" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_InvokeHttp == null)) {
                             context.pushAttributes(__atts, false);
                             state = 91;
                             return;
                         }
-                        state = 93;
-                        continue;
-                    case 91:
-                        _InvokeHttp = ((jeus.xml.binding.jeusDD.impl.InvokeHttpTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.InvokeHttpTypeImpl.class), 92, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 93:
-                        if (("export-name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("export-name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_ExportName == null)) {
                             context.pushAttributes(__atts, true);
                             state = 94;
                             return;
                         }
-                        state = 96;
-                        continue;
-                    case 96:
-                        if (("thread-max" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("thread-max" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (!has_ThreadMax)) {
                             context.pushAttributes(__atts, true);
                             state = 97;
                             return;
                         }
-                        state = 99;
-                        continue;
-                    case 99:
-                        if (("jndi-spi" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("jndi-spi" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_JndiSpi == null)) {
                             context.pushAttributes(__atts, false);
                             state = 100;
                             return;
                         }
-                        state = 102;
-                        continue;
-                    case 100:
-                        _JndiSpi = ((jeus.xml.binding.jeusDD.impl.JndiSpiTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JndiSpiTypeImpl.class), 101, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 102:
-                        if (("durable-timer-service" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("durable-timer-service" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri) && (_DurableTimerService == null)) {
                             context.pushAttributes(__atts, false);
                             state = 103;
                             return;
                         }
-                        state = 105;
-                        continue;
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case 13:
+                        _ExportIiop = ((jeus.xml.binding.jeusDD.impl.ExportIiopTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.ExportIiopTypeImpl.class), 14, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 25:
+                        _RunAsIdentity = ((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl.class), 26, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 28:
+                        _SecurityInterop = ((jeus.xml.binding.jeusDD.impl.SecurityInteropTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.SecurityInteropTypeImpl.class), 29, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 34:
+                        _getEnv().add(((jeus.xml.binding.jeusDD.impl.EnvTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.EnvTypeImpl.class), 35, ___uri, ___local, ___qname, __atts)));
+                        return;
+                    case 37:
+                        _EjbRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 38, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 40:
+                        _ResRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 41, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 43:
+                        _ResEnvRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 44, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 46:
+                        _ServiceRef = ((jeus.xml.binding.jeusDD.impl.JeusWebservicesClientDdTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JeusWebservicesClientDdTypeImpl.class), 47, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 49:
+                        _Clustering = ((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.class), 50, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 64:
+                        _ObjectManagement = ((jeus.xml.binding.jeusDD.impl.ObjectManagementTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.ObjectManagementTypeImpl.class), 65, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 67:
+                        _FileDbInfo = ((jeus.xml.binding.jeusDD.impl.FileDbInfoTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.FileDbInfoTypeImpl.class), 68, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 70:
+                        _PersistenceOptimize = ((jeus.xml.binding.jeusDD.impl.PersistenceOptimizeTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.PersistenceOptimizeTypeImpl.class), 71, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 73:
+                        _SchemaInfo = ((jeus.xml.binding.jeusDD.impl.SchemaInfoTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.SchemaInfoTypeImpl.class), 74, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 79:
+                        _CmPersistenceOptimize = ((jeus.xml.binding.jeusDD.impl.CmPersistenceOptimizeTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.CmPersistenceOptimizeTypeImpl.class), 80, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 88:
+                        _MdbResourceAdapter = ((jeus.xml.binding.jeusDD.impl.MdbResourceAdapterTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.MdbResourceAdapterTypeImpl.class), 89, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 91:
+                        _InvokeHttp = ((jeus.xml.binding.jeusDD.impl.InvokeHttpTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.InvokeHttpTypeImpl.class), 92, ___uri, ___local, ___qname, __atts));
+                        return;
+                    case 100:
+                        _JndiSpi = ((jeus.xml.binding.jeusDD.impl.JndiSpiTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.JndiSpiTypeImpl.class), 101, ___uri, ___local, ___qname, __atts));
+                        return;
                     case 103:
                         _DurableTimerService = ((jeus.xml.binding.jeusDD.impl.DurableTimerServiceTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.DurableTimerServiceTypeImpl.class), 104, ___uri, ___local, ___qname, __atts));
-                        return;
-                    case 105:
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     default:
                         break;
@@ -2744,402 +2545,300 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
                         }
                         break;
                     case 3:
-                        state = 6;
-                        continue;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
                     case 5:
                         if (("single-vm-only" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 6;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 6:
-                        state = 9;
-                        continue;
                     case 8:
                         if (("pooling-bean" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 9;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 9:
-                        state = 12;
-                        continue;
                     case 11:
                         if (("durable" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 12;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 12:
-                        state = 15;
-                        continue;
                     case 13:
                         _ExportIiop = ((jeus.xml.binding.jeusDD.impl.ExportIiopTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.ExportIiopTypeImpl.class), 14, ___uri, ___local, ___qname));
                         return;
                     case 14:
                         if (("export-iiop" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 15;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 15:
-                        state = 18;
-                        continue;
                     case 17:
                         if (("connection-factory-name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 18;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 18:
-                        state = 21;
-                        continue;
                     case 20:
                         if (("enable-instant-ql" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 21;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 21:
-                        state = 24;
-                        continue;
                     case 23:
                         if (("export-port" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 24;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 24:
-                        state = 27;
-                        continue;
                     case 25:
                         _RunAsIdentity = ((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl.class), 26, ___uri, ___local, ___qname));
                         return;
                     case 26:
                         if (("run-as-identity" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 27;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 27:
-                        state = 30;
-                        continue;
                     case 28:
                         _SecurityInterop = ((jeus.xml.binding.jeusDD.impl.SecurityInteropTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.SecurityInteropTypeImpl.class), 29, ___uri, ___local, ___qname));
                         return;
                     case 29:
                         if (("security-interop" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 30;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 30:
-                        state = 33;
-                        continue;
                     case 32:
                         if (("use-access-control" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 33;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 33:
-                        state = 36;
-                        continue;
                     case 34:
                         _getEnv().add(((jeus.xml.binding.jeusDD.impl.EnvTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.EnvTypeImpl.class), 35, ___uri, ___local, ___qname)));
                         return;
                     case 35:
                         if (("env" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 36;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 36:
-                        state = 39;
-                        continue;
                     case 37:
                         _EjbRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 38, ___uri, ___local, ___qname));
                         return;
                     case 38:
                         if (("ejb-ref" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 39;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 39:
-                        state = 42;
-                        continue;
                     case 40:
                         _ResRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 41, ___uri, ___local, ___qname));
                         return;
                     case 41:
                         if (("res-ref" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 42;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 42:
-                        state = 45;
-                        continue;
                     case 43:
                         _ResEnvRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 44, ___uri, ___local, ___qname));
                         return;
                     case 44:
                         if (("res-env-ref" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 45;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 45:
-                        state = 48;
-                        continue;
                     case 46:
                         _ServiceRef = ((jeus.xml.binding.jeusDD.impl.JeusWebservicesClientDdTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.JeusWebservicesClientDdTypeImpl.class), 47, ___uri, ___local, ___qname));
                         return;
                     case 47:
                         if (("service-ref" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 48;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 48:
-                        state = 51;
-                        continue;
                     case 49:
                         _Clustering = ((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.class), 50, ___uri, ___local, ___qname));
                         return;
                     case 50:
                         if (("clustering" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 51;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 51:
-                        state = 54;
-                        continue;
                     case 53:
                         if (("database-insert-delay" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 54;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 54:
-                        state = 57;
-                        continue;
                     case 56:
                         if (("msg-selector" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 57;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 57:
-                        state = 60;
-                        continue;
                     case 59:
                         if (("destination" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 60;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 60:
-                        state = 63;
-                        continue;
                     case 62:
                         if (("max-message" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 63;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 63:
-                        state = 66;
-                        continue;
                     case 64:
                         _ObjectManagement = ((jeus.xml.binding.jeusDD.impl.ObjectManagementTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.ObjectManagementTypeImpl.class), 65, ___uri, ___local, ___qname));
                         return;
                     case 65:
                         if (("object-management" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 66;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 66:
-                        state = 69;
-                        continue;
                     case 67:
                         _FileDbInfo = ((jeus.xml.binding.jeusDD.impl.FileDbInfoTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.FileDbInfoTypeImpl.class), 68, ___uri, ___local, ___qname));
                         return;
                     case 68:
                         if (("file-db-info" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 69;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 69:
-                        state = 72;
-                        continue;
                     case 70:
                         _PersistenceOptimize = ((jeus.xml.binding.jeusDD.impl.PersistenceOptimizeTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.PersistenceOptimizeTypeImpl.class), 71, ___uri, ___local, ___qname));
                         return;
                     case 71:
                         if (("persistence-optimize" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 72;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 72:
-                        state = 75;
-                        continue;
                     case 73:
                         _SchemaInfo = ((jeus.xml.binding.jeusDD.impl.SchemaInfoTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.SchemaInfoTypeImpl.class), 74, ___uri, ___local, ___qname));
                         return;
                     case 74:
                         if (("schema-info" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 75;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 75:
-                        state = 78;
-                        continue;
                     case 77:
                         if (("local-invoke-optimize" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 78;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 78:
-                        state = 81;
-                        continue;
                     case 79:
                         _CmPersistenceOptimize = ((jeus.xml.binding.jeusDD.impl.CmPersistenceOptimizeTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.CmPersistenceOptimizeTypeImpl.class), 80, ___uri, ___local, ___qname));
                         return;
                     case 80:
                         if (("cm-persistence-optimize" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 81;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 81:
-                        state = 84;
-                        continue;
                     case 83:
                         if (("ack-mode" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 84;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 84:
-                        state = 87;
-                        continue;
                     case 86:
                         if (("local-export-name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 87;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 87:
-                        state = 90;
-                        continue;
                     case 88:
                         _MdbResourceAdapter = ((jeus.xml.binding.jeusDD.impl.MdbResourceAdapterTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.MdbResourceAdapterTypeImpl.class), 89, ___uri, ___local, ___qname));
                         return;
                     case 89:
                         if (("mdb-resource-adapter" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 90;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 90:
-                        state = 93;
-                        continue;
                     case 91:
                         _InvokeHttp = ((jeus.xml.binding.jeusDD.impl.InvokeHttpTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.InvokeHttpTypeImpl.class), 92, ___uri, ___local, ___qname));
                         return;
                     case 92:
                         if (("invoke-http" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 93;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 93:
-                        state = 96;
-                        continue;
                     case 95:
                         if (("export-name" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 96;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 96:
-                        state = 99;
-                        continue;
                     case 98:
                         if (("thread-max" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 99;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 99:
-                        state = 102;
-                        continue;
                     case 100:
                         _JndiSpi = ((jeus.xml.binding.jeusDD.impl.JndiSpiTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.JndiSpiTypeImpl.class), 101, ___uri, ___local, ___qname));
                         return;
                     case 101:
                         if (("jndi-spi" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 102;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 102:
-                        state = 105;
-                        continue;
                     case 103:
                         _DurableTimerService = ((jeus.xml.binding.jeusDD.impl.DurableTimerServiceTypeImpl) spawnChildFromLeaveElement((jeus.xml.binding.jeusDD.impl.DurableTimerServiceTypeImpl.class), 104, ___uri, ___local, ___qname));
                         return;
                     case 104:
                         if (("durable-timer-service" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 105;
+                            state = 3;
                             return;
                         }
                         break;
-                    case 105:
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return;
                     default:
                         break;
                 }
@@ -3154,163 +2853,61 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
             while (true) {
                 switch (state) {
                     case 3:
-                        state = 6;
-                        continue;
-                    case 6:
-                        state = 9;
-                        continue;
-                    case 9:
-                        state = 12;
-                        continue;
-                    case 12:
-                        state = 15;
-                        continue;
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
                     case 13:
                         _ExportIiop = ((jeus.xml.binding.jeusDD.impl.ExportIiopTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.ExportIiopTypeImpl.class), 14, ___uri, ___local, ___qname));
                         return;
-                    case 15:
-                        state = 18;
-                        continue;
-                    case 18:
-                        state = 21;
-                        continue;
-                    case 21:
-                        state = 24;
-                        continue;
-                    case 24:
-                        state = 27;
-                        continue;
                     case 25:
                         _RunAsIdentity = ((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl.class), 26, ___uri, ___local, ___qname));
                         return;
-                    case 27:
-                        state = 30;
-                        continue;
                     case 28:
                         _SecurityInterop = ((jeus.xml.binding.jeusDD.impl.SecurityInteropTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.SecurityInteropTypeImpl.class), 29, ___uri, ___local, ___qname));
                         return;
-                    case 30:
-                        state = 33;
-                        continue;
-                    case 33:
-                        state = 36;
-                        continue;
                     case 34:
                         _getEnv().add(((jeus.xml.binding.jeusDD.impl.EnvTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.EnvTypeImpl.class), 35, ___uri, ___local, ___qname)));
                         return;
-                    case 36:
-                        state = 39;
-                        continue;
                     case 37:
                         _EjbRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 38, ___uri, ___local, ___qname));
                         return;
-                    case 39:
-                        state = 42;
-                        continue;
                     case 40:
                         _ResRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 41, ___uri, ___local, ___qname));
                         return;
-                    case 42:
-                        state = 45;
-                        continue;
                     case 43:
                         _ResEnvRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 44, ___uri, ___local, ___qname));
                         return;
-                    case 45:
-                        state = 48;
-                        continue;
                     case 46:
                         _ServiceRef = ((jeus.xml.binding.jeusDD.impl.JeusWebservicesClientDdTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.JeusWebservicesClientDdTypeImpl.class), 47, ___uri, ___local, ___qname));
                         return;
-                    case 48:
-                        state = 51;
-                        continue;
                     case 49:
                         _Clustering = ((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.class), 50, ___uri, ___local, ___qname));
                         return;
-                    case 51:
-                        state = 54;
-                        continue;
-                    case 54:
-                        state = 57;
-                        continue;
-                    case 57:
-                        state = 60;
-                        continue;
-                    case 60:
-                        state = 63;
-                        continue;
-                    case 63:
-                        state = 66;
-                        continue;
                     case 64:
                         _ObjectManagement = ((jeus.xml.binding.jeusDD.impl.ObjectManagementTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.ObjectManagementTypeImpl.class), 65, ___uri, ___local, ___qname));
                         return;
-                    case 66:
-                        state = 69;
-                        continue;
                     case 67:
                         _FileDbInfo = ((jeus.xml.binding.jeusDD.impl.FileDbInfoTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.FileDbInfoTypeImpl.class), 68, ___uri, ___local, ___qname));
                         return;
-                    case 69:
-                        state = 72;
-                        continue;
                     case 70:
                         _PersistenceOptimize = ((jeus.xml.binding.jeusDD.impl.PersistenceOptimizeTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.PersistenceOptimizeTypeImpl.class), 71, ___uri, ___local, ___qname));
                         return;
-                    case 72:
-                        state = 75;
-                        continue;
                     case 73:
                         _SchemaInfo = ((jeus.xml.binding.jeusDD.impl.SchemaInfoTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.SchemaInfoTypeImpl.class), 74, ___uri, ___local, ___qname));
                         return;
-                    case 75:
-                        state = 78;
-                        continue;
-                    case 78:
-                        state = 81;
-                        continue;
                     case 79:
                         _CmPersistenceOptimize = ((jeus.xml.binding.jeusDD.impl.CmPersistenceOptimizeTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.CmPersistenceOptimizeTypeImpl.class), 80, ___uri, ___local, ___qname));
                         return;
-                    case 81:
-                        state = 84;
-                        continue;
-                    case 84:
-                        state = 87;
-                        continue;
-                    case 87:
-                        state = 90;
-                        continue;
                     case 88:
                         _MdbResourceAdapter = ((jeus.xml.binding.jeusDD.impl.MdbResourceAdapterTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.MdbResourceAdapterTypeImpl.class), 89, ___uri, ___local, ___qname));
                         return;
-                    case 90:
-                        state = 93;
-                        continue;
                     case 91:
                         _InvokeHttp = ((jeus.xml.binding.jeusDD.impl.InvokeHttpTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.InvokeHttpTypeImpl.class), 92, ___uri, ___local, ___qname));
                         return;
-                    case 93:
-                        state = 96;
-                        continue;
-                    case 96:
-                        state = 99;
-                        continue;
-                    case 99:
-                        state = 102;
-                        continue;
                     case 100:
                         _JndiSpi = ((jeus.xml.binding.jeusDD.impl.JndiSpiTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.JndiSpiTypeImpl.class), 101, ___uri, ___local, ___qname));
                         return;
-                    case 102:
-                        state = 105;
-                        continue;
                     case 103:
                         _DurableTimerService = ((jeus.xml.binding.jeusDD.impl.DurableTimerServiceTypeImpl) spawnChildFromEnterAttribute((jeus.xml.binding.jeusDD.impl.DurableTimerServiceTypeImpl.class), 104, ___uri, ___local, ___qname));
-                        return;
-                    case 105:
-                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     default:
                         super.enterAttribute(___uri, ___local, ___qname);
@@ -3325,163 +2922,61 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
             while (true) {
                 switch (state) {
                     case 3:
-                        state = 6;
-                        continue;
-                    case 6:
-                        state = 9;
-                        continue;
-                    case 9:
-                        state = 12;
-                        continue;
-                    case 12:
-                        state = 15;
-                        continue;
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
                     case 13:
                         _ExportIiop = ((jeus.xml.binding.jeusDD.impl.ExportIiopTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.ExportIiopTypeImpl.class), 14, ___uri, ___local, ___qname));
                         return;
-                    case 15:
-                        state = 18;
-                        continue;
-                    case 18:
-                        state = 21;
-                        continue;
-                    case 21:
-                        state = 24;
-                        continue;
-                    case 24:
-                        state = 27;
-                        continue;
                     case 25:
                         _RunAsIdentity = ((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl.class), 26, ___uri, ___local, ___qname));
                         return;
-                    case 27:
-                        state = 30;
-                        continue;
                     case 28:
                         _SecurityInterop = ((jeus.xml.binding.jeusDD.impl.SecurityInteropTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.SecurityInteropTypeImpl.class), 29, ___uri, ___local, ___qname));
                         return;
-                    case 30:
-                        state = 33;
-                        continue;
-                    case 33:
-                        state = 36;
-                        continue;
                     case 34:
                         _getEnv().add(((jeus.xml.binding.jeusDD.impl.EnvTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.EnvTypeImpl.class), 35, ___uri, ___local, ___qname)));
                         return;
-                    case 36:
-                        state = 39;
-                        continue;
                     case 37:
                         _EjbRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 38, ___uri, ___local, ___qname));
                         return;
-                    case 39:
-                        state = 42;
-                        continue;
                     case 40:
                         _ResRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 41, ___uri, ___local, ___qname));
                         return;
-                    case 42:
-                        state = 45;
-                        continue;
                     case 43:
                         _ResEnvRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 44, ___uri, ___local, ___qname));
                         return;
-                    case 45:
-                        state = 48;
-                        continue;
                     case 46:
                         _ServiceRef = ((jeus.xml.binding.jeusDD.impl.JeusWebservicesClientDdTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.JeusWebservicesClientDdTypeImpl.class), 47, ___uri, ___local, ___qname));
                         return;
-                    case 48:
-                        state = 51;
-                        continue;
                     case 49:
                         _Clustering = ((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.class), 50, ___uri, ___local, ___qname));
                         return;
-                    case 51:
-                        state = 54;
-                        continue;
-                    case 54:
-                        state = 57;
-                        continue;
-                    case 57:
-                        state = 60;
-                        continue;
-                    case 60:
-                        state = 63;
-                        continue;
-                    case 63:
-                        state = 66;
-                        continue;
                     case 64:
                         _ObjectManagement = ((jeus.xml.binding.jeusDD.impl.ObjectManagementTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.ObjectManagementTypeImpl.class), 65, ___uri, ___local, ___qname));
                         return;
-                    case 66:
-                        state = 69;
-                        continue;
                     case 67:
                         _FileDbInfo = ((jeus.xml.binding.jeusDD.impl.FileDbInfoTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.FileDbInfoTypeImpl.class), 68, ___uri, ___local, ___qname));
                         return;
-                    case 69:
-                        state = 72;
-                        continue;
                     case 70:
                         _PersistenceOptimize = ((jeus.xml.binding.jeusDD.impl.PersistenceOptimizeTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.PersistenceOptimizeTypeImpl.class), 71, ___uri, ___local, ___qname));
                         return;
-                    case 72:
-                        state = 75;
-                        continue;
                     case 73:
                         _SchemaInfo = ((jeus.xml.binding.jeusDD.impl.SchemaInfoTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.SchemaInfoTypeImpl.class), 74, ___uri, ___local, ___qname));
                         return;
-                    case 75:
-                        state = 78;
-                        continue;
-                    case 78:
-                        state = 81;
-                        continue;
                     case 79:
                         _CmPersistenceOptimize = ((jeus.xml.binding.jeusDD.impl.CmPersistenceOptimizeTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.CmPersistenceOptimizeTypeImpl.class), 80, ___uri, ___local, ___qname));
                         return;
-                    case 81:
-                        state = 84;
-                        continue;
-                    case 84:
-                        state = 87;
-                        continue;
-                    case 87:
-                        state = 90;
-                        continue;
                     case 88:
                         _MdbResourceAdapter = ((jeus.xml.binding.jeusDD.impl.MdbResourceAdapterTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.MdbResourceAdapterTypeImpl.class), 89, ___uri, ___local, ___qname));
                         return;
-                    case 90:
-                        state = 93;
-                        continue;
                     case 91:
                         _InvokeHttp = ((jeus.xml.binding.jeusDD.impl.InvokeHttpTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.InvokeHttpTypeImpl.class), 92, ___uri, ___local, ___qname));
                         return;
-                    case 93:
-                        state = 96;
-                        continue;
-                    case 96:
-                        state = 99;
-                        continue;
-                    case 99:
-                        state = 102;
-                        continue;
                     case 100:
                         _JndiSpi = ((jeus.xml.binding.jeusDD.impl.JndiSpiTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.JndiSpiTypeImpl.class), 101, ___uri, ___local, ___qname));
                         return;
-                    case 102:
-                        state = 105;
-                        continue;
                     case 103:
                         _DurableTimerService = ((jeus.xml.binding.jeusDD.impl.DurableTimerServiceTypeImpl) spawnChildFromLeaveAttribute((jeus.xml.binding.jeusDD.impl.DurableTimerServiceTypeImpl.class), 104, ___uri, ___local, ___qname));
-                        return;
-                    case 105:
-                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     default:
                         super.leaveAttribute(___uri, ___local, ___qname);
@@ -3501,227 +2996,125 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
                             eatText1(value);
                             return;
                         case 3:
-                            state = 6;
-                            continue;
+                            revertToParentFromText(value);
+                            return;
                         case 4:
                             state = 5;
                             eatText2(value);
                             return;
-                        case 6:
-                            state = 9;
-                            continue;
                         case 7:
                             state = 8;
                             eatText3(value);
                             return;
-                        case 9:
-                            state = 12;
-                            continue;
                         case 10:
                             state = 11;
                             eatText4(value);
                             return;
-                        case 12:
-                            state = 15;
-                            continue;
                         case 13:
                             _ExportIiop = ((jeus.xml.binding.jeusDD.impl.ExportIiopTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.ExportIiopTypeImpl.class), 14, value));
                             return;
-                        case 15:
-                            state = 18;
-                            continue;
                         case 16:
                             state = 17;
                             eatText5(value);
                             return;
-                        case 18:
-                            state = 21;
-                            continue;
                         case 19:
                             state = 20;
                             eatText6(value);
                             return;
-                        case 21:
-                            state = 24;
-                            continue;
                         case 22:
                             state = 23;
                             eatText7(value);
                             return;
-                        case 24:
-                            state = 27;
-                            continue;
                         case 25:
                             _RunAsIdentity = ((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.RunAsIdentityTypeImpl.class), 26, value));
                             return;
-                        case 27:
-                            state = 30;
-                            continue;
                         case 28:
                             _SecurityInterop = ((jeus.xml.binding.jeusDD.impl.SecurityInteropTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.SecurityInteropTypeImpl.class), 29, value));
                             return;
-                        case 30:
-                            state = 33;
-                            continue;
                         case 31:
                             state = 32;
                             eatText8(value);
                             return;
-                        case 33:
-                            state = 36;
-                            continue;
                         case 34:
                             _getEnv().add(((jeus.xml.binding.jeusDD.impl.EnvTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.EnvTypeImpl.class), 35, value)));
                             return;
-                        case 36:
-                            state = 39;
-                            continue;
                         case 37:
                             _EjbRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 38, value));
                             return;
-                        case 39:
-                            state = 42;
-                            continue;
                         case 40:
                             _ResRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 41, value));
                             return;
-                        case 42:
-                            state = 45;
-                            continue;
                         case 43:
                             _ResEnvRef = ((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.JndiRefTypeImpl.class), 44, value));
                             return;
-                        case 45:
-                            state = 48;
-                            continue;
                         case 46:
                             _ServiceRef = ((jeus.xml.binding.jeusDD.impl.JeusWebservicesClientDdTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.JeusWebservicesClientDdTypeImpl.class), 47, value));
                             return;
-                        case 48:
-                            state = 51;
-                            continue;
                         case 49:
                             _Clustering = ((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.ClusteringTypeImpl.class), 50, value));
                             return;
-                        case 51:
-                            state = 54;
-                            continue;
                         case 52:
                             state = 53;
                             eatText9(value);
                             return;
-                        case 54:
-                            state = 57;
-                            continue;
                         case 55:
                             state = 56;
                             eatText10(value);
                             return;
-                        case 57:
-                            state = 60;
-                            continue;
                         case 58:
                             state = 59;
                             eatText11(value);
                             return;
-                        case 60:
-                            state = 63;
-                            continue;
                         case 61:
                             state = 62;
                             eatText12(value);
                             return;
-                        case 63:
-                            state = 66;
-                            continue;
                         case 64:
                             _ObjectManagement = ((jeus.xml.binding.jeusDD.impl.ObjectManagementTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.ObjectManagementTypeImpl.class), 65, value));
                             return;
-                        case 66:
-                            state = 69;
-                            continue;
                         case 67:
                             _FileDbInfo = ((jeus.xml.binding.jeusDD.impl.FileDbInfoTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.FileDbInfoTypeImpl.class), 68, value));
                             return;
-                        case 69:
-                            state = 72;
-                            continue;
                         case 70:
                             _PersistenceOptimize = ((jeus.xml.binding.jeusDD.impl.PersistenceOptimizeTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.PersistenceOptimizeTypeImpl.class), 71, value));
                             return;
-                        case 72:
-                            state = 75;
-                            continue;
                         case 73:
                             _SchemaInfo = ((jeus.xml.binding.jeusDD.impl.SchemaInfoTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.SchemaInfoTypeImpl.class), 74, value));
                             return;
-                        case 75:
-                            state = 78;
-                            continue;
                         case 76:
                             state = 77;
                             eatText13(value);
                             return;
-                        case 78:
-                            state = 81;
-                            continue;
                         case 79:
                             _CmPersistenceOptimize = ((jeus.xml.binding.jeusDD.impl.CmPersistenceOptimizeTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.CmPersistenceOptimizeTypeImpl.class), 80, value));
                             return;
-                        case 81:
-                            state = 84;
-                            continue;
                         case 82:
                             state = 83;
                             eatText14(value);
                             return;
-                        case 84:
-                            state = 87;
-                            continue;
                         case 85:
                             state = 86;
                             eatText15(value);
                             return;
-                        case 87:
-                            state = 90;
-                            continue;
                         case 88:
                             _MdbResourceAdapter = ((jeus.xml.binding.jeusDD.impl.MdbResourceAdapterTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.MdbResourceAdapterTypeImpl.class), 89, value));
                             return;
-                        case 90:
-                            state = 93;
-                            continue;
                         case 91:
                             _InvokeHttp = ((jeus.xml.binding.jeusDD.impl.InvokeHttpTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.InvokeHttpTypeImpl.class), 92, value));
                             return;
-                        case 93:
-                            state = 96;
-                            continue;
                         case 94:
                             state = 95;
                             eatText16(value);
                             return;
-                        case 96:
-                            state = 99;
-                            continue;
                         case 97:
                             state = 98;
                             eatText17(value);
                             return;
-                        case 99:
-                            state = 102;
-                            continue;
                         case 100:
                             _JndiSpi = ((jeus.xml.binding.jeusDD.impl.JndiSpiTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.JndiSpiTypeImpl.class), 101, value));
                             return;
-                        case 102:
-                            state = 105;
-                            continue;
                         case 103:
                             _DurableTimerService = ((jeus.xml.binding.jeusDD.impl.DurableTimerServiceTypeImpl) spawnChildFromText((jeus.xml.binding.jeusDD.impl.DurableTimerServiceTypeImpl.class), 104, value));
-                            return;
-                        case 105:
-                            revertToParentFromText(value);
                             return;
                         default:
                             return;
