@@ -219,17 +219,15 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
             }
             context.endElement();
         }
-        if (_Name != null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "name");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(((String) _Name), "Name");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
+        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "name");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Name), "Name");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endElement();
         if (_ThreadPool != null) {
             context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "thread-pool");
             context.childAsURIs(((JAXBObject) _ThreadPool), "ThreadPool");
@@ -353,49 +351,17 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
     }
 
     public void fillDefault()throws JAXBException {
-        if (!isSetType() && getDefaultType() != null) {
-            setType(getDefaultType());
-            _defaultFillMap.put("type", Boolean.TRUE);
-        }
         if(isSetThreadPool()) {
             getThreadPool().fillDefault();
-        }
-        if (!isSetClusteredFactory()) {
-            setClusteredFactory(getDefaultClusteredFactory());
-            _defaultFillMap.put("clustered-factory", Boolean.TRUE);
-        }
-        if (!isSetBrokerSelectionPolicy() && getDefaultBrokerSelectionPolicy() != null) {
-            setBrokerSelectionPolicy(getDefaultBrokerSelectionPolicy());
-            _defaultFillMap.put("broker-selection-policy", Boolean.TRUE);
-        }
-        if (!isSetFixedClientId()) {
-            setFixedClientId(getDefaultFixedClientId());
-            _defaultFillMap.put("fixed-client-id", Boolean.TRUE);
         }
     }
 
     public void cleanDefault() {
-        if (_defaultFillMap.get("type") != null && isSetType()) {
-            unsetType();
-            _defaultFillMap.remove("type");
-        }
         if (_defaultFillMap.get("thread-pool") != null && isSetThreadPool()) {
             unsetThreadPool();
             _defaultFillMap.remove("thread-pool");
         } else if(isSetThreadPool()) {
             getThreadPool().cleanDefault();
-        }
-        if (_defaultFillMap.get("clustered-factory") != null && isSetClusteredFactory()) {
-            unsetClusteredFactory();
-            _defaultFillMap.remove("clustered-factory");
-        }
-        if (_defaultFillMap.get("broker-selection-policy") != null && isSetBrokerSelectionPolicy()) {
-            unsetBrokerSelectionPolicy();
-            _defaultFillMap.remove("broker-selection-policy");
-        }
-        if (_defaultFillMap.get("fixed-client-id") != null && isSetFixedClientId()) {
-            unsetFixedClientId();
-            _defaultFillMap.remove("fixed-client-id");
         }
     }
 
@@ -581,13 +547,43 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
                         }
                         break;
                     case  6 :
-                        if (("thread-pool" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("thread-pool" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_ThreadPool == null)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
                         }
-                        state = 9;
-                        continue ;
+                        if (("service" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_Service == null)) {
+                            context.pushAttributes(__atts, true);
+                            state = 10;
+                            return ;
+                        }
+                        if (("clustered-factory" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_ClusteredFactory)) {
+                            context.pushAttributes(__atts, true);
+                            state = 13;
+                            return ;
+                        }
+                        if (("broker-selection-policy" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_BrokerSelectionPolicy == null)) {
+                            context.pushAttributes(__atts, true);
+                            state = 16;
+                            return ;
+                        }
+                        if (("fixed-client-id" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_FixedClientId)) {
+                            context.pushAttributes(__atts, true);
+                            state = 19;
+                            return ;
+                        }
+                        if (("export-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_ExportName == null)) {
+                            context.pushAttributes(__atts, true);
+                            state = 22;
+                            return ;
+                        }
+                        if (("client-id" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_ClientId == null)) {
+                            context.pushAttributes(__atts, true);
+                            state = 25;
+                            return ;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                     case  7 :
                         if (("min" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             _ThreadPool = ((JmsThreadPoolTypeImpl) spawnChildFromEnterElement(((jmsThreadPoolTypeImplClass == null)?(jmsThreadPoolTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.JmsThreadPoolTypeImpl")):jmsThreadPoolTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
@@ -602,57 +598,6 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
                             return ;
                         }
                         _ThreadPool = ((JmsThreadPoolTypeImpl) spawnChildFromEnterElement(((jmsThreadPoolTypeImplClass == null)?(jmsThreadPoolTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.JmsThreadPoolTypeImpl")):jmsThreadPoolTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    case  9 :
-                        if (("service" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            context.pushAttributes(__atts, true);
-                            state = 10;
-                            return ;
-                        }
-                        state = 12;
-                        continue ;
-                    case  12 :
-                        if (("clustered-factory" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            context.pushAttributes(__atts, true);
-                            state = 13;
-                            return ;
-                        }
-                        state = 15;
-                        continue ;
-                    case  15 :
-                        if (("broker-selection-policy" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            context.pushAttributes(__atts, true);
-                            state = 16;
-                            return ;
-                        }
-                        state = 18;
-                        continue ;
-                    case  18 :
-                        if (("fixed-client-id" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            context.pushAttributes(__atts, true);
-                            state = 19;
-                            return ;
-                        }
-                        state = 21;
-                        continue ;
-                    case  21 :
-                        if (("export-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            context.pushAttributes(__atts, true);
-                            state = 22;
-                            return ;
-                        }
-                        state = 24;
-                        continue ;
-                    case  24 :
-                        if (("client-id" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            context.pushAttributes(__atts, true);
-                            state = 25;
-                            return ;
-                        }
-                        state = 27;
-                        continue ;
-                    case  27 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     default:
                         break;
@@ -685,81 +630,60 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
                         }
                         break;
                     case  6 :
-                        state = 9;
-                        continue ;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  7 :
                         _ThreadPool = ((JmsThreadPoolTypeImpl) spawnChildFromLeaveElement(((jmsThreadPoolTypeImplClass == null)?(jmsThreadPoolTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.JmsThreadPoolTypeImpl")):jmsThreadPoolTypeImplClass), 8, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
                         if (("thread-pool" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 9;
+                            state = 6;
                             return ;
                         }
                         break;
-                    case  9 :
-                        state = 12;
-                        continue ;
                     case  11 :
                         if (("service" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 12;
+                            state = 6;
                             return ;
                         }
                         break;
-                    case  12 :
-                        state = 15;
-                        continue ;
                     case  14 :
                         if (("clustered-factory" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 15;
+                            state = 6;
                             return ;
                         }
                         break;
-                    case  15 :
-                        state = 18;
-                        continue ;
                     case  17 :
                         if (("broker-selection-policy" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 18;
+                            state = 6;
                             return ;
                         }
                         break;
-                    case  18 :
-                        state = 21;
-                        continue ;
                     case  20 :
                         if (("fixed-client-id" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 21;
+                            state = 6;
                             return ;
                         }
                         break;
-                    case  21 :
-                        state = 24;
-                        continue ;
                     case  23 :
                         if (("export-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 24;
+                            state = 6;
                             return ;
                         }
                         break;
-                    case  24 :
-                        state = 27;
-                        continue ;
                     case  26 :
                         if (("client-id" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 27;
+                            state = 6;
                             return ;
                         }
                         break;
-                    case  27 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     default:
                         break;
                 }
@@ -777,31 +701,10 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
                         state = 3;
                         continue ;
                     case  6 :
-                        state = 9;
-                        continue ;
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
                     case  7 :
                         _ThreadPool = ((JmsThreadPoolTypeImpl) spawnChildFromEnterAttribute(((jmsThreadPoolTypeImplClass == null)?(jmsThreadPoolTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.JmsThreadPoolTypeImpl")):jmsThreadPoolTypeImplClass), 8, ___uri, ___local, ___qname));
-                        return ;
-                    case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
-                        state = 15;
-                        continue ;
-                    case  15 :
-                        state = 18;
-                        continue ;
-                    case  18 :
-                        state = 21;
-                        continue ;
-                    case  21 :
-                        state = 24;
-                        continue ;
-                    case  24 :
-                        state = 27;
-                        continue ;
-                    case  27 :
-                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
@@ -820,31 +723,10 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
                         state = 3;
                         continue ;
                     case  6 :
-                        state = 9;
-                        continue ;
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
                     case  7 :
                         _ThreadPool = ((JmsThreadPoolTypeImpl) spawnChildFromLeaveAttribute(((jmsThreadPoolTypeImplClass == null)?(jmsThreadPoolTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.JmsThreadPoolTypeImpl")):jmsThreadPoolTypeImplClass), 8, ___uri, ___local, ___qname));
-                        return ;
-                    case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
-                        state = 15;
-                        continue ;
-                    case  15 :
-                        state = 18;
-                        continue ;
-                    case  18 :
-                        state = 21;
-                        continue ;
-                    case  21 :
-                        state = 24;
-                        continue ;
-                    case  24 :
-                        state = 27;
-                        continue ;
-                    case  27 :
-                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
@@ -872,55 +754,34 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
                             eatText2(value);
                             return ;
                         case  6 :
-                            state = 9;
-                            continue ;
+                            revertToParentFromText(value);
+                            return ;
                         case  7 :
                             _ThreadPool = ((JmsThreadPoolTypeImpl) spawnChildFromText(((jmsThreadPoolTypeImplClass == null)?(jmsThreadPoolTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.JmsThreadPoolTypeImpl")):jmsThreadPoolTypeImplClass), 8, value));
                             return ;
-                        case  9 :
-                            state = 12;
-                            continue ;
                         case  10 :
                             state = 11;
                             eatText3(value);
                             return ;
-                        case  12 :
-                            state = 15;
-                            continue ;
                         case  13 :
                             state = 14;
                             eatText4(value);
                             return ;
-                        case  15 :
-                            state = 18;
-                            continue ;
                         case  16 :
                             state = 17;
                             eatText5(value);
                             return ;
-                        case  18 :
-                            state = 21;
-                            continue ;
                         case  19 :
                             state = 20;
                             eatText6(value);
                             return ;
-                        case  21 :
-                            state = 24;
-                            continue ;
                         case  22 :
                             state = 23;
                             eatText7(value);
                             return ;
-                        case  24 :
-                            state = 27;
-                            continue ;
                         case  25 :
                             state = 26;
                             eatText8(value);
-                            return ;
-                        case  27 :
-                            revertToParentFromText(value);
                             return ;
                     }
                     return ;

@@ -302,17 +302,15 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        if (_Type != null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "type");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(((String) _Type), "Type");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
+        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "type");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Type), "Type");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endElement();
         if (has_LowMark) {
             context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "low-mark");
             context.endNamespaceDecls();
@@ -520,73 +518,9 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
     }
 
     public void fillDefault()throws JAXBException {
-        if (!isSetLowMark()) {
-            setLowMark(getDefaultLowMark());
-            _defaultFillMap.put("low-mark", Boolean.TRUE);
-        }
-        if (!isSetLocalDistribute() && getDefaultLocalDistribute() != null) {
-            setLocalDistribute(getDefaultLocalDistribute());
-            _defaultFillMap.put("local-distribute", Boolean.TRUE);
-        }
-        if (!isSetConsumerLimit()) {
-            setConsumerLimit(getDefaultConsumerLimit());
-            _defaultFillMap.put("consumer-limit", Boolean.TRUE);
-        }
-        if (!isSetResumeDispatchFactor()) {
-            setResumeDispatchFactor(getDefaultResumeDispatchFactor());
-            _defaultFillMap.put("resume-dispatch-factor", Boolean.TRUE);
-        }
-        if (!isSetLimit()) {
-            setLimit(getDefaultLimit());
-            _defaultFillMap.put("limit", Boolean.TRUE);
-        }
-        if (!isSetMultipleReceiver()) {
-            setMultipleReceiver(getDefaultMultipleReceiver());
-            _defaultFillMap.put("multiple-receiver", Boolean.TRUE);
-        }
-        if (!isSetMaxPendingLimit()) {
-            setMaxPendingLimit(getDefaultMaxPendingLimit());
-            _defaultFillMap.put("max-pending-limit", Boolean.TRUE);
-        }
-        if (!isSetHighMark()) {
-            setHighMark(getDefaultHighMark());
-            _defaultFillMap.put("high-mark", Boolean.TRUE);
-        }
     }
 
     public void cleanDefault() {
-        if (_defaultFillMap.get("low-mark") != null && isSetLowMark()) {
-            unsetLowMark();
-            _defaultFillMap.remove("low-mark");
-        }
-        if (_defaultFillMap.get("local-distribute") != null && isSetLocalDistribute()) {
-            unsetLocalDistribute();
-            _defaultFillMap.remove("local-distribute");
-        }
-        if (_defaultFillMap.get("consumer-limit") != null && isSetConsumerLimit()) {
-            unsetConsumerLimit();
-            _defaultFillMap.remove("consumer-limit");
-        }
-        if (_defaultFillMap.get("resume-dispatch-factor") != null && isSetResumeDispatchFactor()) {
-            unsetResumeDispatchFactor();
-            _defaultFillMap.remove("resume-dispatch-factor");
-        }
-        if (_defaultFillMap.get("limit") != null && isSetLimit()) {
-            unsetLimit();
-            _defaultFillMap.remove("limit");
-        }
-        if (_defaultFillMap.get("multiple-receiver") != null && isSetMultipleReceiver()) {
-            unsetMultipleReceiver();
-            _defaultFillMap.remove("multiple-receiver");
-        }
-        if (_defaultFillMap.get("max-pending-limit") != null && isSetMaxPendingLimit()) {
-            unsetMaxPendingLimit();
-            _defaultFillMap.remove("max-pending-limit");
-        }
-        if (_defaultFillMap.get("high-mark") != null && isSetHighMark()) {
-            unsetHighMark();
-            _defaultFillMap.remove("high-mark");
-        }
     }
 
     private void writeElement(int tabs, String name, String value, java.io.PrintStream out) {
@@ -793,110 +727,71 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
                         }
                         break;
                     case  3 :
-                        if (("low-mark" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("low-mark" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_LowMark)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        if (("local-distribute" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("local-distribute" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_LocalDistribute == null)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        if (("consumer-limit" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("consumer-limit" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_ConsumerLimit)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
                         }
-                        state = 12;
-                        continue ;
-                    case  12 :
-                        if (("resume-dispatch-factor" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("resume-dispatch-factor" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_ResumeDispatchFactor)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
                         }
-                        state = 15;
-                        continue ;
-                    case  15 :
-                        if (("topic-cluster-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("topic-cluster-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_TopicClusterName == null)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
                         }
-                        state = 18;
-                        continue ;
-                    case  18 :
-                        if (("limit" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("limit" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_Limit)) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return ;
                         }
-                        state = 21;
-                        continue ;
-                    case  21 :
-                        if (("broker-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("broker-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_BrokerName == null)) {
                             context.pushAttributes(__atts, true);
                             state = 22;
                             return ;
                         }
-                        state = 24;
-                        continue ;
-                    case  24 :
-                        if (("multiple-receiver" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("multiple-receiver" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_MultipleReceiver)) {
                             context.pushAttributes(__atts, true);
                             state = 25;
                             return ;
                         }
-                        state = 27;
-                        continue ;
-                    case  27 :
-                        if (("queue-cluster-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("queue-cluster-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_QueueClusterName == null)) {
                             context.pushAttributes(__atts, true);
                             state = 28;
                             return ;
                         }
-                        state = 30;
-                        continue ;
-                    case  30 :
-                        if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_Name == null)) {
                             context.pushAttributes(__atts, true);
                             state = 31;
                             return ;
                         }
-                        state = 33;
-                        continue ;
-                    case  33 :
-                        if (("export-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("export-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_ExportName == null)) {
                             context.pushAttributes(__atts, true);
                             state = 34;
                             return ;
                         }
-                        state = 36;
-                        continue ;
-                    case  36 :
-                        if (("max-pending-limit" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("max-pending-limit" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_MaxPendingLimit)) {
                             context.pushAttributes(__atts, true);
                             state = 37;
                             return ;
                         }
-                        state = 39;
-                        continue ;
-                    case  39 :
-                        if (("high-mark" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("high-mark" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_HighMark)) {
                             context.pushAttributes(__atts, true);
                             state = 40;
                             return ;
                         }
-                        state = 42;
-                        continue ;
-                    case  42 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     default:
@@ -920,138 +815,99 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
                         }
                         break;
                     case  3 :
-                        state = 6;
-                        continue ;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  5 :
                         if (("low-mark" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 6;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  6 :
-                        state = 9;
-                        continue ;
                     case  8 :
                         if (("local-distribute" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 9;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  9 :
-                        state = 12;
-                        continue ;
                     case  11 :
                         if (("consumer-limit" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 12;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  12 :
-                        state = 15;
-                        continue ;
                     case  14 :
                         if (("resume-dispatch-factor" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 15;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  15 :
-                        state = 18;
-                        continue ;
                     case  17 :
                         if (("topic-cluster-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 18;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  18 :
-                        state = 21;
-                        continue ;
                     case  20 :
                         if (("limit" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 21;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  21 :
-                        state = 24;
-                        continue ;
                     case  23 :
                         if (("broker-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 24;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  24 :
-                        state = 27;
-                        continue ;
                     case  26 :
                         if (("multiple-receiver" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 27;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  27 :
-                        state = 30;
-                        continue ;
                     case  29 :
                         if (("queue-cluster-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 30;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  30 :
-                        state = 33;
-                        continue ;
                     case  32 :
                         if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 33;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  33 :
-                        state = 36;
-                        continue ;
                     case  35 :
                         if (("export-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 36;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  36 :
-                        state = 39;
-                        continue ;
                     case  38 :
                         if (("max-pending-limit" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 39;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  39 :
-                        state = 42;
-                        continue ;
                     case  41 :
                         if (("high-mark" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 42;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  42 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     default:
                         break;
                 }
@@ -1066,45 +922,6 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
             for (;;) {
                 switch (state) {
                     case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
-                        state = 15;
-                        continue ;
-                    case  15 :
-                        state = 18;
-                        continue ;
-                    case  18 :
-                        state = 21;
-                        continue ;
-                    case  21 :
-                        state = 24;
-                        continue ;
-                    case  24 :
-                        state = 27;
-                        continue ;
-                    case  27 :
-                        state = 30;
-                        continue ;
-                    case  30 :
-                        state = 33;
-                        continue ;
-                    case  33 :
-                        state = 36;
-                        continue ;
-                    case  36 :
-                        state = 39;
-                        continue ;
-                    case  39 :
-                        state = 42;
-                        continue ;
-                    case  42 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -1121,45 +938,6 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
             for (;;) {
                 switch (state) {
                     case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
-                        state = 15;
-                        continue ;
-                    case  15 :
-                        state = 18;
-                        continue ;
-                    case  18 :
-                        state = 21;
-                        continue ;
-                    case  21 :
-                        state = 24;
-                        continue ;
-                    case  24 :
-                        state = 27;
-                        continue ;
-                    case  27 :
-                        state = 30;
-                        continue ;
-                    case  30 :
-                        state = 33;
-                        continue ;
-                    case  33 :
-                        state = 36;
-                        continue ;
-                    case  36 :
-                        state = 39;
-                        continue ;
-                    case  39 :
-                        state = 42;
-                        continue ;
-                    case  42 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -1181,98 +959,59 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
                             eatText1(value);
                             return ;
                         case  3 :
-                            state = 6;
-                            continue ;
+                            revertToParentFromText(value);
+                            return ;
                         case  4 :
                             state = 5;
                             eatText2(value);
                             return ;
-                        case  6 :
-                            state = 9;
-                            continue ;
                         case  7 :
                             state = 8;
                             eatText3(value);
                             return ;
-                        case  9 :
-                            state = 12;
-                            continue ;
                         case  10 :
                             state = 11;
                             eatText4(value);
                             return ;
-                        case  12 :
-                            state = 15;
-                            continue ;
                         case  13 :
                             state = 14;
                             eatText5(value);
                             return ;
-                        case  15 :
-                            state = 18;
-                            continue ;
                         case  16 :
                             state = 17;
                             eatText6(value);
                             return ;
-                        case  18 :
-                            state = 21;
-                            continue ;
                         case  19 :
                             state = 20;
                             eatText7(value);
                             return ;
-                        case  21 :
-                            state = 24;
-                            continue ;
                         case  22 :
                             state = 23;
                             eatText8(value);
                             return ;
-                        case  24 :
-                            state = 27;
-                            continue ;
                         case  25 :
                             state = 26;
                             eatText9(value);
                             return ;
-                        case  27 :
-                            state = 30;
-                            continue ;
                         case  28 :
                             state = 29;
                             eatText10(value);
                             return ;
-                        case  30 :
-                            state = 33;
-                            continue ;
                         case  31 :
                             state = 32;
                             eatText11(value);
                             return ;
-                        case  33 :
-                            state = 36;
-                            continue ;
                         case  34 :
                             state = 35;
                             eatText12(value);
                             return ;
-                        case  36 :
-                            state = 39;
-                            continue ;
                         case  37 :
                             state = 38;
                             eatText13(value);
                             return ;
-                        case  39 :
-                            state = 42;
-                            continue ;
                         case  40 :
                             state = 41;
                             eatText14(value);
-                            return ;
-                        case  42 :
-                            revertToParentFromText(value);
                             return ;
                     }
                     return ;

@@ -115,17 +115,15 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        if (_ClientId != null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "client-id");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(((String) _ClientId), "ClientId");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
+        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "client-id");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _ClientId), "ClientId");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endElement();
         if (_MessageSelector != null) {
             context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "message-selector");
             context.endNamespaceDecls();
@@ -332,30 +330,21 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
                         }
                         break;
                     case  3 :
-                        if (("message-selector" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("message-selector" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_MessageSelector == null)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_Name == null)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        if (("destination-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("destination-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_DestinationName == null)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
                         }
-                        state = 12;
-                        continue ;
-                    case  12 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     default:
@@ -379,38 +368,29 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
                         }
                         break;
                     case  3 :
-                        state = 6;
-                        continue ;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  5 :
                         if (("message-selector" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 6;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  6 :
-                        state = 9;
-                        continue ;
                     case  8 :
                         if (("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 9;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  9 :
-                        state = 12;
-                        continue ;
                     case  11 :
                         if (("destination-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 12;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  12 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     default:
                         break;
                 }
@@ -425,15 +405,6 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
             for (;;) {
                 switch (state) {
                     case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -450,15 +421,6 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
             for (;;) {
                 switch (state) {
                     case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -480,28 +442,19 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
                             eatText1(value);
                             return ;
                         case  3 :
-                            state = 6;
-                            continue ;
+                            revertToParentFromText(value);
+                            return ;
                         case  4 :
                             state = 5;
                             eatText2(value);
                             return ;
-                        case  6 :
-                            state = 9;
-                            continue ;
                         case  7 :
                             state = 8;
                             eatText3(value);
                             return ;
-                        case  9 :
-                            state = 12;
-                            continue ;
                         case  10 :
                             state = 11;
                             eatText4(value);
-                            return ;
-                        case  12 :
-                            revertToParentFromText(value);
                             return ;
                     }
                     return ;

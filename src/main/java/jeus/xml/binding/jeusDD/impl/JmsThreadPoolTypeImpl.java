@@ -174,33 +174,9 @@ public class JmsThreadPoolTypeImpl extends JeusBinding implements JmsThreadPoolT
     }
 
     public void fillDefault()throws JAXBException {
-        if (!isSetMin()) {
-            setMin(getDefaultMin());
-            _defaultFillMap.put("min", Boolean.TRUE);
-        }
-        if (!isSetMax()) {
-            setMax(getDefaultMax());
-            _defaultFillMap.put("max", Boolean.TRUE);
-        }
-        if (!isSetKeepAliveTime()) {
-            setKeepAliveTime(getDefaultKeepAliveTime());
-            _defaultFillMap.put("keep-alive-time", Boolean.TRUE);
-        }
     }
 
     public void cleanDefault() {
-        if (_defaultFillMap.get("min") != null && isSetMin()) {
-            unsetMin();
-            _defaultFillMap.remove("min");
-        }
-        if (_defaultFillMap.get("max") != null && isSetMax()) {
-            unsetMax();
-            _defaultFillMap.remove("max");
-        }
-        if (_defaultFillMap.get("keep-alive-time") != null && isSetKeepAliveTime()) {
-            unsetKeepAliveTime();
-            _defaultFillMap.remove("keep-alive-time");
-        }
     }
 
     private void writeElement(int tabs, String name, String value, java.io.PrintStream out) {
@@ -334,30 +310,21 @@ public class JmsThreadPoolTypeImpl extends JeusBinding implements JmsThreadPoolT
             for (;;) {
                 switch (state) {
                     case  0 :
-                        if (("min" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("min" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_Min)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
-                        state = 3;
-                        continue ;
-                    case  3 :
-                        if (("max" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("max" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_Max)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        if (("keep-alive-time" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("keep-alive-time" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_KeepAliveTime)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
-                        state = 9;
-                        continue ;
-                    case  9 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     default:
@@ -374,38 +341,29 @@ public class JmsThreadPoolTypeImpl extends JeusBinding implements JmsThreadPoolT
             for (;;) {
                 switch (state) {
                     case  0 :
-                        state = 3;
-                        continue ;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         if (("min" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 3;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  3 :
-                        state = 6;
-                        continue ;
                     case  5 :
                         if (("max" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 6;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  6 :
-                        state = 9;
-                        continue ;
                     case  8 :
                         if (("keep-alive-time" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 9;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  9 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     default:
                         break;
                 }
@@ -420,15 +378,6 @@ public class JmsThreadPoolTypeImpl extends JeusBinding implements JmsThreadPoolT
             for (;;) {
                 switch (state) {
                     case  0 :
-                        state = 3;
-                        continue ;
-                    case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -445,15 +394,6 @@ public class JmsThreadPoolTypeImpl extends JeusBinding implements JmsThreadPoolT
             for (;;) {
                 switch (state) {
                     case  0 :
-                        state = 3;
-                        continue ;
-                    case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -471,28 +411,19 @@ public class JmsThreadPoolTypeImpl extends JeusBinding implements JmsThreadPoolT
                 for (;;) {
                     switch (state) {
                         case  0 :
-                            state = 3;
-                            continue ;
+                            revertToParentFromText(value);
+                            return ;
                         case  1 :
                             state = 2;
                             eatText1(value);
                             return ;
-                        case  3 :
-                            state = 6;
-                            continue ;
                         case  4 :
                             state = 5;
                             eatText2(value);
                             return ;
-                        case  6 :
-                            state = 9;
-                            continue ;
                         case  7 :
                             state = 8;
                             eatText3(value);
-                            return ;
-                        case  9 :
-                            revertToParentFromText(value);
                             return ;
                     }
                     return ;

@@ -128,17 +128,15 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
     {
         int idx_1 = 0;
         int len_1 = (_Target) == null ? 0 : _Target.size();
-        if (_QueueClusterName != null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "queue-cluster-name");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(((String) _QueueClusterName), "QueueClusterName");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
+        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "queue-cluster-name");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _QueueClusterName), "QueueClusterName");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endElement();
         if (_ClusterDistribute != null) {
             context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "cluster-distribute");
             context.endNamespaceDecls();
@@ -208,25 +206,9 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
     }
 
     public void fillDefault()throws JAXBException {
-        if (!isSetClusterDistribute() && getDefaultClusterDistribute() != null) {
-            setClusterDistribute(getDefaultClusterDistribute());
-            _defaultFillMap.put("cluster-distribute", Boolean.TRUE);
-        }
-        if (!isSetLocalPreference()) {
-            setLocalPreference(getDefaultLocalPreference());
-            _defaultFillMap.put("local-preference", Boolean.TRUE);
-        }
     }
 
     public void cleanDefault() {
-        if (_defaultFillMap.get("cluster-distribute") != null && isSetClusterDistribute()) {
-            unsetClusterDistribute();
-            _defaultFillMap.remove("cluster-distribute");
-        }
-        if (_defaultFillMap.get("local-preference") != null && isSetLocalPreference()) {
-            unsetLocalPreference();
-            _defaultFillMap.remove("local-preference");
-        }
     }
 
     private void writeElement(int tabs, String name, String value, java.io.PrintStream out) {
@@ -380,30 +362,21 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
                         }
                         break;
                     case  3 :
-                        if (("cluster-distribute" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("cluster-distribute" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_ClusterDistribute == null)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        if (("local-preference" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("local-preference" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_LocalPreference)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
-                        state = 9;
-                        continue ;
-                    case  9 :
                         if (("target" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
                         }
-                        state = 12;
-                        continue ;
-                    case  12 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     default:
@@ -427,38 +400,29 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
                         }
                         break;
                     case  3 :
-                        state = 6;
-                        continue ;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  5 :
                         if (("cluster-distribute" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 6;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  6 :
-                        state = 9;
-                        continue ;
                     case  8 :
                         if (("local-preference" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 9;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  9 :
-                        state = 12;
-                        continue ;
                     case  11 :
                         if (("target" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 9;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  12 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     default:
                         break;
                 }
@@ -473,15 +437,6 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
             for (;;) {
                 switch (state) {
                     case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -498,15 +453,6 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
             for (;;) {
                 switch (state) {
                     case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -528,28 +474,19 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
                             eatText1(value);
                             return ;
                         case  3 :
-                            state = 6;
-                            continue ;
+                            revertToParentFromText(value);
+                            return ;
                         case  4 :
                             state = 5;
                             eatText2(value);
                             return ;
-                        case  6 :
-                            state = 9;
-                            continue ;
                         case  7 :
                             state = 8;
                             eatText3(value);
                             return ;
-                        case  9 :
-                            state = 12;
-                            continue ;
                         case  10 :
                             state = 11;
                             eatText4(value);
-                            return ;
-                        case  12 :
-                            revertToParentFromText(value);
                             return ;
                     }
                     return ;

@@ -108,17 +108,15 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
     {
         int idx_1 = 0;
         int len_1 = (_Target) == null ? 0 : _Target.size();
-        if (_TopicClusterName != null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "topic-cluster-name");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(((String) _TopicClusterName), "TopicClusterName");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
+        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "topic-cluster-name");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _TopicClusterName), "TopicClusterName");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endElement();
         if (_RelayType != null) {
             context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "relay-type");
             context.endNamespaceDecls();
@@ -173,17 +171,9 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
     }
 
     public void fillDefault()throws JAXBException {
-        if (!isSetRelayType() && getDefaultRelayType() != null) {
-            setRelayType(getDefaultRelayType());
-            _defaultFillMap.put("relay-type", Boolean.TRUE);
-        }
     }
 
     public void cleanDefault() {
-        if (_defaultFillMap.get("relay-type") != null && isSetRelayType()) {
-            unsetRelayType();
-            _defaultFillMap.remove("relay-type");
-        }
     }
 
     private void writeElement(int tabs, String name, String value, java.io.PrintStream out) {
@@ -331,22 +321,16 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
                         }
                         break;
                     case  3 :
-                        if (("relay-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("relay-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_RelayType == null)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        state = 6;
-                        continue ;
-                    case  6 :
                         if (("target" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
-                        state = 9;
-                        continue ;
-                    case  9 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     default:
@@ -370,28 +354,22 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
                         }
                         break;
                     case  3 :
-                        state = 6;
-                        continue ;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  5 :
                         if (("relay-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 6;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  6 :
-                        state = 9;
-                        continue ;
                     case  8 :
                         if (("target" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 6;
+                            state = 3;
                             return ;
                         }
                         break;
-                    case  9 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     default:
                         break;
                 }
@@ -406,12 +384,6 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
             for (;;) {
                 switch (state) {
                     case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -428,12 +400,6 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
             for (;;) {
                 switch (state) {
                     case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -455,21 +421,15 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
                             eatText1(value);
                             return ;
                         case  3 :
-                            state = 6;
-                            continue ;
+                            revertToParentFromText(value);
+                            return ;
                         case  4 :
                             state = 5;
                             eatText2(value);
                             return ;
-                        case  6 :
-                            state = 9;
-                            continue ;
                         case  7 :
                             state = 8;
                             eatText3(value);
-                            return ;
-                        case  9 :
-                            revertToParentFromText(value);
                             return ;
                     }
                     return ;
