@@ -191,25 +191,9 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
     }
 
     public void fillDefault()throws JAXBException {
-        if (!isSetTrustStoreType() && getDefaultTrustStoreType() != null) {
-            setTrustStoreType(getDefaultTrustStoreType());
-            _defaultFillMap.put("trust-store-type", Boolean.TRUE);
-        }
-        if (!isSetTrustManagementAlgorithm() && getDefaultTrustManagementAlgorithm() != null) {
-            setTrustManagementAlgorithm(getDefaultTrustManagementAlgorithm());
-            _defaultFillMap.put("trust-management-algorithm", Boolean.TRUE);
-        }
     }
 
     public void cleanDefault() {
-        if (_defaultFillMap.get("trust-store-type") != null && isSetTrustStoreType()) {
-            unsetTrustStoreType();
-            _defaultFillMap.remove("trust-store-type");
-        }
-        if (_defaultFillMap.get("trust-management-algorithm") != null && isSetTrustManagementAlgorithm()) {
-            unsetTrustManagementAlgorithm();
-            _defaultFillMap.remove("trust-management-algorithm");
-        }
     }
 
     private void writeElement(int tabs, String name, String value, java.io.PrintStream out) {
@@ -349,38 +333,26 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
             for (;;) {
                 switch (state) {
                     case  0 :
-                        if (("trust-store-pass" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("trust-store-pass" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_TrustStorePass == null)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
-                        state = 3;
-                        continue ;
-                    case  3 :
-                        if (("trust-store-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("trust-store-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_TrustStoreType == null)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        if (("trust-store-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("trust-store-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_TrustStoreFile == null)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        if (("trust-management-algorithm" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("trust-management-algorithm" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_TrustManagementAlgorithm == null)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
                         }
-                        state = 12;
-                        continue ;
-                    case  12 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     default:
@@ -397,48 +369,36 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
             for (;;) {
                 switch (state) {
                     case  0 :
-                        state = 3;
-                        continue ;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         if (("trust-store-pass" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 3;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  3 :
-                        state = 6;
-                        continue ;
                     case  5 :
                         if (("trust-store-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 6;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  6 :
-                        state = 9;
-                        continue ;
                     case  8 :
                         if (("trust-store-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 9;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  9 :
-                        state = 12;
-                        continue ;
                     case  11 :
                         if (("trust-management-algorithm" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 12;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  12 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     default:
                         break;
                 }
@@ -453,18 +413,6 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
             for (;;) {
                 switch (state) {
                     case  0 :
-                        state = 3;
-                        continue ;
-                    case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -481,18 +429,6 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
             for (;;) {
                 switch (state) {
                     case  0 :
-                        state = 3;
-                        continue ;
-                    case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -510,35 +446,23 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
                 for (;;) {
                     switch (state) {
                         case  0 :
-                            state = 3;
-                            continue ;
+                            revertToParentFromText(value);
+                            return ;
                         case  1 :
                             state = 2;
                             eatText1(value);
                             return ;
-                        case  3 :
-                            state = 6;
-                            continue ;
                         case  4 :
                             state = 5;
                             eatText2(value);
                             return ;
-                        case  6 :
-                            state = 9;
-                            continue ;
                         case  7 :
                             state = 8;
                             eatText3(value);
                             return ;
-                        case  9 :
-                            state = 12;
-                            continue ;
                         case  10 :
                             state = 11;
                             eatText4(value);
-                            return ;
-                        case  12 :
-                            revertToParentFromText(value);
                             return ;
                     }
                     return ;

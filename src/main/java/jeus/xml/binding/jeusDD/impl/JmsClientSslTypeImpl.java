@@ -194,49 +194,9 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
     }
 
     public void fillDefault()throws JAXBException {
-        if (!isSetProtocol() && getDefaultProtocol() != null) {
-            setProtocol(getDefaultProtocol());
-            _defaultFillMap.put("protocol", Boolean.TRUE);
-        }
-        if (!isSetKeyStoreType() && getDefaultKeyStoreType() != null) {
-            setKeyStoreType(getDefaultKeyStoreType());
-            _defaultFillMap.put("key-store-type", Boolean.TRUE);
-        }
-        if (!isSetKeyManagementAlgorithm() && getDefaultKeyManagementAlgorithm() != null) {
-            setKeyManagementAlgorithm(getDefaultKeyManagementAlgorithm());
-            _defaultFillMap.put("key-management-algorithm", Boolean.TRUE);
-        }
-        if (!isSetTrustStoreType() && getDefaultTrustStoreType() != null) {
-            setTrustStoreType(getDefaultTrustStoreType());
-            _defaultFillMap.put("trust-store-type", Boolean.TRUE);
-        }
-        if (!isSetTrustManagementAlgorithm() && getDefaultTrustManagementAlgorithm() != null) {
-            setTrustManagementAlgorithm(getDefaultTrustManagementAlgorithm());
-            _defaultFillMap.put("trust-management-algorithm", Boolean.TRUE);
-        }
     }
 
     public void cleanDefault() {
-        if (_defaultFillMap.get("protocol") != null && isSetProtocol()) {
-            unsetProtocol();
-            _defaultFillMap.remove("protocol");
-        }
-        if (_defaultFillMap.get("key-store-type") != null && isSetKeyStoreType()) {
-            unsetKeyStoreType();
-            _defaultFillMap.remove("key-store-type");
-        }
-        if (_defaultFillMap.get("key-management-algorithm") != null && isSetKeyManagementAlgorithm()) {
-            unsetKeyManagementAlgorithm();
-            _defaultFillMap.remove("key-management-algorithm");
-        }
-        if (_defaultFillMap.get("trust-store-type") != null && isSetTrustStoreType()) {
-            unsetTrustStoreType();
-            _defaultFillMap.remove("trust-store-type");
-        }
-        if (_defaultFillMap.get("trust-management-algorithm") != null && isSetTrustManagementAlgorithm()) {
-            unsetTrustManagementAlgorithm();
-            _defaultFillMap.remove("trust-management-algorithm");
-        }
     }
 
     private void writeElement(int tabs, String name, String value, java.io.PrintStream out) {
@@ -420,38 +380,26 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
                         }
                         break;
                     case  1 :
-                        if (("trust-store-pass" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("trust-store-pass" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_TrustStorePass == null)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
                         }
-                        state = 4;
-                        continue ;
-                    case  4 :
-                        if (("trust-store-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("trust-store-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_TrustStoreType == null)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
                         }
-                        state = 7;
-                        continue ;
-                    case  7 :
-                        if (("trust-store-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("trust-store-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_TrustStoreFile == null)) {
                             context.pushAttributes(__atts, true);
                             state = 8;
                             return ;
                         }
-                        state = 10;
-                        continue ;
-                    case  10 :
-                        if (("trust-management-algorithm" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("trust-management-algorithm" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_TrustManagementAlgorithm == null)) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return ;
                         }
-                        state = 13;
-                        continue ;
-                    case  13 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     default:
@@ -468,48 +416,36 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
             for (;;) {
                 switch (state) {
                     case  1 :
-                        state = 4;
-                        continue ;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  3 :
                         if (("trust-store-pass" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 4;
+                            state = 1;
                             return ;
                         }
                         break;
-                    case  4 :
-                        state = 7;
-                        continue ;
                     case  6 :
                         if (("trust-store-type" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 7;
+                            state = 1;
                             return ;
                         }
                         break;
-                    case  7 :
-                        state = 10;
-                        continue ;
                     case  9 :
                         if (("trust-store-file" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 10;
+                            state = 1;
                             return ;
                         }
                         break;
-                    case  10 :
-                        state = 13;
-                        continue ;
                     case  12 :
                         if (("trust-management-algorithm" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 13;
+                            state = 1;
                             return ;
                         }
                         break;
-                    case  13 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     default:
                         break;
                 }
@@ -524,18 +460,6 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
             for (;;) {
                 switch (state) {
                     case  1 :
-                        state = 4;
-                        continue ;
-                    case  4 :
-                        state = 7;
-                        continue ;
-                    case  7 :
-                        state = 10;
-                        continue ;
-                    case  10 :
-                        state = 13;
-                        continue ;
-                    case  13 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -552,18 +476,6 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
             for (;;) {
                 switch (state) {
                     case  1 :
-                        state = 4;
-                        continue ;
-                    case  4 :
-                        state = 7;
-                        continue ;
-                    case  7 :
-                        state = 10;
-                        continue ;
-                    case  10 :
-                        state = 13;
-                        continue ;
-                    case  13 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -581,35 +493,23 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
                 for (;;) {
                     switch (state) {
                         case  1 :
-                            state = 4;
-                            continue ;
+                            revertToParentFromText(value);
+                            return ;
                         case  2 :
                             state = 3;
                             eatText1(value);
                             return ;
-                        case  4 :
-                            state = 7;
-                            continue ;
                         case  5 :
                             state = 6;
                             eatText2(value);
                             return ;
-                        case  7 :
-                            state = 10;
-                            continue ;
                         case  8 :
                             state = 9;
                             eatText3(value);
                             return ;
-                        case  10 :
-                            state = 13;
-                            continue ;
                         case  11 :
                             state = 12;
                             eatText4(value);
-                            return ;
-                        case  13 :
-                            revertToParentFromText(value);
                             return ;
                     }
                     return ;

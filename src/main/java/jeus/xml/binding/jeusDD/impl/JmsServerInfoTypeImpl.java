@@ -351,18 +351,6 @@ public class JmsServerInfoTypeImpl extends JeusBinding implements JmsServerInfoT
     }
 
     public void fillDefault()throws JAXBException {
-        if (!isSetWeight()) {
-            setWeight(getDefaultWeight());
-            _defaultFillMap.put("weight", Boolean.TRUE);
-        }
-        if (!isSetConnectionInterval()) {
-            setConnectionInterval(getDefaultConnectionInterval());
-            _defaultFillMap.put("connection-interval", Boolean.TRUE);
-        }
-        if (!isSetOneport()) {
-            setOneport(getDefaultOneport());
-            _defaultFillMap.put("oneport", Boolean.TRUE);
-        }
         if (!isSetUseSsl()) {
             setUseSsl(getDefaultUseSsl());
             _defaultFillMap.put("use-ssl", Boolean.TRUE);
@@ -373,18 +361,6 @@ public class JmsServerInfoTypeImpl extends JeusBinding implements JmsServerInfoT
     }
 
     public void cleanDefault() {
-        if (_defaultFillMap.get("weight") != null && isSetWeight()) {
-            unsetWeight();
-            _defaultFillMap.remove("weight");
-        }
-        if (_defaultFillMap.get("connection-interval") != null && isSetConnectionInterval()) {
-            unsetConnectionInterval();
-            _defaultFillMap.remove("connection-interval");
-        }
-        if (_defaultFillMap.get("oneport") != null && isSetOneport()) {
-            unsetOneport();
-            _defaultFillMap.remove("oneport");
-        }
         if (_defaultFillMap.get("use-ssl") != null && isSetUseSsl()) {
             unsetUseSsl();
             _defaultFillMap.remove("use-ssl");
@@ -564,77 +540,53 @@ public class JmsServerInfoTypeImpl extends JeusBinding implements JmsServerInfoT
             for (;;) {
                 switch (state) {
                     case  0 :
-                        if (("weight" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("weight" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_Weight)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
-                        state = 3;
-                        continue ;
-                    case  3 :
-                        if (("ip-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("ip-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_IpAddress == null)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
                         }
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        if (("connection-interval" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("connection-interval" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_ConnectionInterval)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
                         }
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        if (("oneport" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("oneport" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_Oneport)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
                         }
-                        state = 12;
-                        continue ;
-                    case  12 :
-                        if (("jms-port" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("jms-port" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_JmsPort)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
                         }
-                        state = 15;
-                        continue ;
-                    case  15 :
-                        if (("use-ssl" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("use-ssl" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_UseSsl)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
                         }
-                        state = 18;
-                        continue ;
-                    case  18 :
-                        if (("broker-id" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("broker-id" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(!has_BrokerId)) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return ;
                         }
-                        state = 21;
-                        continue ;
-                    case  21 :
-                        if (("broker-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("broker-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_BrokerName == null)) {
                             context.pushAttributes(__atts, true);
                             state = 22;
                             return ;
                         }
-                        state = 24;
-                        continue ;
-                    case  24 :
-                        if (("ssl-configuration" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("ssl-configuration" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_SslConfiguration == null)) {
                             context.pushAttributes(__atts, false);
                             state = 25;
                             return ;
                         }
-                        state = 27;
-                        continue ;
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                     case  25 :
                         if (("protocol" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             _SslConfiguration = ((JmsClientSslTypeImpl) spawnChildFromEnterElement(((jmsClientSslTypeImplClass == null)?(jmsClientSslTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.JmsClientSslTypeImpl")):jmsClientSslTypeImplClass), 26, ___uri, ___local, ___qname, __atts));
@@ -649,9 +601,6 @@ public class JmsServerInfoTypeImpl extends JeusBinding implements JmsServerInfoT
                             return ;
                         }
                         break;
-                    case  27 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
                     default:
                         break;
                 }
@@ -666,98 +615,71 @@ public class JmsServerInfoTypeImpl extends JeusBinding implements JmsServerInfoT
             for (;;) {
                 switch (state) {
                     case  0 :
-                        state = 3;
-                        continue ;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         if (("weight" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 3;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  3 :
-                        state = 6;
-                        continue ;
                     case  5 :
                         if (("ip-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 6;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  6 :
-                        state = 9;
-                        continue ;
                     case  8 :
                         if (("connection-interval" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 9;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  9 :
-                        state = 12;
-                        continue ;
                     case  11 :
                         if (("oneport" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 12;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  12 :
-                        state = 15;
-                        continue ;
                     case  14 :
                         if (("jms-port" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 15;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  15 :
-                        state = 18;
-                        continue ;
                     case  17 :
                         if (("use-ssl" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 18;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  18 :
-                        state = 21;
-                        continue ;
                     case  20 :
                         if (("broker-id" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 21;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  21 :
-                        state = 24;
-                        continue ;
                     case  23 :
                         if (("broker-name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 24;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  24 :
-                        state = 27;
-                        continue ;
                     case  26 :
                         if (("ssl-configuration" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 27;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  27 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     default:
                         break;
                 }
@@ -772,33 +694,6 @@ public class JmsServerInfoTypeImpl extends JeusBinding implements JmsServerInfoT
             for (;;) {
                 switch (state) {
                     case  0 :
-                        state = 3;
-                        continue ;
-                    case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
-                        state = 15;
-                        continue ;
-                    case  15 :
-                        state = 18;
-                        continue ;
-                    case  18 :
-                        state = 21;
-                        continue ;
-                    case  21 :
-                        state = 24;
-                        continue ;
-                    case  24 :
-                        state = 27;
-                        continue ;
-                    case  27 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -815,33 +710,6 @@ public class JmsServerInfoTypeImpl extends JeusBinding implements JmsServerInfoT
             for (;;) {
                 switch (state) {
                     case  0 :
-                        state = 3;
-                        continue ;
-                    case  3 :
-                        state = 6;
-                        continue ;
-                    case  6 :
-                        state = 9;
-                        continue ;
-                    case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
-                        state = 15;
-                        continue ;
-                    case  15 :
-                        state = 18;
-                        continue ;
-                    case  18 :
-                        state = 21;
-                        continue ;
-                    case  21 :
-                        state = 24;
-                        continue ;
-                    case  24 :
-                        state = 27;
-                        continue ;
-                    case  27 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -859,66 +727,39 @@ public class JmsServerInfoTypeImpl extends JeusBinding implements JmsServerInfoT
                 for (;;) {
                     switch (state) {
                         case  0 :
-                            state = 3;
-                            continue ;
+                            revertToParentFromText(value);
+                            return ;
                         case  1 :
                             state = 2;
                             eatText1(value);
                             return ;
-                        case  3 :
-                            state = 6;
-                            continue ;
                         case  4 :
                             state = 5;
                             eatText2(value);
                             return ;
-                        case  6 :
-                            state = 9;
-                            continue ;
                         case  7 :
                             state = 8;
                             eatText3(value);
                             return ;
-                        case  9 :
-                            state = 12;
-                            continue ;
                         case  10 :
                             state = 11;
                             eatText4(value);
                             return ;
-                        case  12 :
-                            state = 15;
-                            continue ;
                         case  13 :
                             state = 14;
                             eatText5(value);
                             return ;
-                        case  15 :
-                            state = 18;
-                            continue ;
                         case  16 :
                             state = 17;
                             eatText6(value);
                             return ;
-                        case  18 :
-                            state = 21;
-                            continue ;
                         case  19 :
                             state = 20;
                             eatText7(value);
                             return ;
-                        case  21 :
-                            state = 24;
-                            continue ;
                         case  22 :
                             state = 23;
                             eatText8(value);
-                            return ;
-                        case  24 :
-                            state = 27;
-                            continue ;
-                        case  27 :
-                            revertToParentFromText(value);
                             return ;
                     }
                     return ;

@@ -101,36 +101,12 @@ public class JmsServerSslTypeImpl extends JmsSslBaseTypeImpl implements JmsServe
     }
 
     public void fillDefault()throws JAXBException {
-        if (!isSetProtocol() && getDefaultProtocol() != null) {
-            setProtocol(getDefaultProtocol());
-            _defaultFillMap.put("protocol", Boolean.TRUE);
-        }
-        if (!isSetKeyStoreType() && getDefaultKeyStoreType() != null) {
-            setKeyStoreType(getDefaultKeyStoreType());
-            _defaultFillMap.put("key-store-type", Boolean.TRUE);
-        }
-        if (!isSetKeyManagementAlgorithm() && getDefaultKeyManagementAlgorithm() != null) {
-            setKeyManagementAlgorithm(getDefaultKeyManagementAlgorithm());
-            _defaultFillMap.put("key-management-algorithm", Boolean.TRUE);
-        }
         if(isSetClientAuth()) {
             getClientAuth().fillDefault();
         }
     }
 
     public void cleanDefault() {
-        if (_defaultFillMap.get("protocol") != null && isSetProtocol()) {
-            unsetProtocol();
-            _defaultFillMap.remove("protocol");
-        }
-        if (_defaultFillMap.get("key-store-type") != null && isSetKeyStoreType()) {
-            unsetKeyStoreType();
-            _defaultFillMap.remove("key-store-type");
-        }
-        if (_defaultFillMap.get("key-management-algorithm") != null && isSetKeyManagementAlgorithm()) {
-            unsetKeyManagementAlgorithm();
-            _defaultFillMap.remove("key-management-algorithm");
-        }
         if (_defaultFillMap.get("client-auth") != null && isSetClientAuth()) {
             unsetClientAuth();
             _defaultFillMap.remove("client-auth");
@@ -302,13 +278,13 @@ public class JmsServerSslTypeImpl extends JmsSslBaseTypeImpl implements JmsServe
                         }
                         break;
                     case  1 :
-                        if (("client-auth" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("client-auth" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_ClientAuth == null)) {
                             context.pushAttributes(__atts, false);
                             state = 2;
                             return ;
                         }
-                        state = 4;
-                        continue ;
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                     case  2 :
                         if (("trust-store-pass" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             _ClientAuth = ((ClientAuthTypeImpl) spawnChildFromEnterElement(((clientAuthTypeImplClass == null)?(clientAuthTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.ClientAuthTypeImpl")):clientAuthTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
@@ -328,9 +304,6 @@ public class JmsServerSslTypeImpl extends JmsSslBaseTypeImpl implements JmsServe
                         }
                         _ClientAuth = ((ClientAuthTypeImpl) spawnChildFromEnterElement(((clientAuthTypeImplClass == null)?(clientAuthTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.ClientAuthTypeImpl")):clientAuthTypeImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
-                    case  4 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
                     default:
                         break;
                 }
@@ -345,21 +318,18 @@ public class JmsServerSslTypeImpl extends JmsSslBaseTypeImpl implements JmsServe
             for (;;) {
                 switch (state) {
                     case  1 :
-                        state = 4;
-                        continue ;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         _ClientAuth = ((ClientAuthTypeImpl) spawnChildFromLeaveElement(((clientAuthTypeImplClass == null)?(clientAuthTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.ClientAuthTypeImpl")):clientAuthTypeImplClass), 3, ___uri, ___local, ___qname));
                         return ;
                     case  3 :
                         if (("client-auth" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 4;
+                            state = 1;
                             return ;
                         }
                         break;
-                    case  4 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     default:
                         break;
                 }
@@ -374,13 +344,10 @@ public class JmsServerSslTypeImpl extends JmsSslBaseTypeImpl implements JmsServe
             for (;;) {
                 switch (state) {
                     case  1 :
-                        state = 4;
-                        continue ;
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         _ClientAuth = ((ClientAuthTypeImpl) spawnChildFromEnterAttribute(((clientAuthTypeImplClass == null)?(clientAuthTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.ClientAuthTypeImpl")):clientAuthTypeImplClass), 3, ___uri, ___local, ___qname));
-                        return ;
-                    case  4 :
-                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
@@ -396,13 +363,10 @@ public class JmsServerSslTypeImpl extends JmsSslBaseTypeImpl implements JmsServe
             for (;;) {
                 switch (state) {
                     case  1 :
-                        state = 4;
-                        continue ;
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         _ClientAuth = ((ClientAuthTypeImpl) spawnChildFromLeaveAttribute(((clientAuthTypeImplClass == null)?(clientAuthTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.ClientAuthTypeImpl")):clientAuthTypeImplClass), 3, ___uri, ___local, ___qname));
-                        return ;
-                    case  4 :
-                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
@@ -419,13 +383,10 @@ public class JmsServerSslTypeImpl extends JmsSslBaseTypeImpl implements JmsServe
                 for (;;) {
                     switch (state) {
                         case  1 :
-                            state = 4;
-                            continue ;
+                            revertToParentFromText(value);
+                            return ;
                         case  2 :
                             _ClientAuth = ((ClientAuthTypeImpl) spawnChildFromText(((clientAuthTypeImplClass == null)?(clientAuthTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.ClientAuthTypeImpl")):clientAuthTypeImplClass), 3, value));
-                            return ;
-                        case  4 :
-                            revertToParentFromText(value);
                             return ;
                     }
                     return ;

@@ -154,17 +154,15 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
             }
             context.endElement();
         }
-        if (_KeyStoreFile != null) {
-            context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "key-store-file");
-            context.endNamespaceDecls();
-            context.endAttributes();
-            try {
-                context.text(((String) _KeyStoreFile), "KeyStoreFile");
-            } catch (Exception e) {
-                Util.handlePrintConversionException(this, e, context);
-            }
-            context.endElement();
+        context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "key-store-file");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _KeyStoreFile), "KeyStoreFile");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
+        context.endElement();
         if (_KeyManagementAlgorithm != null) {
             context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "key-management-algorithm");
             context.endNamespaceDecls();
@@ -223,33 +221,9 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
     }
 
     public void fillDefault()throws JAXBException {
-        if (!isSetProtocol() && getDefaultProtocol() != null) {
-            setProtocol(getDefaultProtocol());
-            _defaultFillMap.put("protocol", Boolean.TRUE);
-        }
-        if (!isSetKeyStoreType() && getDefaultKeyStoreType() != null) {
-            setKeyStoreType(getDefaultKeyStoreType());
-            _defaultFillMap.put("key-store-type", Boolean.TRUE);
-        }
-        if (!isSetKeyManagementAlgorithm() && getDefaultKeyManagementAlgorithm() != null) {
-            setKeyManagementAlgorithm(getDefaultKeyManagementAlgorithm());
-            _defaultFillMap.put("key-management-algorithm", Boolean.TRUE);
-        }
     }
 
     public void cleanDefault() {
-        if (_defaultFillMap.get("protocol") != null && isSetProtocol()) {
-            unsetProtocol();
-            _defaultFillMap.remove("protocol");
-        }
-        if (_defaultFillMap.get("key-store-type") != null && isSetKeyStoreType()) {
-            unsetKeyStoreType();
-            _defaultFillMap.remove("key-store-type");
-        }
-        if (_defaultFillMap.get("key-management-algorithm") != null && isSetKeyManagementAlgorithm()) {
-            unsetKeyManagementAlgorithm();
-            _defaultFillMap.remove("key-management-algorithm");
-        }
     }
 
     private void writeElement(int tabs, String name, String value, java.io.PrintStream out) {
@@ -418,22 +392,16 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
                         }
                         break;
                     case  9 :
-                        if (("key-management-algorithm" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("key-management-algorithm" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_KeyManagementAlgorithm == null)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
                         }
-                        state = 12;
-                        continue ;
-                    case  12 :
-                        if (("key-store-pass" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("key-store-pass" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_KeyStorePass == null)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
                         }
-                        state = 15;
-                        continue ;
-                    case  15 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     default:
@@ -477,28 +445,22 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
                         }
                         break;
                     case  9 :
-                        state = 12;
-                        continue ;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  11 :
                         if (("key-management-algorithm" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 12;
+                            state = 9;
                             return ;
                         }
                         break;
-                    case  12 :
-                        state = 15;
-                        continue ;
                     case  14 :
                         if (("key-store-pass" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 15;
+                            state = 9;
                             return ;
                         }
                         break;
-                    case  15 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     default:
                         break;
                 }
@@ -519,12 +481,6 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
                         state = 6;
                         continue ;
                     case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
-                        state = 15;
-                        continue ;
-                    case  15 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -547,12 +503,6 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
                         state = 6;
                         continue ;
                     case  9 :
-                        state = 12;
-                        continue ;
-                    case  12 :
-                        state = 15;
-                        continue ;
-                    case  15 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
@@ -588,21 +538,15 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
                             eatText3(value);
                             return ;
                         case  9 :
-                            state = 12;
-                            continue ;
+                            revertToParentFromText(value);
+                            return ;
                         case  10 :
                             state = 11;
                             eatText4(value);
                             return ;
-                        case  12 :
-                            state = 15;
-                            continue ;
                         case  13 :
                             state = 14;
                             eatText5(value);
-                            return ;
-                        case  15 :
-                            revertToParentFromText(value);
                             return ;
                     }
                     return ;
