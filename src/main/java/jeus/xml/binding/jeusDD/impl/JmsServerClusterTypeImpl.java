@@ -292,21 +292,18 @@ public class JmsServerClusterTypeImpl extends JeusBinding implements JmsServerCl
             for (;;) {
                 switch (state) {
                     case  0 :
-                        if (("cluster-service" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
+                        if (("cluster-service" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)&&(_ClusterService == null)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
                         }
-                        state = 3;
-                        continue ;
-                    case  3 :
                         if (("jms-server-info" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
-                        state = 6;
-                        continue ;
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return ;
                     case  4 :
                         if (("weight" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             _getJmsServerInfo().add(((JmsServerInfoTypeImpl) spawnChildFromEnterElement(((jmsServerInfoTypeImplClass == null)?(jmsServerInfoTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.JmsServerInfoTypeImpl")):jmsServerInfoTypeImplClass), 5, ___uri, ___local, ___qname, __atts)));
@@ -346,9 +343,6 @@ public class JmsServerClusterTypeImpl extends JeusBinding implements JmsServerCl
                         }
                         _getJmsServerInfo().add(((JmsServerInfoTypeImpl) spawnChildFromEnterElement(((jmsServerInfoTypeImplClass == null)?(jmsServerInfoTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.JmsServerInfoTypeImpl")):jmsServerInfoTypeImplClass), 5, ___uri, ___local, ___qname, __atts)));
                         return ;
-                    case  6 :
-                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        return ;
                     default:
                         break;
                 }
@@ -363,31 +357,25 @@ public class JmsServerClusterTypeImpl extends JeusBinding implements JmsServerCl
             for (;;) {
                 switch (state) {
                     case  0 :
-                        state = 3;
-                        continue ;
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return ;
                     case  2 :
                         if (("cluster-service" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 3;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  3 :
-                        state = 6;
-                        continue ;
                     case  4 :
                         _getJmsServerInfo().add(((JmsServerInfoTypeImpl) spawnChildFromLeaveElement(((jmsServerInfoTypeImplClass == null)?(jmsServerInfoTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.JmsServerInfoTypeImpl")):jmsServerInfoTypeImplClass), 5, ___uri, ___local, ___qname)));
                         return ;
                     case  5 :
                         if (("jms-server-info" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
                             context.popAttributes();
-                            state = 3;
+                            state = 0;
                             return ;
                         }
                         break;
-                    case  6 :
-                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
-                        return ;
                     default:
                         break;
                 }
@@ -402,16 +390,10 @@ public class JmsServerClusterTypeImpl extends JeusBinding implements JmsServerCl
             for (;;) {
                 switch (state) {
                     case  0 :
-                        state = 3;
-                        continue ;
-                    case  3 :
-                        state = 6;
-                        continue ;
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return ;
                     case  4 :
                         _getJmsServerInfo().add(((JmsServerInfoTypeImpl) spawnChildFromEnterAttribute(((jmsServerInfoTypeImplClass == null)?(jmsServerInfoTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.JmsServerInfoTypeImpl")):jmsServerInfoTypeImplClass), 5, ___uri, ___local, ___qname)));
-                        return ;
-                    case  6 :
-                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
@@ -427,16 +409,10 @@ public class JmsServerClusterTypeImpl extends JeusBinding implements JmsServerCl
             for (;;) {
                 switch (state) {
                     case  0 :
-                        state = 3;
-                        continue ;
-                    case  3 :
-                        state = 6;
-                        continue ;
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return ;
                     case  4 :
                         _getJmsServerInfo().add(((JmsServerInfoTypeImpl) spawnChildFromLeaveAttribute(((jmsServerInfoTypeImplClass == null)?(jmsServerInfoTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.JmsServerInfoTypeImpl")):jmsServerInfoTypeImplClass), 5, ___uri, ___local, ___qname)));
-                        return ;
-                    case  6 :
-                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
@@ -453,20 +429,14 @@ public class JmsServerClusterTypeImpl extends JeusBinding implements JmsServerCl
                 for (;;) {
                     switch (state) {
                         case  0 :
-                            state = 3;
-                            continue ;
+                            revertToParentFromText(value);
+                            return ;
                         case  1 :
                             state = 2;
                             eatText1(value);
                             return ;
-                        case  3 :
-                            state = 6;
-                            continue ;
                         case  4 :
                             _getJmsServerInfo().add(((JmsServerInfoTypeImpl) spawnChildFromText(((jmsServerInfoTypeImplClass == null)?(jmsServerInfoTypeImplClass = class$("jeus.xml.binding.jeusDD.impl.JmsServerInfoTypeImpl")):jmsServerInfoTypeImplClass), 5, value)));
-                            return ;
-                        case  6 :
-                            revertToParentFromText(value);
                             return ;
                     }
                     return ;

@@ -299,20 +299,12 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
             setLevel(getDefaultLevel());
             _defaultFillMap.put("level", Boolean.TRUE);
         }
-        if (isSetSendForAllMessages() == false) {
-            setSendForAllMessages(getDefaultSendForAllMessages());
-            _defaultFillMap.put("send-for-all-messages", Boolean.TRUE);
-        }
     }
 
     public void cleanDefault() {
         if ((_defaultFillMap.get("level")!= null)&&isSetLevel()) {
             unsetLevel();
             _defaultFillMap.remove("level");
-        }
-        if ((_defaultFillMap.get("send-for-all-messages")!= null)&&isSetSendForAllMessages()) {
-            unsetSendForAllMessages();
-            _defaultFillMap.remove("send-for-all-messages");
         }
     }
 
@@ -487,8 +479,10 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
     /**
      * State 0 hands the common handler content (it starts with the required name) to the base
      * type's unmarshaller, which gives control back in state 1. States 1, 4, 7, 10 and 13 look for
-     * the optional smtp-host-address, from-address, to-address, cc-address, bcc-address and
-     * state 16 for send-for-all-messages; state 19 hands control back to the parent.
+     * the optional smtp-host-address, from-address, to-address, cc-address, bcc-address in the
+     * order SmtpSenderType states; send-for-all-messages, whose place no code states, is taken
+     * once in any of the states 1 to 16 and leads back to the state it was read in; state 19
+     * hands control back to the parent.
      */
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
@@ -525,12 +519,22 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
                             state = 2;
                             return ;
                         }
+                        if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(!has_SendForAllMessages)) {
+                            context.pushAttributes(__atts, true);
+                            state = 17;
+                            return ;
+                        }
                         state = 4;
                         continue;
                     case  4 :
                         if ((("from-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 5;
+                            return ;
+                        }
+                        if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(!has_SendForAllMessages)) {
+                            context.pushAttributes(__atts, true);
+                            state = 17;
                             return ;
                         }
                         state = 7;
@@ -541,12 +545,22 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
                             state = 8;
                             return ;
                         }
+                        if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(!has_SendForAllMessages)) {
+                            context.pushAttributes(__atts, true);
+                            state = 17;
+                            return ;
+                        }
                         state = 10;
                         continue;
                     case  10 :
                         if ((("cc-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 11;
+                            return ;
+                        }
+                        if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(!has_SendForAllMessages)) {
+                            context.pushAttributes(__atts, true);
+                            state = 17;
                             return ;
                         }
                         state = 13;
@@ -557,10 +571,15 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
                             state = 14;
                             return ;
                         }
+                        if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(!has_SendForAllMessages)) {
+                            context.pushAttributes(__atts, true);
+                            state = 17;
+                            return ;
+                        }
                         state = 16;
                         continue;
                     case  16 :
-                        if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(!has_SendForAllMessages)) {
                             context.pushAttributes(__atts, true);
                             state = 17;
                             return ;
@@ -637,7 +656,8 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
                     case  18 :
                         if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
-                            state = 19;
+                            // back to the address read next after the last one read so far
+                            state = ((_BccAddress!= null)?16:((_CcAddress!= null)?13:((_ToAddress!= null)?10:((_FromAddress!= null)?7:((_SmtpHostAddress!= null)?4:1)))));
                             return ;
                         }
                         break;
