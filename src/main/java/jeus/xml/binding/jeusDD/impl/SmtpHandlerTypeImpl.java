@@ -478,11 +478,9 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
 
     /**
      * State 0 hands the common handler content (it starts with the required name) to the base
-     * type's unmarshaller, which gives control back in state 1. States 1, 4, 7, 10 and 13 look for
-     * the optional smtp-host-address, from-address, to-address, cc-address, bcc-address in the
-     * order SmtpSenderType states; send-for-all-messages, whose place no code states, is taken
-     * once in any of the states 1 to 16 and leads back to the state it was read in; state 19
-     * hands control back to the parent.
+     * type's unmarshaller, which gives control back in state 1. State 1 takes the optional
+     * smtp-host-address, from-address, to-address, cc-address, bcc-address and
+     * send-for-all-messages in any order, each once, and hands anything else back to the parent.
      */
     public class Unmarshaller
         extends AbstractUnmarshallingEventHandlerImpl
@@ -514,59 +512,27 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
                         }
                         break;
                     case  1 :
-                        if ((("smtp-host-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("smtp-host-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(_SmtpHostAddress == null)) {
                             context.pushAttributes(__atts, true);
                             state = 2;
                             return ;
                         }
-                        if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(!has_SendForAllMessages)) {
-                            context.pushAttributes(__atts, true);
-                            state = 17;
-                            return ;
-                        }
-                        state = 4;
-                        continue;
-                    case  4 :
-                        if ((("from-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("from-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(_FromAddress == null)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
                         }
-                        if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(!has_SendForAllMessages)) {
-                            context.pushAttributes(__atts, true);
-                            state = 17;
-                            return ;
-                        }
-                        state = 7;
-                        continue;
-                    case  7 :
-                        if ((("to-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("to-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(_ToAddress == null)) {
                             context.pushAttributes(__atts, true);
                             state = 8;
                             return ;
                         }
-                        if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(!has_SendForAllMessages)) {
-                            context.pushAttributes(__atts, true);
-                            state = 17;
-                            return ;
-                        }
-                        state = 10;
-                        continue;
-                    case  10 :
-                        if ((("cc-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("cc-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(_CcAddress == null)) {
                             context.pushAttributes(__atts, true);
                             state = 11;
                             return ;
                         }
-                        if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(!has_SendForAllMessages)) {
-                            context.pushAttributes(__atts, true);
-                            state = 17;
-                            return ;
-                        }
-                        state = 13;
-                        continue;
-                    case  13 :
-                        if ((("bcc-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
+                        if ((("bcc-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(_BccAddress == null)) {
                             context.pushAttributes(__atts, true);
                             state = 14;
                             return ;
@@ -576,17 +542,6 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
                             state = 17;
                             return ;
                         }
-                        state = 16;
-                        continue;
-                    case  16 :
-                        if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))&&(!has_SendForAllMessages)) {
-                            context.pushAttributes(__atts, true);
-                            state = 17;
-                            return ;
-                        }
-                        state = 19;
-                        continue;
-                    case  19 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                 }
@@ -600,68 +555,49 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
         {
             while (true) {
                 switch (state) {
-                    case  1 :
-                        state = 4;
-                        continue;
                     case  3 :
                         if ((("smtp-host-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
-                            state = 4;
+                            state = 1;
                             return ;
                         }
                         break;
-                    case  4 :
-                        state = 7;
-                        continue;
                     case  6 :
                         if ((("from-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
-                            state = 7;
+                            state = 1;
                             return ;
                         }
                         break;
-                    case  7 :
-                        state = 10;
-                        continue;
                     case  9 :
                         if ((("to-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
-                            state = 10;
+                            state = 1;
                             return ;
                         }
                         break;
-                    case  10 :
-                        state = 13;
-                        continue;
                     case  12 :
                         if ((("cc-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
-                            state = 13;
+                            state = 1;
                             return ;
                         }
                         break;
-                    case  13 :
-                        state = 16;
-                        continue;
                     case  15 :
                         if ((("bcc-address" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
-                            state = 16;
+                            state = 1;
                             return ;
                         }
                         break;
-                    case  16 :
-                        state = 19;
-                        continue;
                     case  18 :
                         if ((("send-for-all-messages" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
                             context.popAttributes();
-                            // back to the address read next after the last one read so far
-                            state = ((_BccAddress!= null)?16:((_CcAddress!= null)?13:((_ToAddress!= null)?10:((_FromAddress!= null)?7:((_SmtpHostAddress!= null)?4:1)))));
+                            state = 1;
                             return ;
                         }
                         break;
-                    case  19 :
+                    case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                 }
@@ -676,24 +612,6 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
             while (true) {
                 switch (state) {
                     case  1 :
-                        state = 4;
-                        continue;
-                    case  4 :
-                        state = 7;
-                        continue;
-                    case  7 :
-                        state = 10;
-                        continue;
-                    case  10 :
-                        state = 13;
-                        continue;
-                    case  13 :
-                        state = 16;
-                        continue;
-                    case  16 :
-                        state = 19;
-                        continue;
-                    case  19 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                 }
@@ -708,24 +626,6 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
             while (true) {
                 switch (state) {
                     case  1 :
-                        state = 4;
-                        continue;
-                    case  4 :
-                        state = 7;
-                        continue;
-                    case  7 :
-                        state = 10;
-                        continue;
-                    case  10 :
-                        state = 13;
-                        continue;
-                    case  13 :
-                        state = 16;
-                        continue;
-                    case  16 :
-                        state = 19;
-                        continue;
-                    case  19 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                 }
@@ -740,49 +640,31 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
             try {
                 while (true) {
                     switch (state) {
-                        case  1 :
-                            state = 4;
-                            continue;
                         case  2 :
                             state = 3;
                             eatText1(value);
                             return ;
-                        case  4 :
-                            state = 7;
-                            continue;
                         case  5 :
                             state = 6;
                             eatText2(value);
                             return ;
-                        case  7 :
-                            state = 10;
-                            continue;
                         case  8 :
                             state = 9;
                             eatText3(value);
                             return ;
-                        case  10 :
-                            state = 13;
-                            continue;
                         case  11 :
                             state = 12;
                             eatText4(value);
                             return ;
-                        case  13 :
-                            state = 16;
-                            continue;
                         case  14 :
                             state = 15;
                             eatText5(value);
                             return ;
-                        case  16 :
-                            state = 19;
-                            continue;
                         case  17 :
                             state = 18;
                             eatText6(value);
                             return ;
-                        case  19 :
+                        case  1 :
                             revertToParentFromText(value);
                             return ;
                     }
