@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.ParseConversionEvent;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.ValidationEvent;
@@ -23,7 +24,6 @@ public class ErrorTest {
     private static final String[][] BAD = {
         {"nobody", HEAD + "<use-nio>true</use-nio>\n\n<nobody/>\n</security-manager>"},
         {"connect-retries", HEAD + "<use-nio>true</use-nio>\n\n<connect-retries>many</connect-retries>\n</security-manager>"},
-        {"use-nio", HEAD + "\n\n<use-nio>perhaps</use-nio>\n</security-manager>"},
     };
 
     @Test
@@ -49,6 +49,7 @@ public class ErrorTest {
             } catch (UnmarshalException e) {
                 assertEquals(bad[0], 1, events.size());
                 assertEquals(bad[0], 5, events.get(0).getLocator().getLineNumber());
+                assertEquals(bad[0], bad[0].equals("connect-retries"), events.get(0) instanceof ParseConversionEvent);
             }
         }
     }

@@ -1,6 +1,7 @@
 package jeus.xml.binding.metadata.impl.runtime;
 
 import javax.xml.bind.ValidationEvent;
+import javax.xml.bind.helpers.ParseConversionEventImpl;
 import javax.xml.bind.helpers.ValidationEventImpl;
 import javax.xml.bind.helpers.ValidationEventLocatorImpl;
 
@@ -63,7 +64,9 @@ public abstract class AbstractUnmarshallingEventHandlerImpl implements Unmarshal
 
     /** Reports a value that could not be converted from its text. */
     protected void handleParseConversionException(Exception e) throws SAXException {
-        reportError("cannot parse the value of " + context.getCurrentValueName() + ": " + e, e, true);
+        context.handleEvent(new ParseConversionEventImpl(ValidationEvent.ERROR,
+            "cannot parse the value of " + context.getCurrentValueName() + ": " + e,
+            new ValidationEventLocatorImpl(context.getLocator()), e), true);
     }
 
     /** Reports text that a state accepted but could not convert. */

@@ -17,11 +17,6 @@ public class DefaultJAXBContextImpl extends JAXBContext {
     static final String NO_VALIDATION =
         "validation is not offered: the bound classes carry no schema grammar";
 
-    static {
-        // the generated code converts values through javax.xml.bind.DatatypeConverter
-        javax.xml.bind.DatatypeConverter.setDatatypeConverter(new StrictDatatypeConverter());
-    }
-
     private final GrammarInfo grammarInfo;
 
     public DefaultJAXBContextImpl(GrammarInfo grammarInfo) {

@@ -8,9 +8,6 @@ public interface GrammarInfo {
     /** The element interface bound to a root element, or null. */
     Class getRootElement(String uri, String local);
 
-    /** The default implementation class of a content interface, or null. */
-    Class getDefaultImplementation(Class javaContentInterface);
-
     /** A new instance of the default implementation of the interface. */
     Object newInstance(Class javaContentInterface) throws JAXBException;
 }

@@ -50,9 +50,6 @@ public class SAXMarshaller implements XMLSerializer, NamespaceContext2 {
     private String attLocal;
     private StringBuffer attValue;
 
-    /** Whether the last thing written to the current element body was text. */
-    private boolean textWritten;
-
     /** The object whose content is being written, for error reports. */
     private Object currentObject;
 
@@ -76,7 +73,6 @@ public class SAXMarshaller implements XMLSerializer, NamespaceContext2 {
         startLocal = local;
         startMark = bindings.size();
         atts.clear();
-        textWritten = false;
         if (uri.length() == 0) {
             String def = lookupUri("");
             if (def != null && def.length() != 0) {
@@ -98,7 +94,6 @@ public class SAXMarshaller implements XMLSerializer, NamespaceContext2 {
         elements.add(new Object[] {startUri, startLocal, qname, Integer.valueOf(startMark)});
         out.startElement(startUri, startLocal, qname, atts);
         startUri = null;
-        textWritten = false;
     }
 
     public void endElement() throws SAXException {
@@ -111,7 +106,6 @@ public class SAXMarshaller implements XMLSerializer, NamespaceContext2 {
         while (bindings.size() > mark) {
             bindings.remove(bindings.size() - 1);
         }
-        textWritten = false;
     }
 
     public void text(String value, String fieldName) throws SAXException {
@@ -120,18 +114,10 @@ public class SAXMarshaller implements XMLSerializer, NamespaceContext2 {
             return;
         }
         if (attValue != null) {
-            if (attValue.length() != 0) {
-                attValue.append(' ');
-            }
             attValue.append(value);
             return;
         }
-        if (textWritten) {
-            // the items of a list are separated by a space
-            out.characters(new char[] {' '}, 0, 1);
-        }
         out.characters(value.toCharArray(), 0, value.length());
-        textWritten = true;
     }
 
     // attributes

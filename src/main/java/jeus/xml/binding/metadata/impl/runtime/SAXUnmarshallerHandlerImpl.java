@@ -2,10 +2,8 @@ package jeus.xml.binding.metadata.impl.runtime;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBException;
@@ -49,8 +47,6 @@ public class SAXUnmarshallerHandlerImpl implements UnmarshallerHandler, Unmarsha
     private final NamespaceSupport nss = new NamespaceSupport();
     private boolean nsContextPushed;
 
-    private final Map idTable = new HashMap();
-
     /** The qualified names of the open elements. */
     private final List elementNames = new ArrayList();
 
@@ -66,10 +62,6 @@ public class SAXUnmarshallerHandlerImpl implements UnmarshallerHandler, Unmarsha
         this.grammar = grammar;
     }
 
-    public GrammarInfo getGrammarInfo() {
-        return grammar;
-    }
-
     // ContentHandler
 
     public void setDocumentLocator(Locator locator) {
@@ -82,7 +74,6 @@ public class SAXUnmarshallerHandlerImpl implements UnmarshallerHandler, Unmarsha
         text.setLength(0);
         nss.reset();
         nsContextPushed = false;
-        idTable.clear();
         elementNames.clear();
         lastAttribute = null;
         result = null;
@@ -240,10 +231,6 @@ public class SAXUnmarshallerHandlerImpl implements UnmarshallerHandler, Unmarsha
         attLen--;
     }
 
-    public Attributes getUnconsumedAttributes() {
-        return attStack[attLen - 1];
-    }
-
     public int getAttribute(String uri, String local) {
         if (attLen == 0) {
             return -1;
@@ -289,12 +276,7 @@ public class SAXUnmarshallerHandlerImpl implements UnmarshallerHandler, Unmarsha
     // ids
 
     public String addToIdTable(String id) {
-        idTable.put(id, getCurrentHandler().owner());
         return id;
-    }
-
-    public Object getObjectFromId(String id) {
-        return idTable.get(id);
     }
 
     // namespaces

@@ -10,12 +10,9 @@ import org.xml.sax.SAXException;
 /**
  * The state of one unmarshalling run, shared by all the handlers: the handler
  * stack, the attributes of the open elements, the in-scope namespace
- * bindings, the id table and the error reporting.
+ * bindings and the error reporting.
  */
 public interface UnmarshallingContext extends NamespaceContext {
-
-    /** The grammar (root elements, default implementations) of the run. */
-    GrammarInfo getGrammarInfo();
 
     /** Pushes a handler that receives the next events. */
     void pushContentHandler(UnmarshallingEventHandler handler, int memento);
@@ -46,9 +43,6 @@ public interface UnmarshallingContext extends NamespaceContext {
      */
     int getAttribute(String uri, String local);
 
-    /** The attributes of the current element. */
-    Attributes getUnconsumedAttributes();
-
     /**
      * Marks the attribute consumed and sends enterAttribute, text and
      * leaveAttribute to the current handler.
@@ -64,11 +58,8 @@ public interface UnmarshallingContext extends NamespaceContext {
      */
     String getCurrentValueName();
 
-    /** Records an id; returns it. */
+    /** Takes an id; returns it. */
     String addToIdTable(String id);
-
-    /** The object recorded with this id, or null. */
-    Object getObjectFromId(String id);
 
     /** The location in the document being read. */
     Locator getLocator();

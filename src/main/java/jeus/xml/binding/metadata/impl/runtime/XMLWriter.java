@@ -123,10 +123,6 @@ public class XMLWriter extends DefaultHandler {
         hasText = true;
     }
 
-    public void ignorableWhitespace(char[] ch, int start, int length) throws SAXException {
-        characters(ch, start, length);
-    }
-
     private void closeStartTag() throws SAXException {
         if (startTagOpen) {
             write(">");
