@@ -2,6 +2,7 @@ package jeus.xml.binding.jeusDD;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,8 +29,6 @@ public class ExtrasTest {
 
     @Test
     public void fillDefaultSetsDefaultsAndCleanDefaultTakesThemOut() throws Exception {
-        int filled = 0;
-        int kept = 0;
         for (File f : Docs.files()) {
             Object root = Docs.read(f);
             String before = Docs.xml(root);
@@ -51,16 +50,13 @@ public class ExtrasTest {
                 String where = f.getName() + " " + d[0].getClass().getSimpleName() + "." + d[1];
                 assertTrue(where, Docs.isSet(d[0], (String) d[1]));
                 assertEquals(where, d[3], ((Method) d[4]).invoke(d[0]));
-                if ((Boolean) d[2]) {
-                    kept++;
-                } else {
-                    filled++;
-                }
             }
             root.getClass().getMethod("cleanDefault").invoke(root);
             assertEquals(f.getName(), before, Docs.xml(root));
+            for (Object[] d : defaults) {
+                assertEquals(f.getName() + " " + d[1] + " set after cleanDefault", d[2], Docs.isSet(d[0], (String) d[1]));
+            }
         }
-        assertTrue(filled + " filled, " + kept + " kept", filled > 0 && kept > 0);
         AccessLogType log = (AccessLogType) factory.newInstance(AccessLogType.class);
         assertTrue(log.getLevelEnumeration().size() > 1 && log.getLevelEnumeration().contains(log.getDefaultLevel()));
     }
@@ -74,13 +70,17 @@ public class ExtrasTest {
 
     @Test
     public void cloneGivesAnEqualIndependentTree() throws Exception {
-        int nestedElements = 0;
         for (File f : Docs.files()) {
             Object o = Docs.read(f);
             String xml = Docs.xml(o);
             Object copy = o.getClass().getMethod("cloneType").invoke(o);
             assertEquals(f.getName(), xml, Docs.xml(copy));
             List<Object> objects = Docs.walk(copy);
+            List<Object> originals = Docs.walk(o);
+            for (int i = 0; i < objects.size(); i++) {
+                assertNotSame(f.getName(), originals.get(i), objects.get(i));
+                assertEquals(f.getName(), originals.get(i).getClass(), objects.get(i).getClass());
+            }
             changed:
             for (int i = objects.size() - 1; i >= 0; i--) {
                 Object c = objects.get(i);
@@ -93,24 +93,30 @@ public class ExtrasTest {
             }
             assertFalse(f.getName(), xml.equals(Docs.xml(copy)));
             assertEquals(f.getName(), xml, Docs.xml(o));
-            for (Object n : objects.subList(1, objects.size())) {
-                nestedElements += n instanceof javax.xml.bind.Element ? 1 : 0;
-            }
         }
-        assertTrue(nestedElements > 0);
     }
 
     @Test
     public void strip2ListsTheSetElementsWithTheirValuesNested() throws Exception {
+        List<Object> trees = new ArrayList<Object>(RoundTripTest.trees());
         for (File f : Docs.files()) {
-            StringBuilder want = new StringBuilder();
+            Object o = Docs.read(f);
+            trees.add(o);
+            String got = (String) o.getClass().getMethod("strip2").invoke(o);
+            String open = got.substring(0, got.indexOf('\n'));
+            StringBuilder want = new StringBuilder(open + "\n");
             for (Element c : Docs.children(Docs.parse(f))) {
                 dump(c, want);
             }
-            Object o = Docs.read(f);
-            String got = (String) o.getClass().getMethod("strip2").invoke(o);
-            got = got.substring(got.indexOf('\n') + 1, got.lastIndexOf('<'));
-            assertEquals(f.getName(), tree(want.toString()), tree(got));
+            assertEquals(f.getName(), tree(want + open.replace("<", "</")), tree(got));
+        }
+        for (Object root : trees) {
+            for (Object o : Docs.walk(root)) {
+                for (Method m : o.getClass().getMethods()) {
+                    String got = m.getName().equals("strip2") ? (String) m.invoke(o) : null;
+                    assertTrue(got, got == null || got.matches("(?s)<([\\w-]+)>\n.*</\\1>\\s*"));
+                }
+            }
         }
     }
 
@@ -157,8 +163,9 @@ public class ExtrasTest {
             roots.add(((QName) q).getLocalPart());
         }
         for (File f : Docs.files()) {
-            Object root = Docs.read(f);
-            assertTrue(f.getName(), roots.contains(((JeusBinding) root).getRootName(null)));
+            assertTrue(f.getName(), roots.contains(((JeusBinding) Docs.read(f)).getRootName(null)));
+        }
+        for (Object root : RoundTripTest.trees()) {
             for (Object o : Docs.walk(root)) {
                 assertFalse(o.getClass().getName(), "".equals(((JeusBinding) o).getRootName(null)));
             }

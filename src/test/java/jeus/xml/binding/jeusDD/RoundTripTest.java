@@ -46,10 +46,20 @@ public class RoundTripTest {
     /** Lists whose item type no method tells: {owner, property, list}, filled with strings first. */
     private final List<Object[]> guessed = new ArrayList<Object[]>();
     private int counter;
+    /** The trees the test builds, for the checks of other tests over every type. */
+    private static List<Object> trees;
+    private final List<Object> built = new ArrayList<Object>();
 
     public RoundTripTest() throws Exception {
         factory = new ObjectFactory();
         impls = Docs.factoryMap("defaultImplementations");
+    }
+
+    static synchronized List<Object> trees() throws Exception {
+        if (trees == null) {
+            new RoundTripTest().everyTypeIsWrittenAndReadBack();
+        }
+        return trees;
     }
 
     @Test
@@ -76,6 +86,7 @@ public class RoundTripTest {
                     Object again = factory.createUnmarshaller().unmarshal(new StringReader(first));
                     assertEquals(name, first, Docs.xml(again));
                     compare(o, again, name);
+                    built.add(o);
                     int before = reached.size();
                     for (Object x : Docs.walk(o)) {
                         reached.add(x.getClass());
@@ -97,6 +108,7 @@ public class RoundTripTest {
             }
         }
         assertTrue("failed: " + failures + "; types not reached: " + missed, failures.isEmpty() && missed.isEmpty());
+        trees = built;
     }
 
     private Object build(Class<?> itf, int depth) throws Exception {

@@ -314,7 +314,7 @@ public class DurableTimerServiceTypeImpl extends jeus.xml.binding.util.JeusBindi
     }
     
     public java.lang.String getRootName(java.lang.String dummy) {
-        return ("");
+        return ("jeus-ejb-dd");
     }
     
     public class Unmarshaller

@@ -303,13 +303,13 @@ public class ExtTypeImpl extends JeusBinding implements ExtType, Serializable, J
 	}
 
 	public void strip(PrintStream out) {
-		strip("", 0, out);
+		strip("extType", 0, out);
 	}
 
 	public String strip2() {
 		ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(byteStream, true);
-		strip("", 0, out);
+		strip("extType", 0, out);
 		out.flush();
 		return byteStream.toString();
 	}

@@ -226,13 +226,13 @@ public class JtmaxEjbServiceTypeImpl extends JeusBinding implements JtmaxEjbServ
     }
 
     public void strip(java.io.PrintStream out) {
-        strip("", 0, out);
+        strip("jtmax-ejb-serviceType", 0, out);
     }
 
     public java.lang.String strip2() {
         java.io.ByteArrayOutputStream bout = new java.io.ByteArrayOutputStream();
         java.io.PrintStream out = new java.io.PrintStream(bout, true);
-        strip("", 0, out);
+        strip("jtmax-ejb-serviceType", 0, out);
         out.flush();
         return bout.toString();
     }

@@ -577,13 +577,13 @@ public class JtmaxTypeImpl extends JeusBinding implements JtmaxType, Serializabl
     }
 
     public void strip(PrintStream out) {
-        strip("", 0, out);
+        strip("jtmaxType", 0, out);
     }
 
     public String strip2() {
         ByteArrayOutputStream bout = new ByteArrayOutputStream();
         PrintStream out = new PrintStream(bout, true);
-        strip("", 0, out);
+        strip("jtmaxType", 0, out);
         out.flush();
         return bout.toString();
     }

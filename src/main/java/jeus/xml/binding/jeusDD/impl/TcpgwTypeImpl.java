@@ -533,13 +533,13 @@ public class TcpgwTypeImpl
 	}
 	
 	public void strip(PrintStream out) {
-		strip("", 0, out);
+		strip("tcpgwType", 0, out);
 	}
 	
 	public String strip2() {
 		ByteArrayOutputStream bout = new ByteArrayOutputStream();
 		PrintStream out = new PrintStream(bout, true);
-		strip("", 0, out);
+		strip("tcpgwType", 0, out);
 		out.flush();
 		return bout.toString();
 	}
