@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.MarshalException;
 import javax.xml.bind.ParseConversionEvent;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
@@ -17,7 +18,10 @@ import javax.xml.bind.ValidationEventHandler;
 
 import org.junit.Test;
 
-/** Job 10: bad input ends the unmarshal, naming the element and its line; no validation is offered. */
+/**
+ * Job 10: bad input ends the unmarshal, naming the element and its line; a missing required child ends
+ * the marshal; no validation is offered.
+ */
 public class ErrorTest {
 
     private static final String HEAD = "<?xml version=\"1.0\"?>\n<security-manager xmlns=\"" + Docs.NS + "\">\n";
@@ -69,6 +73,21 @@ public class ErrorTest {
             fail("validator");
         } catch (JAXBException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("grammar"));
+        }
+    }
+
+    @Test
+    public void aMissingRequiredChildEndsTheMarshal() throws Exception {
+        ObjectFactory f = new ObjectFactory();
+        JmsServer server = f.createJmsServer();
+        DestinationType destination = f.createDestinationType();
+        destination.setName("x");
+        server.getDestination().add(destination);
+        try {
+            Docs.xml(server);
+            fail("a destination without a type was written");
+        } catch (MarshalException e) {
+            assertTrue(e.toString(), String.valueOf(e.getMessage()).contains("DestinationTypeImpl"));
         }
     }
 }

@@ -48,6 +48,10 @@ public class ExtrasTest {
             root.getClass().getMethod("fillDefault").invoke(root);
             for (Object[] d : defaults) {
                 String where = f.getName() + " " + d[0].getClass().getSimpleName() + "." + d[1];
+                boolean zero = Boolean.FALSE.equals(d[3]) || (d[3] instanceof Number && ((Number) d[3]).doubleValue() == 0);
+                if (zero && !Docs.isSet(d[0], (String) d[1])) {
+                    continue; // a zero default that no code states is left unset
+                }
                 assertTrue(where, Docs.isSet(d[0], (String) d[1]));
                 assertEquals(where, d[3], ((Method) d[4]).invoke(d[0]));
             }
@@ -57,6 +61,9 @@ public class ExtrasTest {
                 assertEquals(f.getName() + " " + d[1] + " set after cleanDefault", d[2], Docs.isSet(d[0], (String) d[1]));
             }
         }
+        JmsServer server = factory.createJmsServer();
+        server.fillDefault();
+        assertFalse(server.getThreadPool().isSetMin());
         AccessLogType log = (AccessLogType) factory.newInstance(AccessLogType.class);
         assertTrue(log.getLevelEnumeration().size() > 1 && log.getLevelEnumeration().contains(log.getDefaultLevel()));
     }

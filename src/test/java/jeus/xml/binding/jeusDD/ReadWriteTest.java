@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Map;
 import java.util.Set;
@@ -66,5 +67,24 @@ public class ReadWriteTest {
         m.marshal(Docs.read(Docs.file("accounts")), w);
         assertTrue(w.toString(), w.toString().matches("(?s).*\\n([ \\t]+)<[\\w:]*users>\\r?\\n\\1[ \\t]+<[\\w:]*user>.*"));
         assertEquals(Docs.canon(Docs.parse(Docs.file("accounts"))), Docs.canon(Docs.parse(w.toString())));
+    }
+
+    @Test
+    public void readsTheChildrenPastTheFirstInAnyOrder() throws Exception {
+        String[] docs = {
+            "<jeus-ejb-dd xmlns=\"" + Docs.NS + "\"><beanlist><jeus-bean><ejb-name>Ledger</ejb-name>"
+                + "<export-name>LedgerHome</export-name><ejb-ref><jndi-info><ref-name>ejb/Order</ref-name>"
+                + "<export-name>OrderBean</export-name></jndi-info></ejb-ref><single-vm-only>true</single-vm-only>"
+                + "</jeus-bean></beanlist></jeus-ejb-dd>",
+            "<jms-server xmlns=\"" + Docs.NS + "\"><service-config><name>s</name><port>9741</port></service-config><destination><type>queue</type><export-name>jms/q1</export-name>"
+                + "<high-mark>9</high-mark><name>q1</name><low-mark>2</low-mark></destination></jms-server>",
+        };
+        for (String xml : docs) {
+            Element doc = Docs.parse(xml);
+            Object o = Docs.ctx().createUnmarshaller().unmarshal(new StringReader(xml));
+            Docs.checkValues(doc, o, doc.getLocalName());
+            Object again = Docs.ctx().createUnmarshaller().unmarshal(new StringReader(Docs.xml(o)));
+            Docs.checkValues(doc, again, doc.getLocalName());
+        }
     }
 }
