@@ -461,9 +461,9 @@ public class DeploymentOptionsType implements Serializable, JeusBindingInterface
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.DeploymentOptionsType")) {
             instance = objFact.createDeploymentOptionsType();
         } else {
-            // Removing the package prefix leaves a leading '.', so for a nested class
-            // "a.b.X$YType" this starts as "create.X$YType" before tokenizing.
-            String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD".length());
+            // Removing the package prefix and its trailing '.', so for a nested class
+            // "a.b.X$YType" this starts as "createX$YType" before tokenizing.
+            String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD".length() + 1);
             StringTokenizer stk = new StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {
