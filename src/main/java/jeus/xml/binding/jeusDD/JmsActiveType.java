@@ -177,7 +177,7 @@ public class JmsActiveType implements Serializable, JeusBindingInterface, Equals
             // The name is "create" plus the class name after the package prefix; each
             // "$"-separated piece then loses its last four characters, so every piece is expected
             // to end in "Type".
-            String methodName = "create" + getClass().getName().substring("jeus.xml.binding.jeusDD".length()); //$NON-NLS-1$ //$NON-NLS-2$
+            String methodName = "create" + getClass().getName().substring("jeus.xml.binding.jeusDD.".length()); //$NON-NLS-1$ //$NON-NLS-2$
             StringTokenizer stk = new StringTokenizer(methodName, "$"); //$NON-NLS-1$
             methodName = ""; //$NON-NLS-1$
             while (stk.hasMoreTokens()) {
