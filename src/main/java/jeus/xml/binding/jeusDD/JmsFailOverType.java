@@ -161,7 +161,7 @@ public class JmsFailOverType implements Serializable, JeusBindingInterface, Equa
             // The method name is "create" plus the class name after the package prefix, with four
             // characters cut from each "$"-separated piece, so each piece is expected to end in
             // "Type".
-            String methodName = "create" + getClass().getName().substring("jeus.xml.binding.jeusDD".length()); //$NON-NLS-1$ //$NON-NLS-2$
+            String methodName = "create" + getClass().getName().substring("jeus.xml.binding.jeusDD.".length()); //$NON-NLS-1$ //$NON-NLS-2$
             StringTokenizer stk = new StringTokenizer(methodName, "$"); //$NON-NLS-1$
             methodName = ""; //$NON-NLS-1$
             while (stk.hasMoreTokens()) {
