@@ -104,7 +104,7 @@ public class VirtualHostTargetType implements Serializable, JeusBindingInterface
         } else {
             // Removing the package prefix and adding "create" gives the base of the factory method
             // name. Each "$"-separated token below then loses its last four characters.
-            String methodName = "create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD".length());
+            String methodName = "create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length());
             StringTokenizer stk = new StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {
