@@ -104,7 +104,7 @@ public class AllTargetType
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.AllTargetType")) {
             instance = objFact.createAllTargetType();
         } else {
-            String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD".length());
+            String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length());
             java.util.StringTokenizer stk = new java.util.StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {

@@ -141,7 +141,7 @@ public class AppEncodingType
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.AppEncodingType")) {
             instance = objFact.createAppEncodingType();
         } else {
-            String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD".length());
+            String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length());
             java.util.StringTokenizer stk = new java.util.StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {

@@ -199,7 +199,7 @@ public class ApplicationTargetsType
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.ApplicationTargetsType")) {
             instance = objFact.createApplicationTargetsType();
         } else {
-            String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD".length());
+            String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length());
             java.util.StringTokenizer stk = new java.util.StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {

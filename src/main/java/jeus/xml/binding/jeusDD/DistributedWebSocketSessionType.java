@@ -200,7 +200,7 @@ public class DistributedWebSocketSessionType implements Serializable, JeusBindin
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.DistributedWebSocketSessionType")) {
             instance = objFact.createDistributedWebSocketSessionType();
         } else {
-            String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD".length());
+            String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length());
             StringTokenizer stk = new StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {

@@ -212,7 +212,7 @@ public class GmsType
             instance = objFact.createGmsType();
         } else {
             // subclasses are created through the matching ObjectFactory create method
-            String methodName = ("create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD".length()));
+            String methodName = ("create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length()));
             StringTokenizer stk = new StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {

@@ -113,7 +113,7 @@ public class SessionClustersType implements Serializable, JeusBindingInterface, 
             instance = objFact.createSessionClustersType();
         } else {
             // build the factory method name from the subclass name, dropping the "Type" suffix of each nested part
-            String methodName = ("create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD".length()));
+            String methodName = ("create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD.".length()));
             StringTokenizer stk = new StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {
