@@ -70,7 +70,7 @@ public class StringImpl extends JeusBinding implements jeus.xml.binding.j2ee.Str
         throws SAXException
     {
         try {
-            context.text(((String) _Value), "Value");
+            context.text(_Value, "Value");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -161,7 +161,7 @@ loop:
             throws SAXException
         {
             try {
-                _Id = ((String) context.addToIdTable(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _Id = context.addToIdTable(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -293,7 +293,7 @@ loop:
             throws SAXException
         {
             try {
-                _Value = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Value = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -333,7 +333,7 @@ public class AccessLogTypeImpl extends SystemLoggingTypeImpl
         ObjectFactory objFact = new ObjectFactory();
         cloneImpl = null;
         if (getClass().getName().equals("jeus.xml.binding.jeusDD.impl.AccessLogTypeImpl")) {
-            cloneImpl = ((AccessLogTypeImpl)((AccessLogType) objFact.createAccessLogType()));
+            cloneImpl = ((AccessLogTypeImpl)objFact.createAccessLogType());
         } else {
             String methodName = "";
             methodName = new StringBuffer().append("create").append(getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length())).toString();

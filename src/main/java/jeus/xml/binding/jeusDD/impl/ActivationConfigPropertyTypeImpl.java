@@ -35,7 +35,7 @@ public class ActivationConfigPropertyTypeImpl extends JeusBinding implements jeu
     protected String _ActivationConfigPropertyName;
 
     public void setActivationConfigPropertyValue(String __value__) {
-        _ActivationConfigPropertyValue = (java.lang.String) __value__;
+        _ActivationConfigPropertyValue = __value__;
     }
 
     public boolean isSetActivationConfigPropertyValue() {
@@ -51,7 +51,7 @@ public class ActivationConfigPropertyTypeImpl extends JeusBinding implements jeu
     }
 
     public void setActivationConfigPropertyName(String __value__) {
-        _ActivationConfigPropertyName = (java.lang.String) __value__;
+        _ActivationConfigPropertyName = __value__;
     }
 
     public boolean isSetActivationConfigPropertyName() {
@@ -79,7 +79,7 @@ public class ActivationConfigPropertyTypeImpl extends JeusBinding implements jeu
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _ActivationConfigPropertyName), "ActivationConfigPropertyName");
+            context.text(_ActivationConfigPropertyName, "ActivationConfigPropertyName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -88,7 +88,7 @@ public class ActivationConfigPropertyTypeImpl extends JeusBinding implements jeu
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _ActivationConfigPropertyValue), "ActivationConfigPropertyValue");
+            context.text(_ActivationConfigPropertyValue, "ActivationConfigPropertyValue");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -197,7 +197,7 @@ public class ActivationConfigPropertyTypeImpl extends JeusBinding implements jeu
                 throw new java.lang.RuntimeException(e);
             }
         }
-        return (jeus.xml.binding.jeusDD.ActivationConfigPropertyType) cloneType((jeus.xml.binding.jeusDD.ActivationConfigPropertyType) instance);
+        return cloneType((jeus.xml.binding.jeusDD.ActivationConfigPropertyType) instance);
     }
 
     public Object cloneType()
@@ -216,7 +216,7 @@ public class ActivationConfigPropertyTypeImpl extends JeusBinding implements jeu
             instance.setActivationConfigPropertyValue(getActivationConfigPropertyValue());
         }
         super.cloneType((jeus.xml.binding.util.JeusBinding) instance);
-        return (jeus.xml.binding.jeusDD.ActivationConfigPropertyType) instance;
+        return instance;
     }
 
     protected java.lang.String _getElementId(java.lang.String elementName) {
@@ -345,7 +345,7 @@ public class ActivationConfigPropertyTypeImpl extends JeusBinding implements jeu
         private void eatText1(java.lang.String value)
                 throws SAXException {
             try {
-                ActivationConfigPropertyTypeImpl.this._ActivationConfigPropertyValue = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                ActivationConfigPropertyTypeImpl.this._ActivationConfigPropertyValue = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -354,7 +354,7 @@ public class ActivationConfigPropertyTypeImpl extends JeusBinding implements jeu
         private void eatText2(java.lang.String value)
                 throws SAXException {
             try {
-                ActivationConfigPropertyTypeImpl.this._ActivationConfigPropertyName = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                ActivationConfigPropertyTypeImpl.this._ActivationConfigPropertyName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

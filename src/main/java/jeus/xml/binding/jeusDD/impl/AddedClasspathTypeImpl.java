@@ -100,7 +100,7 @@ public class AddedClasspathTypeImpl extends JeusBinding implements jeus.xml.bind
             }
             context.endAttributes();
             try {
-                context.text(((String)(((ListImpl) this._ClassPath).get(idx_ClassPath++))), "ClassPath");
+                context.text(((String)(this._ClassPath.get(idx_ClassPath++))), "ClassPath");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -206,7 +206,7 @@ public class AddedClasspathTypeImpl extends JeusBinding implements jeus.xml.bind
         ObjectFactory objFact = new ObjectFactory();
         AddedClasspathType instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.AddedClasspathTypeImpl")) {
-            instance = (AddedClasspathType)objFact.createAddedClasspathType();
+            instance = objFact.createAddedClasspathType();
 
         } else {
             String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
@@ -368,7 +368,7 @@ public class AddedClasspathTypeImpl extends JeusBinding implements jeus.xml.bind
         private void eatText1(String value)
                 throws SAXException {
             try {
-                ((ListImpl) _getClassPath()).add(WhiteSpaceProcessor.collapse(value));
+                _getClassPath().add(WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -1304,7 +1304,7 @@ public class Ajp13ListenerTypeImpl extends JeusBinding implements Ajp13ListenerT
             throws SAXException
         {
             try {
-                _ListenerId = ((String) WhiteSpaceProcessor.collapse(value));
+                _ListenerId = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1315,7 +1315,7 @@ public class Ajp13ListenerTypeImpl extends JeusBinding implements Ajp13ListenerT
             throws SAXException
         {
             try {
-                _BusyNotifyPage = ((String) WhiteSpaceProcessor.collapse(value));
+                _BusyNotifyPage = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1326,7 +1326,7 @@ public class Ajp13ListenerTypeImpl extends JeusBinding implements Ajp13ListenerT
             throws SAXException
         {
             try {
-                _Port = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _Port = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_Port = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -1338,7 +1338,7 @@ public class Ajp13ListenerTypeImpl extends JeusBinding implements Ajp13ListenerT
             throws SAXException
         {
             try {
-                _getAllowedServer().add(((String) WhiteSpaceProcessor.collapse(value)));
+                _getAllowedServer().add(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1349,7 +1349,7 @@ public class Ajp13ListenerTypeImpl extends JeusBinding implements Ajp13ListenerT
             throws SAXException
         {
             try {
-                _ServerAccessControl = ((boolean) DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
+                _ServerAccessControl = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                 has_ServerAccessControl = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -1361,7 +1361,7 @@ public class Ajp13ListenerTypeImpl extends JeusBinding implements Ajp13ListenerT
             throws SAXException
         {
             try {
-                _ReadTimeout = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _ReadTimeout = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_ReadTimeout = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -1373,7 +1373,7 @@ public class Ajp13ListenerTypeImpl extends JeusBinding implements Ajp13ListenerT
             throws SAXException
         {
             try {
-                _OutputBufferSize = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _OutputBufferSize = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_OutputBufferSize = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -1385,7 +1385,7 @@ public class Ajp13ListenerTypeImpl extends JeusBinding implements Ajp13ListenerT
             throws SAXException
         {
             try {
-                _PostdataReadTimeout = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _PostdataReadTimeout = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_PostdataReadTimeout = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -1397,7 +1397,7 @@ public class Ajp13ListenerTypeImpl extends JeusBinding implements Ajp13ListenerT
             throws SAXException
         {
             try {
-                _BackLog = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _BackLog = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_BackLog = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -1409,7 +1409,7 @@ public class Ajp13ListenerTypeImpl extends JeusBinding implements Ajp13ListenerT
             throws SAXException
         {
             try {
-                _Scheme = ((String) value);
+                _Scheme = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -74,7 +74,7 @@ public class AliasTypeImpl extends JeusBinding implements AliasType,Serializable
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _AliasName), "AliasName");
+            context.text(_AliasName, "AliasName");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -83,7 +83,7 @@ public class AliasTypeImpl extends JeusBinding implements AliasType,Serializable
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _RealPath), "RealPath");
+            context.text(_RealPath, "RealPath");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -343,14 +343,14 @@ public class AliasTypeImpl extends JeusBinding implements AliasType,Serializable
                 switch (this.state) {
                     case  1:
                         this.state = 2;
-                        eatText2(((java.lang.String) value));
+                        eatText2(value);
                         break;
                     case  6:
                         revertToParentFromText(value);
                         return ;
                     case  4:
                         this.state = 5;
-                        eatText1(((java.lang.String) value));
+                        eatText1(value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {
@@ -362,7 +362,7 @@ public class AliasTypeImpl extends JeusBinding implements AliasType,Serializable
             throws org.xml.sax.SAXException
         {
             try {
-                AliasTypeImpl.this._RealPath = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                AliasTypeImpl.this._RealPath = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -372,7 +372,7 @@ public class AliasTypeImpl extends JeusBinding implements AliasType,Serializable
             throws org.xml.sax.SAXException
         {
             try {
-                AliasTypeImpl.this._AliasName = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                AliasTypeImpl.this._AliasName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -214,7 +214,7 @@ public class AliasingTypeImpl
             }
             try {
                 java.lang.reflect.Method _m = objFact.getClass().getMethod(methodName, new java.lang.Class[] {});
-                instance = ((AliasingTypeImpl)(((AliasingTypeImpl) _m.invoke(objFact, new Object[] {}))));
+                instance = ((AliasingTypeImpl) _m.invoke(objFact, new Object[] {}));
             } catch (Exception ex) {
                 throw new java.lang.RuntimeException(ex);
             }

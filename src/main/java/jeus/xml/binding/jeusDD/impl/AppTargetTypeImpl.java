@@ -459,7 +459,7 @@ public class AppTargetTypeImpl extends JeusBinding implements AppTargetType, Ser
             throws SAXException
         {
             try {
-                _NodeName = ((String) WhiteSpaceProcessor.collapse(value));
+                _NodeName = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -469,7 +469,7 @@ public class AppTargetTypeImpl extends JeusBinding implements AppTargetType, Ser
             throws SAXException
         {
             try {
-                _EngineContainerName = ((String) WhiteSpaceProcessor.collapse(value));
+                _EngineContainerName = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -110,7 +110,7 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 	}
 
 	public void setAutoDeploy(jeus.xml.binding.jeusDD.AutoDeployType value) {
-		_AutoDeploy = ((jeus.xml.binding.jeusDD.AutoDeployType) value);
+		_AutoDeploy = value;
 	}
 
 	public boolean isSetAutoDeploy() {
@@ -126,7 +126,7 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 	}
 
 	public void setClassFtpUnit(String value) {
-		_ClassFtpUnit = ((String) value);
+		_ClassFtpUnit = value;
 	}
 
 	public boolean isSetClassFtpUnit() {
@@ -171,7 +171,7 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 	}
 
 	public void setAbsoluteEjbJar(String value) {
-		_AbsoluteEjbJar = ((String) value);
+		_AbsoluteEjbJar = value;
 	}
 
 	public boolean isSetAbsoluteEjbJar() {
@@ -187,7 +187,7 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 	}
 
 	public void setClassloading(String value) {
-		_Classloading = ((String) value);
+		_Classloading = value;
 	}
 
 	public boolean isSetClassloading() {
@@ -203,7 +203,7 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 	}
 
 	public void setAbsoluteJeusEjbDd(String value) {
-		_AbsoluteJeusEjbDd = ((String) value);
+		_AbsoluteJeusEjbDd = value;
 	}
 
 	public boolean isSetAbsoluteJeusEjbDd() {
@@ -260,7 +260,7 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 	}
 
 	public void setSecurityDomainName(String value) {
-		_SecurityDomainName = ((String) value);
+		_SecurityDomainName = value;
 	}
 
 	public boolean isSetSecurityDomainName() {
@@ -293,7 +293,7 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 	}
 
 	public void setJavaSecurityPermission(jeus.xml.binding.jeusDD.SecurityPermissionType value) {
-		_JavaSecurityPermission = ((jeus.xml.binding.jeusDD.SecurityPermissionType) value);
+		_JavaSecurityPermission = value;
 	}
 
 	public boolean isSetJavaSecurityPermission() {
@@ -309,7 +309,7 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 	}
 
 	public void setDeploymentTarget(jeus.xml.binding.jeusDD.DeploymentTargetType value) {
-		_DeploymentTarget = ((jeus.xml.binding.jeusDD.DeploymentTargetType) value);
+		_DeploymentTarget = value;
 	}
 
 	public boolean isSetDeploymentTarget() {
@@ -325,7 +325,7 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 	}
 
 	public void setAbsolutePath(String value) {
-		_AbsolutePath = ((String) value);
+		_AbsolutePath = value;
 	}
 
 	public boolean isSetAbsolutePath() {
@@ -2796,8 +2796,8 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 
 		private final static long serialVersionUID = 1L;
 		protected java.lang.String _Value;
-		public final static java.lang.Class version = ((java.lang.Class) (class$jeus$xml$binding$jeusDD$impl$JAXBVersion == null ? (class$jeus$xml$binding$jeusDD$impl$JAXBVersion = class$("jeus.xml.binding.jeusDD.impl.JAXBVersion"))
-				: class$jeus$xml$binding$jeusDD$impl$JAXBVersion));
+		public final static java.lang.Class version = (class$jeus$xml$binding$jeusDD$impl$JAXBVersion == null ? (class$jeus$xml$binding$jeusDD$impl$JAXBVersion = class$("jeus.xml.binding.jeusDD.impl.JAXBVersion"))
+				: class$jeus$xml$binding$jeusDD$impl$JAXBVersion);
 		private static com.sun.msv.grammar.Grammar schemaFragment;
 
 		public NameImpl() {
@@ -2808,8 +2808,8 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 		}
 
 		private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-			return ((java.lang.Class) (class$jeus$xml$binding$jeusDD$ApplicationType$Name == null ? (class$jeus$xml$binding$jeusDD$ApplicationType$Name = class$("jeus.xml.binding.jeusDD.ApplicationType$Name"))
-					: class$jeus$xml$binding$jeusDD$ApplicationType$Name));
+			return (class$jeus$xml$binding$jeusDD$ApplicationType$Name == null ? (class$jeus$xml$binding$jeusDD$ApplicationType$Name = class$("jeus.xml.binding.jeusDD.ApplicationType$Name"))
+					: class$jeus$xml$binding$jeusDD$ApplicationType$Name);
 		}
 
 		@Override
@@ -2853,7 +2853,7 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _Value), "Value");
+				context.text(_Value, "Value");
 			} catch (java.lang.Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -2874,9 +2874,9 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 
 		@Override
 		public java.lang.Class getPrimaryInterface() {
-			return ((Class) (class$jeus$xml$binding$jeusDD$ApplicationType$Name == null ? (ApplicationTypeImpl.class$jeus$xml$binding$jeusDD$ApplicationType$Name = ApplicationTypeImpl
+			return (class$jeus$xml$binding$jeusDD$ApplicationType$Name == null ? (ApplicationTypeImpl.class$jeus$xml$binding$jeusDD$ApplicationType$Name = ApplicationTypeImpl
 					.class$("jeus.xml.binding.jeusDD.ApplicationType$Name"))
-					: class$jeus$xml$binding$jeusDD$ApplicationType$Name));
+					: class$jeus$xml$binding$jeusDD$ApplicationType$Name);
 		}
 
 		@Override
@@ -3015,7 +3015,7 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 			private void eatText1(String value)
 					throws SAXException {
 				try {
-					_Value = ((String) WhiteSpaceProcessor.collapse(value));
+					_Value = WhiteSpaceProcessor.collapse(value);
 				} catch (java.lang.Exception e) {
 					handleParseConversionException(e);
 				}

@@ -101,14 +101,14 @@ public class AssetTypeImpl extends jeus.xml.binding.util.JeusBinding implements 
   {
     context.startAttribute("", "path");
     try {
-      context.text(((String) _Path), "Path");
+      context.text(_Path, "Path");
     } catch (Exception e) {
       jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
     }
     context.endAttribute();
     context.startAttribute("", "state");
     try {
-      context.text(((String) _State), "State");
+      context.text(_State, "State");
     } catch (Exception e) {
       jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
     }
@@ -318,7 +318,7 @@ public class AssetTypeImpl extends jeus.xml.binding.util.JeusBinding implements 
     private void eatText1(String value)
         throws org.xml.sax.SAXException {
       try {
-        _Path = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+        _Path = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
       } catch (Exception e) {
         handleParseConversionException(e);
       }
@@ -327,7 +327,7 @@ public class AssetTypeImpl extends jeus.xml.binding.util.JeusBinding implements 
     private void eatText2(String value)
         throws org.xml.sax.SAXException {
       try {
-        _State = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+        _State = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
       } catch (Exception e) {
         handleParseConversionException(e);
       }

@@ -257,7 +257,7 @@ public class AuditTypeImpl extends JeusBinding implements AuditType, Serializabl
                 throw new RuntimeException(e);
             }
         }
-        return (AuditType) cloneType((AuditType) instance);
+        return cloneType((AuditType) instance);
     }
 
     public java.lang.Object cloneType()

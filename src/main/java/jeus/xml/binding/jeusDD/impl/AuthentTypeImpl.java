@@ -270,7 +270,7 @@ public class AuthentTypeImpl extends JeusBinding implements AuthentType, Seriali
         jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
         AuthentTypeImpl instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.AuthentTypeImpl")) {
-            instance = (AuthentTypeImpl)((AuthentTypeImpl)objFact.createAuthentType());
+            instance = ((AuthentTypeImpl)objFact.createAuthentType());
         } else {
             // build the factory method name from the subclass name, dropping the "Impl" suffix of each part
             String methodName = ("create"+this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length()));
@@ -282,12 +282,12 @@ public class AuthentTypeImpl extends JeusBinding implements AuthentType, Seriali
             }
             try {
                 java.lang.reflect.Method createMethod = objFact.getClass().getMethod(methodName, null);
-                instance = (AuthentTypeImpl)((AuthentTypeImpl)createMethod.invoke(objFact, null));
+                instance = ((AuthentTypeImpl)createMethod.invoke(objFact, null));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         }
-        return (AuthentType)cloneType((AuthentType) instance);
+        return cloneType((AuthentType) instance);
     }
 
     public Object cloneType()

@@ -203,7 +203,7 @@ implements AuthenticationType, Serializable, JAXBObject, UnmarshallableObject, X
         ObjectFactory objFact = new ObjectFactory();
         AuthenticationTypeImpl instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.AuthenticationTypeImpl")) {
-            instance = ((AuthenticationTypeImpl)((AuthenticationType)objFact.createAuthenticationType()));
+            instance = ((AuthenticationTypeImpl)objFact.createAuthenticationType());
         } else {
             String methodName = new StringBuffer().append("create").append(this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length())).toString();
             java.util.StringTokenizer stk = new java.util.StringTokenizer(methodName, "$");
@@ -237,7 +237,7 @@ implements AuthenticationType, Serializable, JAXBObject, UnmarshallableObject, X
         if (this.isSetCustomAuthenticationService()) {
             __x.setCustomAuthenticationService(getCustomAuthenticationService().cloneSecurityServiceType());
         }
-        super.cloneType(((JeusBinding) ((JeusBinding) __x)));
+        super.cloneType(((JeusBinding) __x));
         return __x;
     }
 

@@ -376,7 +376,7 @@ public class AutoKeyGeneratorTypeImpl extends jeus.xml.binding.util.JeusBinding 
       context.endNamespaceDecls();
       context.endAttributes();
       try {
-          context.text(((String) _GeneratorType), "GeneratorType");
+          context.text(_GeneratorType, "GeneratorType");
       } catch (Exception e) {
           Util.handlePrintConversionException(this, e, context);
       }
@@ -386,7 +386,7 @@ public class AutoKeyGeneratorTypeImpl extends jeus.xml.binding.util.JeusBinding 
           context.endNamespaceDecls();
           context.endAttributes();
           try {
-              context.text(((String) _GeneratorName), "GeneratorName");
+              context.text(_GeneratorName, "GeneratorName");
           } catch (Exception e) {
               Util.handlePrintConversionException(this, e, context);
           }
@@ -397,7 +397,7 @@ public class AutoKeyGeneratorTypeImpl extends jeus.xml.binding.util.JeusBinding 
           context.endNamespaceDecls();
           context.endAttributes();
           try {
-              context.text(((String) _SequenceColumn), "SequenceColumn");
+              context.text(_SequenceColumn, "SequenceColumn");
           } catch (Exception e) {
               Util.handlePrintConversionException(this, e, context);
           }
@@ -408,7 +408,7 @@ public class AutoKeyGeneratorTypeImpl extends jeus.xml.binding.util.JeusBinding 
           context.endNamespaceDecls();
           context.endAttributes();
           try {
-              context.text(DatatypeConverter.printInt(((int) _KeyCacheSize)), "KeyCacheSize");
+              context.text(DatatypeConverter.printInt(_KeyCacheSize), "KeyCacheSize");
           } catch (Exception e) {
               Util.handlePrintConversionException(this, e, context);
           }

@@ -326,13 +326,13 @@ public class BackupSessionRouterTypeImpl extends JeusBinding implements BackupSe
         ObjectFactory objFact = new ObjectFactory();
         ((BackupSessionRouterTypeImpl)instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetNodeName()) {
-            ((BackupSessionRouterType)instance).setNodeName(getNodeName());
+            instance.setNodeName(getNodeName());
         }
         if (isSetServletEngineName()) {
-            ((BackupSessionRouterType)instance).setServletEngineName(getServletEngineName());
+            instance.setServletEngineName(getServletEngineName());
         }
         if (isSetContainerBasePort()) {
-            ((BackupSessionRouterType)instance).setContainerBasePort(getContainerBasePort());
+            instance.setContainerBasePort(getContainerBasePort());
         }
         super.cloneType(((JeusBinding)instance));
         return instance;

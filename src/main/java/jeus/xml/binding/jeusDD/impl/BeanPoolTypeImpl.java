@@ -59,7 +59,7 @@ public class BeanPoolTypeImpl extends JeusBinding implements BeanPoolType, Valid
     }
     
     public void setPoolMax(int value) {
-        _PoolMax = ((int) value);
+        _PoolMax = value;
         has_PoolMax = true;
     }
     
@@ -76,7 +76,7 @@ public class BeanPoolTypeImpl extends JeusBinding implements BeanPoolType, Valid
     }
     
     public void setPoolMin(int value) {
-        _PoolMin = ((int) value);
+        _PoolMin = value;
         has_PoolMin = true;
     }
     
@@ -93,7 +93,7 @@ public class BeanPoolTypeImpl extends JeusBinding implements BeanPoolType, Valid
     }
     
     public void setResizingPeriod(long value) {
-        _ResizingPeriod = ((long) value);
+        _ResizingPeriod = value;
         has_ResizingPeriod = true;
     }
     
@@ -522,7 +522,7 @@ public class BeanPoolTypeImpl extends JeusBinding implements BeanPoolType, Valid
         private void eatText1(String value)
                 throws SAXException {
             try {
-                _PoolMax = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _PoolMax = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_PoolMax = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -532,7 +532,7 @@ public class BeanPoolTypeImpl extends JeusBinding implements BeanPoolType, Valid
         private void eatText2(String value)
                 throws SAXException {
             try {
-                _ResizingPeriod = ((long) DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value)));
+                _ResizingPeriod = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value));
                 has_ResizingPeriod = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -542,7 +542,7 @@ public class BeanPoolTypeImpl extends JeusBinding implements BeanPoolType, Valid
         private void eatText3(String value)
                 throws SAXException {
             try {
-                _PoolMin = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _PoolMin = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_PoolMin = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

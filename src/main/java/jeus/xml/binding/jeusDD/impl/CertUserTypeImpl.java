@@ -78,7 +78,7 @@ public class CertUserTypeImpl extends jeus.xml.binding.util.JeusBinding
     context.endNamespaceDecls();
     context.endAttributes();
     try {
-      context.text(((String) _Username), "Username");
+      context.text(_Username, "Username");
     } catch (Exception e) {
       Util.handlePrintConversionException(this, e, context);
     }
@@ -448,7 +448,7 @@ public class CertUserTypeImpl extends jeus.xml.binding.util.JeusBinding
       throws SAXException
     {
       try {
-        _Username = ((String) WhiteSpaceProcessor.collapse(value));
+        _Username = WhiteSpaceProcessor.collapse(value);
       } catch (Exception e) {
         handleParseConversionException(e);
       }

@@ -49,7 +49,7 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
     }
 
     public void setTrustStorePass(String value) {
-        _TrustStorePass = ((String) value);
+        _TrustStorePass = value;
     }
 
     public boolean isSetTrustStorePass() {
@@ -65,7 +65,7 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
     }
 
     public void setTrustStoreType(String value) {
-        _TrustStoreType = ((String) value);
+        _TrustStoreType = value;
     }
 
     public boolean isSetTrustStoreType() {
@@ -81,7 +81,7 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
     }
 
     public void setTrustStoreFile(String value) {
-        _TrustStoreFile = ((String) value);
+        _TrustStoreFile = value;
     }
 
     public boolean isSetTrustStoreFile() {
@@ -97,7 +97,7 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
     }
 
     public void setTrustManagementAlgorithm(String value) {
-        _TrustManagementAlgorithm = ((String) value);
+        _TrustManagementAlgorithm = value;
     }
 
     public boolean isSetTrustManagementAlgorithm() {
@@ -120,7 +120,7 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TrustStorePass), "TrustStorePass");
+                context.text(_TrustStorePass, "TrustStorePass");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -131,7 +131,7 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TrustStoreType), "TrustStoreType");
+                context.text(_TrustStoreType, "TrustStoreType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -142,7 +142,7 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TrustStoreFile), "TrustStoreFile");
+                context.text(_TrustStoreFile, "TrustStoreFile");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -153,7 +153,7 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TrustManagementAlgorithm), "TrustManagementAlgorithm");
+                context.text(_TrustManagementAlgorithm, "TrustManagementAlgorithm");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

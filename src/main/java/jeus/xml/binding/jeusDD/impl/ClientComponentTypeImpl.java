@@ -95,7 +95,7 @@ public class ClientComponentTypeImpl
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(((String)_Uri),"Uri");
+                    context.text(_Uri,"Uri");
                 } catch (java.lang.Exception e) {
                     jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this,e,context);
                 }
@@ -260,7 +260,7 @@ public class ClientComponentTypeImpl
         if(isSetUri())
             instance.setUri((this.getUri()));
         if(isSetDeploymentTarget())
-            instance.setDeploymentTarget(((jeus.xml.binding.jeusDD.DeploymentTargetType)this.getDeploymentTarget()).cloneDeploymentTargetType()
+            instance.setDeploymentTarget(this.getDeploymentTarget().cloneDeploymentTargetType()
         );
         
         super.cloneType((JeusBinding) instance);

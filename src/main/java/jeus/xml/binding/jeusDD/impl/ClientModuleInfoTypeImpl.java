@@ -288,13 +288,13 @@ public class ClientModuleInfoTypeImpl extends JeusBinding implements ClientModul
 		new ObjectFactory();
 		((ClientModuleInfoTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
 		if (isSetModuleName()) {
-			instance.setModuleName(((String) getModuleName()));
+			instance.setModuleName(getModuleName());
 		}
 		if (isSetAppMainClass()) {
-			instance.setAppMainClass(((String) getAppMainClass()));
+			instance.setAppMainClass(getAppMainClass());
 		}
 		if (isSetAppArgument()) {
-			instance.setAppArgument(((String) getAppArgument()));
+			instance.setAppArgument(getAppArgument());
 		}
 		super.cloneType(((JeusBinding)instance));
 		return instance;
@@ -564,7 +564,7 @@ public class ClientModuleInfoTypeImpl extends JeusBinding implements ClientModul
 			throws SAXException
 		{
 			try {
-				_AppMainClass = ((String) WhiteSpaceProcessor.collapse(value));
+				_AppMainClass = WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -574,7 +574,7 @@ public class ClientModuleInfoTypeImpl extends JeusBinding implements ClientModul
 			throws SAXException
 		{
 			try {
-				_AppArgument = ((String) WhiteSpaceProcessor.collapse(value));
+				_AppArgument = WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -584,7 +584,7 @@ public class ClientModuleInfoTypeImpl extends JeusBinding implements ClientModul
 			throws SAXException
 		{
 			try {
-				_ModuleName = ((String) WhiteSpaceProcessor.collapse(value));
+				_ModuleName = WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}

@@ -340,7 +340,7 @@ public class ClusterDsTypeImpl extends JeusBinding implements ClusterDsType, Ser
 			}
 		}
 
-		return (ClusterDsType) cloneType((ClusterDsType) instance);
+		return cloneType((ClusterDsType) instance);
 	}
 
 	public Object cloneType()

@@ -284,7 +284,7 @@ public class CmPersistenceOptimizeTypeImpl extends JeusBinding implements jeus.x
                 throw new java.lang.RuntimeException(e);
             }
         }
-        return ((jeus.xml.binding.jeusDD.CmPersistenceOptimizeType) cloneType(((jeus.xml.binding.jeusDD.CmPersistenceOptimizeType) instance)));
+        return cloneType(((jeus.xml.binding.jeusDD.CmPersistenceOptimizeType) instance));
     }
 
     public Object cloneType()

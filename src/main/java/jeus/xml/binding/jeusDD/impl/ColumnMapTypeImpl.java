@@ -67,7 +67,7 @@ public class ColumnMapTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ForeignKeyColumn), "ForeignKeyColumn");
+            context.text(_ForeignKeyColumn, "ForeignKeyColumn");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -76,7 +76,7 @@ public class ColumnMapTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _TargetPrimaryKeyColumn), "TargetPrimaryKeyColumn");
+            context.text(_TargetPrimaryKeyColumn, "TargetPrimaryKeyColumn");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -350,7 +350,7 @@ public class ColumnMapTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _TargetPrimaryKeyColumn = ((String)com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _TargetPrimaryKeyColumn = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -360,7 +360,7 @@ public class ColumnMapTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _ForeignKeyColumn = ((String)com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _ForeignKeyColumn = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

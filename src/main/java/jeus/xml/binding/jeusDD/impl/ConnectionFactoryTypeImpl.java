@@ -60,7 +60,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
     }
 
     public void setType(String value) {
-        _Type = ((String) value);
+        _Type = value;
     }
 
     public boolean isSetType() {
@@ -76,7 +76,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
     }
 
     public void setName(String value) {
-        _Name = ((String) value);
+        _Name = value;
     }
 
     public boolean isSetName() {
@@ -92,7 +92,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
     }
 
     public void setThreadPool(jeus.xml.binding.jeusDD.JmsThreadPoolType value) {
-        _ThreadPool = ((jeus.xml.binding.jeusDD.JmsThreadPoolType) value);
+        _ThreadPool = value;
     }
 
     public boolean isSetThreadPool() {
@@ -108,7 +108,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
     }
 
     public void setService(String value) {
-        _Service = ((String) value);
+        _Service = value;
     }
 
     public boolean isSetService() {
@@ -141,7 +141,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
     }
 
     public void setBrokerSelectionPolicy(String value) {
-        _BrokerSelectionPolicy = ((String) value);
+        _BrokerSelectionPolicy = value;
     }
 
     public boolean isSetBrokerSelectionPolicy() {
@@ -174,7 +174,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
     }
 
     public void setExportName(String value) {
-        _ExportName = ((String) value);
+        _ExportName = value;
     }
 
     public boolean isSetExportName() {
@@ -190,7 +190,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
     }
 
     public void setClientId(String value) {
-        _ClientId = ((String) value);
+        _ClientId = value;
     }
 
     public boolean isSetClientId() {
@@ -213,7 +213,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Type), "Type");
+                context.text(_Type, "Type");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -223,7 +223,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -242,7 +242,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Service), "Service");
+                context.text(_Service, "Service");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -264,7 +264,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _BrokerSelectionPolicy), "BrokerSelectionPolicy");
+                context.text(_BrokerSelectionPolicy, "BrokerSelectionPolicy");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -286,7 +286,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _ExportName), "ExportName");
+                context.text(_ExportName, "ExportName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -297,7 +297,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _ClientId), "ClientId");
+                context.text(_ClientId, "ClientId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

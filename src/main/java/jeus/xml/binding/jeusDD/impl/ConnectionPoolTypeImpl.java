@@ -556,7 +556,7 @@ public class ConnectionPoolTypeImpl extends jeus.xml.binding.util.JeusBinding im
       this.getPoolManagement().fillDefault();
     else
     {
-      jeus.xml.binding.jeusDD.PoolManagementType poolManagement = (jeus.xml.binding.jeusDD.PoolManagementType)objFact.createPoolManagementType();
+      jeus.xml.binding.jeusDD.PoolManagementType poolManagement = objFact.createPoolManagementType();
       this._defaultFillMap.put("pool-management", Boolean.TRUE);
       poolManagement.fillDefault();
       this.setPoolManagement(poolManagement);
@@ -809,7 +809,7 @@ public class ConnectionPoolTypeImpl extends jeus.xml.binding.util.JeusBinding im
         cpt.setExportName(this.getExportName());
       if(this.isSetLogFile())
       {
-        jeus.xml.binding.jeusDD.LogFileType logFile = (jeus.xml.binding.jeusDD.LogFileType)this.getLogFile().cloneLogFileType();
+        jeus.xml.binding.jeusDD.LogFileType logFile = this.getLogFile().cloneLogFileType();
         cpt.setLogFile(logFile);
       }
       if(this.isSetTransactionSupport())
@@ -830,7 +830,7 @@ public class ConnectionPoolTypeImpl extends jeus.xml.binding.util.JeusBinding im
         cpt.setSkipConnectionMatching(this.isSkipConnectionMatching());
       if(this.isSetPoolManagement())
       {
-        jeus.xml.binding.jeusDD.PoolManagementType pm = (jeus.xml.binding.jeusDD.PoolManagementType)this.getPoolManagement().clonePoolManagementType();
+        jeus.xml.binding.jeusDD.PoolManagementType pm = this.getPoolManagement().clonePoolManagementType();
         cpt.setPoolManagement(pm);
       }
       if(this.isSetProperty())
@@ -843,7 +843,7 @@ public class ConnectionPoolTypeImpl extends jeus.xml.binding.util.JeusBinding im
         while (iter.hasNext())
         {
           itemDD = (jeus.xml.binding.jeusDD.ConnectorPropertyType)iter.next();
-          newItemDD = (jeus.xml.binding.jeusDD.ConnectorPropertyType)itemDD.cloneConnectorPropertyType();
+          newItemDD = itemDD.cloneConnectorPropertyType();
           prop.add(newItemDD);
         }
       }
@@ -1475,7 +1475,7 @@ public class ConnectionPoolTypeImpl extends jeus.xml.binding.util.JeusBinding im
       throws SAXException
     {
       try {
-        ConnectionPoolTypeImpl.this._TransactionSupport = ((java.lang.String)value);
+        ConnectionPoolTypeImpl.this._TransactionSupport = value;
       } catch (java.lang.Exception e) {
         handleParseConversionException(e);
       }

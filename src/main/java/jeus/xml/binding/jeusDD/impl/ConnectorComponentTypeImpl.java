@@ -32,7 +32,7 @@ public class ConnectorComponentTypeImpl extends JeusBinding implements jeus.xml.
 
     public void setUri(
             String value) {
-        _Uri = ((java.lang.String) value);
+        _Uri = value;
     }
 
     /**
@@ -70,7 +70,7 @@ public class ConnectorComponentTypeImpl extends JeusBinding implements jeus.xml.
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Uri), "Uri");
+                context.text(_Uri, "Uri");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -394,7 +394,7 @@ public class ConnectorComponentTypeImpl extends JeusBinding implements jeus.xml.
         private void eatText1(String value)
                 throws SAXException {
             try {
-                _Uri = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _Uri = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -413,13 +413,13 @@ public class ConnectorPropertyTypeImpl extends JeusBinding
         new ObjectFactory();
         ((ConnectorPropertyTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetName()) {
-            ((ConnectorPropertyType) instance).setName(getName());
+            instance.setName(getName());
         }
         if (isSetType()) {
-            ((ConnectorPropertyType) instance).setType(getType());
+            instance.setType(getType());
         }
         if (isSetValue()) {
-            ((ConnectorPropertyType) instance).setValue(getValue());
+            instance.setValue(getValue());
         }
         super.cloneType((JeusBinding) instance);
         return instance;

@@ -34,7 +34,7 @@ public class ConsoleHandlerTypeImpl
                         {
                             // create new child unmarshaller
                             jeus.xml.binding.metadata.impl.runtime.UnmarshallingEventHandler s = ((CommonHandlerTypeImpl) ConsoleHandlerTypeImpl.this).new Unmarshaller(context);
-                            spawnHandlerFromEnterElement((jeus.xml.binding.metadata.impl.runtime.UnmarshallingEventHandler)s,1,___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(s,1,___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
@@ -273,7 +273,7 @@ public class ConsoleHandlerTypeImpl
             instance.setFilterClass(getFilterClass());
         }
         super.cloneType(((jeus.xml.binding.util.JeusBinding) instance));
-        return ((jeus.xml.binding.jeusDD.ConsoleHandlerType) instance);
+        return instance;
     }
     
     private static HashMap _elementIdMap = new HashMap();
@@ -291,30 +291,30 @@ public class ConsoleHandlerTypeImpl
         
         java.util.List e;
         e = levelEnumeration;
-        e.add(((java.lang.String) new java.lang.String("FATAL")));
-        e.add(((java.lang.String) new java.lang.String("NOTICE")));
-        e.add(((java.lang.String) new java.lang.String("INFORMATION")));
-        e.add(((java.lang.String) new java.lang.String("DEBUG")));
-        e.add(((java.lang.String) new java.lang.String("fatal")));
-        e.add(((java.lang.String) new java.lang.String("notice")));
-        e.add(((java.lang.String) new java.lang.String("information")));
-        e.add(((java.lang.String) new java.lang.String("debug")));
-        e.add(((java.lang.String) new java.lang.String("SEVERE")));
-        e.add(((java.lang.String) new java.lang.String("WARNING")));
-        e.add(((java.lang.String) new java.lang.String("INFO")));
-        e.add(((java.lang.String) new java.lang.String("CONFIG")));
-        e.add(((java.lang.String) new java.lang.String("FINE")));
-        e.add(((java.lang.String) new java.lang.String("FINER")));
-        e.add(((java.lang.String) new java.lang.String("FINEST")));
-        e.add(((java.lang.String) new java.lang.String("ALL")));
-        e.add(((java.lang.String) new java.lang.String("severe")));
-        e.add(((java.lang.String) new java.lang.String("warning")));
-        e.add(((java.lang.String) new java.lang.String("info")));
-        e.add(((java.lang.String) new java.lang.String("config")));
-        e.add(((java.lang.String) new java.lang.String("fine")));
-        e.add(((java.lang.String) new java.lang.String("finer")));
-        e.add(((java.lang.String) new java.lang.String("finest")));
-        e.add(((java.lang.String) new java.lang.String("all")));
+        e.add((new java.lang.String("FATAL")));
+        e.add((new java.lang.String("NOTICE")));
+        e.add((new java.lang.String("INFORMATION")));
+        e.add((new java.lang.String("DEBUG")));
+        e.add((new java.lang.String("fatal")));
+        e.add((new java.lang.String("notice")));
+        e.add((new java.lang.String("information")));
+        e.add((new java.lang.String("debug")));
+        e.add((new java.lang.String("SEVERE")));
+        e.add((new java.lang.String("WARNING")));
+        e.add((new java.lang.String("INFO")));
+        e.add((new java.lang.String("CONFIG")));
+        e.add((new java.lang.String("FINE")));
+        e.add((new java.lang.String("FINER")));
+        e.add((new java.lang.String("FINEST")));
+        e.add((new java.lang.String("ALL")));
+        e.add((new java.lang.String("severe")));
+        e.add((new java.lang.String("warning")));
+        e.add((new java.lang.String("info")));
+        e.add((new java.lang.String("config")));
+        e.add((new java.lang.String("fine")));
+        e.add((new java.lang.String("finer")));
+        e.add((new java.lang.String("finest")));
+        e.add((new java.lang.String("all")));
         _elementIdMap.put("Name", "28");
         _elementIdMap.put("Level", "29");
         _elementIdMap.put("Encoding", "30");

@@ -278,10 +278,10 @@ public class CreatingTableTypeImpl extends JeusBinding implements jeus.xml.bindi
         
         ((CreatingTableTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetUseExistingTable()) {
-            instance.setUseExistingTable(((jeus.xml.binding.jeusDD.EmptyType) getUseExistingTable().cloneEmptyType()));
+            instance.setUseExistingTable(getUseExistingTable().cloneEmptyType());
         }
         if (isSetForceCreatingTable()) {
-            instance.setForceCreatingTable(((jeus.xml.binding.jeusDD.EmptyType) getForceCreatingTable().cloneEmptyType()));
+            instance.setForceCreatingTable(getForceCreatingTable().cloneEmptyType());
         }
         super.cloneType((JeusBinding) instance);
         return instance;

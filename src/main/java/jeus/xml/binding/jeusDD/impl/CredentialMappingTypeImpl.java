@@ -329,7 +329,7 @@ public class CredentialMappingTypeImpl extends JeusBinding implements Credential
         jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
         ((jeus.xml.binding.jeusDD.impl.CredentialMappingTypeImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetDefaultCredentialMappingService() == true) {
-            instance.setDefaultCredentialMappingService(((jeus.xml.binding.jeusDD.DefaultCredentialMappingServiceType) getDefaultCredentialMappingService().cloneDefaultCredentialMappingServiceType()));
+            instance.setDefaultCredentialMappingService(getDefaultCredentialMappingService().cloneDefaultCredentialMappingServiceType());
         }
         if (isSetCustomCredentialMappingService() == true) {
             List srcCustomCredentialMappingServiceList = getCustomCredentialMappingService();
@@ -337,7 +337,7 @@ public class CredentialMappingTypeImpl extends JeusBinding implements Credential
             Iterator srcCustomCredentialMappingServiceIterator = srcCustomCredentialMappingServiceList.iterator();
             for (int srcCustomCredentialMappingService = 0; srcCustomCredentialMappingServiceIterator.hasNext(); srcCustomCredentialMappingService  ++) {
                 jeus.xml.binding.jeusDD.SecurityServiceType srcCustomCredentialMappingServiceVal = ((jeus.xml.binding.jeusDD.SecurityServiceType) srcCustomCredentialMappingServiceIterator.next());
-                destCustomCredentialMappingServiceList.add(((jeus.xml.binding.jeusDD.SecurityServiceType) srcCustomCredentialMappingServiceVal.cloneSecurityServiceType()));
+                destCustomCredentialMappingServiceList.add(srcCustomCredentialMappingServiceVal.cloneSecurityServiceType());
             }
         }
         super.cloneType(((JeusBinding) instance));

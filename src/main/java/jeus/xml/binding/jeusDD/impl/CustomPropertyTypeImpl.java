@@ -227,7 +227,7 @@ public class CustomPropertyTypeImpl
             }
             try {
                 java.lang.reflect.Method createMethod = objFact.getClass().getMethod(methodName, null);
-                instance = ((CustomPropertyTypeImpl)(CustomPropertyTypeImpl) createMethod.invoke(objFact, null));
+                instance = ((CustomPropertyTypeImpl) createMethod.invoke(objFact, null));
             } catch (Exception exception) {
                 throw new RuntimeException(exception);
             }

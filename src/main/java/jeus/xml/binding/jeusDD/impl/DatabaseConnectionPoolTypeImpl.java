@@ -1325,7 +1325,7 @@ public class DatabaseConnectionPoolTypeImpl extends JeusBinding implements Datab
 			((DatabaseConnectionPoolTypeImpl) instance).setKeepConnectionHandleOpen(this.isKeepConnectionHandleOpen());
 		}
 		super.cloneType((JeusBinding)instance);
-		return ((DatabaseConnectionPoolType) instance);
+		return instance;
 	}
 	protected String _getElementId(String elementName) {
 		return ((String)(_elementIdMap.get(elementName)));

@@ -877,7 +877,7 @@ public class DatabaseTypeImpl
         jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
         jeus.xml.binding.jeusDD.impl.DatabaseTypeImpl instance = (jeus.xml.binding.jeusDD.impl.DatabaseTypeImpl) inst;
 
-        ((DatabaseTypeImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
+        instance._defaultFillMap.putAll(this._defaultFillMap);
 
         if (this.isSetVendor()) {
             instance.setVendor(((this.getVendor() == null) ? null : this.getVendor()));
@@ -928,8 +928,8 @@ public class DatabaseTypeImpl
             instance.setStmtQueryTimeout(((this.getStmtQueryTimeout())));
         }
         if (this.isSetProperty()) {
-            List sourcePROPERTY = (List) this.getProperty();
-            List targetPROPERTY = (List) instance.getProperty();
+            List sourcePROPERTY = this.getProperty();
+            List targetPROPERTY = instance.getProperty();
             Iterator iterPROPERTY = sourcePROPERTY.iterator();
             while (iterPROPERTY.hasNext()) {
                 jeus.xml.binding.jeusDD.TypePropertyType sourcePropertyType = (jeus.xml.binding.jeusDD.TypePropertyType) iterPROPERTY.next();

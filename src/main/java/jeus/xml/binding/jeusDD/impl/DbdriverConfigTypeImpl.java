@@ -142,7 +142,7 @@ context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "vendor");
 context.endNamespaceDecls();
 context.endAttributes();
 try {
-context.text(((String) inst_Vendor), "Vendor");
+context.text(inst_Vendor, "Vendor");
 } catch (Exception e) {
     jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 }
@@ -157,7 +157,7 @@ context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "driver");
 context.endNamespaceDecls();
 context.endAttributes();
 try {
-context.text(((String) inst_Driver), "Driver");
+context.text(inst_Driver, "Driver");
 } catch (Exception e) {
     jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 }
@@ -172,7 +172,7 @@ context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "url");
 context.endNamespaceDecls();
 context.endAttributes();
 try {
-context.text(((String) inst_Url), "Url");
+context.text(inst_Url, "Url");
 } catch (Exception e) {
     jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 }
@@ -187,7 +187,7 @@ context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "username");
 context.endNamespaceDecls();
 context.endAttributes();
 try {
-context.text(((String) inst_Username), "Username");
+context.text(inst_Username, "Username");
 } catch (Exception e) {
     jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 }
@@ -202,7 +202,7 @@ context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "password");
 context.endNamespaceDecls();
 context.endAttributes();
 try {
-context.text(((String) inst_Password), "Password");
+context.text(inst_Password, "Password");
 } catch (Exception e) {
     jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 }
@@ -544,7 +544,7 @@ private void eatText1(String value)
     throws SAXException
 {
 try {
-_Vendor = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+_Vendor = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 } catch (Exception e) {
 handleParseConversionException(e);
 }
@@ -554,7 +554,7 @@ private void eatText2(String value)
     throws SAXException
 {
 try {
-_Url = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+_Url = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 } catch (Exception e) {
 handleParseConversionException(e);
 }
@@ -564,7 +564,7 @@ private void eatText3(String value)
     throws SAXException
 {
 try {
-_Password = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+_Password = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 } catch (Exception e) {
 handleParseConversionException(e);
 }
@@ -574,7 +574,7 @@ private void eatText4(String value)
     throws SAXException
 {
 try {
-_Driver = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+_Driver = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 } catch (Exception e) {
 handleParseConversionException(e);
 }
@@ -584,7 +584,7 @@ private void eatText5(String value)
     throws SAXException
 {
 try {
-_Username = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+_Username = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 } catch (Exception e) {
 handleParseConversionException(e);
 }

@@ -84,7 +84,7 @@ public class DefaultAuditServiceTypeImpl extends jeus.xml.binding.util.JeusBindi
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _AuditLevel), "AuditLevel");
+                context.text(_AuditLevel, "AuditLevel");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }

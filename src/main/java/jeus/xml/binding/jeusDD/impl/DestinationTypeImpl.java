@@ -69,7 +69,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
     }
 
     public void setType(String value) {
-        _Type = ((String) value);
+        _Type = value;
     }
 
     public boolean isSetType() {
@@ -102,7 +102,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
     }
 
     public void setLocalDistribute(String value) {
-        _LocalDistribute = ((String) value);
+        _LocalDistribute = value;
     }
 
     public boolean isSetLocalDistribute() {
@@ -152,7 +152,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
     }
 
     public void setTopicClusterName(String value) {
-        _TopicClusterName = ((String) value);
+        _TopicClusterName = value;
     }
 
     public boolean isSetTopicClusterName() {
@@ -185,7 +185,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
     }
 
     public void setBrokerName(String value) {
-        _BrokerName = ((String) value);
+        _BrokerName = value;
     }
 
     public boolean isSetBrokerName() {
@@ -218,7 +218,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
     }
 
     public void setQueueClusterName(String value) {
-        _QueueClusterName = ((String) value);
+        _QueueClusterName = value;
     }
 
     public boolean isSetQueueClusterName() {
@@ -234,7 +234,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
     }
 
     public void setName(String value) {
-        _Name = ((String) value);
+        _Name = value;
     }
 
     public boolean isSetName() {
@@ -250,7 +250,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
     }
 
     public void setExportName(String value) {
-        _ExportName = ((String) value);
+        _ExportName = value;
     }
 
     public boolean isSetExportName() {
@@ -306,7 +306,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -327,7 +327,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _LocalDistribute), "LocalDistribute");
+                context.text(_LocalDistribute, "LocalDistribute");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -360,7 +360,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TopicClusterName), "TopicClusterName");
+                context.text(_TopicClusterName, "TopicClusterName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -382,7 +382,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _BrokerName), "BrokerName");
+                context.text(_BrokerName, "BrokerName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -404,7 +404,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _QueueClusterName), "QueueClusterName");
+                context.text(_QueueClusterName, "QueueClusterName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -415,7 +415,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Name), "Name");
+                context.text(_Name, "Name");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -426,7 +426,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _ExportName), "ExportName");
+                context.text(_ExportName, "ExportName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

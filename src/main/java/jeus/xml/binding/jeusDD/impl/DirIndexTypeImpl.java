@@ -242,7 +242,7 @@ public class DirIndexTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -251,7 +251,7 @@ public class DirIndexTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Option), "Option");
+            context.text(_Option, "Option");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -284,7 +284,7 @@ public class DirIndexTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _DefaultIcon), "DefaultIcon");
+                context.text(_DefaultIcon, "DefaultIcon");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -295,7 +295,7 @@ public class DirIndexTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Description), "Description");
+                context.text(_Description, "Description");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -306,7 +306,7 @@ public class DirIndexTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _HeaderFile), "HeaderFile");
+                context.text(_HeaderFile, "HeaderFile");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -317,7 +317,7 @@ public class DirIndexTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TailFile), "TailFile");
+                context.text(_TailFile, "TailFile");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -328,7 +328,7 @@ public class DirIndexTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _IconExt), "IconExt");
+                context.text(_IconExt, "IconExt");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -879,7 +879,7 @@ public class DirIndexTypeImpl
             throws SAXException
         {
             try {
-                _DefaultIcon = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _DefaultIcon = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -889,8 +889,8 @@ public class DirIndexTypeImpl
             throws SAXException
         {
             try {
-                String collapsedValue = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
-                Object o = ((String) collapsedValue);
+                String collapsedValue = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+                Object o = collapsedValue;
                 _getIgnore().add(o);
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -901,7 +901,7 @@ public class DirIndexTypeImpl
             throws SAXException
         {
             try {
-                _Option = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Option = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -911,7 +911,7 @@ public class DirIndexTypeImpl
             throws SAXException
         {
             try {
-                _Description = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Description = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -921,7 +921,7 @@ public class DirIndexTypeImpl
             throws SAXException
         {
             try {
-                _HeaderFile = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _HeaderFile = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -931,7 +931,7 @@ public class DirIndexTypeImpl
             throws SAXException
         {
             try {
-                _IconExt = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _IconExt = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -941,7 +941,7 @@ public class DirIndexTypeImpl
             throws SAXException
         {
             try {
-                _TailFile = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _TailFile = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -951,7 +951,7 @@ public class DirIndexTypeImpl
             throws SAXException
         {
             try {
-                _Name = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

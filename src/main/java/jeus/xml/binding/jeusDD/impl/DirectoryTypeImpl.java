@@ -27,7 +27,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setDefaultCharset(java.lang.String value) {
-        _DefaultCharset = ((java.lang.String) value);
+        _DefaultCharset = value;
     }
 
     public boolean isSetDefaultCharset() {
@@ -43,7 +43,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setDirPath(java.lang.String value) {
-        _DirPath = ((java.lang.String) value);
+        _DirPath = value;
     }
 
     public boolean isSetDirPath() {
@@ -59,7 +59,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setAccessName(java.lang.String value) {
-        _AccessName = ((java.lang.String) value);
+        _AccessName = value;
     }
 
     public boolean isSetAccessName() {
@@ -75,7 +75,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setForceMimetype(java.lang.String value) {
-        _ForceMimetype = ((java.lang.String) value);
+        _ForceMimetype = value;
     }
 
     public boolean isSetForceMimetype() {
@@ -91,7 +91,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setDefaultMimetype(java.lang.String value) {
-        _DefaultMimetype = ((java.lang.String) value);
+        _DefaultMimetype = value;
     }
 
     public boolean isSetDefaultMimetype() {
@@ -107,7 +107,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setName(java.lang.String value) {
-        _Name = ((java.lang.String) value);
+        _Name = value;
     }
 
     public boolean isSetName() {
@@ -129,7 +129,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -138,7 +138,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _DirPath), "DirPath");
+            context.text(_DirPath, "DirPath");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -148,7 +148,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _DefaultCharset), "DefaultCharset");
+                context.text(_DefaultCharset, "DefaultCharset");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -159,7 +159,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _DefaultMimetype), "DefaultMimetype");
+                context.text(_DefaultMimetype, "DefaultMimetype");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -170,7 +170,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _ForceMimetype), "ForceMimetype");
+                context.text(_ForceMimetype, "ForceMimetype");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -181,7 +181,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _AccessName), "AccessName");
+                context.text(_AccessName, "AccessName");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -646,7 +646,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws org.xml.sax.SAXException
         {
             try {
-                _AccessName = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _AccessName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -656,7 +656,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws org.xml.sax.SAXException
         {
             try {
-                _DirPath = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _DirPath = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -666,7 +666,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws org.xml.sax.SAXException
         {
             try {
-                _DefaultCharset = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _DefaultCharset = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -676,7 +676,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws org.xml.sax.SAXException
         {
             try {
-                _DefaultMimetype = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _DefaultMimetype = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -686,7 +686,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws org.xml.sax.SAXException
         {
             try {
-                _Name = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -696,7 +696,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws org.xml.sax.SAXException
         {
             try {
-                _ForceMimetype = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _ForceMimetype = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -1576,7 +1576,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
                 throw new RuntimeException(e);
             }
         }
-        return ((jeus.xml.binding.jeusDD.DomainType) this.cloneType(instance));
+        return this.cloneType(instance);
     }
 
     public java.lang.Object cloneType()
@@ -1599,7 +1599,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcNodeIterator = srcNodeList.iterator();
             while (srcNodeIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.NodeType type = ((jeus.xml.binding.jeusDD.NodeType) srcNodeIterator.next());
-                destNodeList.add(((jeus.xml.binding.jeusDD.NodeType) type.cloneNodeType()));
+                destNodeList.add(type.cloneNodeType());
             }
         }
         if (this.isSetVhost()) {
@@ -1608,7 +1608,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcVhostIterator = srcVhostList.iterator();
             while (srcVhostIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.VhostType type = ((jeus.xml.binding.jeusDD.VhostType) srcVhostIterator.next());
-                destVhostList.add(((jeus.xml.binding.jeusDD.VhostType) type.cloneVhostType()));
+                destVhostList.add(type.cloneVhostType());
             }
         }
         if (this.isSetSvrgroup()) {
@@ -1617,7 +1617,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcSvrgroupIterator = srcSvrgroupList.iterator();
             while (srcSvrgroupIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.SvrgroupType type = ((jeus.xml.binding.jeusDD.SvrgroupType) srcSvrgroupIterator.next());
-                destSvrgroupList.add(((jeus.xml.binding.jeusDD.SvrgroupType) type.cloneSvrgroupType()));
+                destSvrgroupList.add(type.cloneSvrgroupType());
             }
         }
         if (this.isSetServer()) {
@@ -1626,7 +1626,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcServerIterator = srcServerList.iterator();
             while (srcServerIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.ServerType type = ((jeus.xml.binding.jeusDD.ServerType) srcServerIterator.next());
-                destServerList.add(((jeus.xml.binding.jeusDD.ServerType) type.cloneServerType()));
+                destServerList.add(type.cloneServerType());
             }
         }
         if (this.isSetService()) {
@@ -1635,7 +1635,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcServiceIterator = srcServiceList.iterator();
             while (srcServiceIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.WsServiceType type = ((jeus.xml.binding.jeusDD.WsServiceType) srcServiceIterator.next());
-                destServiceList.add(((jeus.xml.binding.jeusDD.WsServiceType) type.cloneWsServiceType()));
+                destServiceList.add(type.cloneWsServiceType());
             }
         }
         if (this.isSetDirectory()) {
@@ -1644,7 +1644,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcDirectoryIterator = srcDirectoryList.iterator();
             while (srcDirectoryIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.DirectoryType type = ((jeus.xml.binding.jeusDD.DirectoryType) srcDirectoryIterator.next());
-                destDirectoryList.add(((jeus.xml.binding.jeusDD.DirectoryType) type.cloneDirectoryType()));
+                destDirectoryList.add(type.cloneDirectoryType());
             }
         }
         if (this.isSetUri()) {
@@ -1653,7 +1653,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcUriIterator = srcUriList.iterator();
             while (srcUriIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.UriType type = ((jeus.xml.binding.jeusDD.UriType) srcUriIterator.next());
-                destUriList.add(((jeus.xml.binding.jeusDD.UriType) type.cloneUriType()));
+                destUriList.add(type.cloneUriType());
             }
         }
         if (this.isSetAlias()) {
@@ -1662,7 +1662,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcAliasIterator = srcAliasList.iterator();
             while (srcAliasIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.WsAliasType type = ((jeus.xml.binding.jeusDD.WsAliasType) srcAliasIterator.next());
-                destAliasList.add(((jeus.xml.binding.jeusDD.WsAliasType) type.cloneWsAliasType()));
+                destAliasList.add(type.cloneWsAliasType());
             }
         }
         if (this.isSetDirindex()) {
@@ -1671,7 +1671,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcDirindexIterator = srcDirindexList.iterator();
             while (srcDirindexIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.DirIndexType type = ((jeus.xml.binding.jeusDD.DirIndexType) srcDirindexIterator.next());
-                destDirindexList.add(((jeus.xml.binding.jeusDD.DirIndexType) type.cloneDirIndexType()));
+                destDirindexList.add(type.cloneDirIndexType());
             }
         }
         if (this.isSetLogging()) {
@@ -1680,7 +1680,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcLoggingIterator = srcLoggingList.iterator();
             while (srcLoggingIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.WsLoggingType type = ((jeus.xml.binding.jeusDD.WsLoggingType) srcLoggingIterator.next());
-                destLoggingList.add(((jeus.xml.binding.jeusDD.WsLoggingType) type.cloneWsLoggingType()));
+                destLoggingList.add(type.cloneWsLoggingType());
             }
         }
         if (this.isSetAccess()) {
@@ -1689,7 +1689,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcAccessIterator = srcAccessList.iterator();
             while (srcAccessIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.AccessType type = ((jeus.xml.binding.jeusDD.AccessType) srcAccessIterator.next());
-                destAccessList.add(((jeus.xml.binding.jeusDD.AccessType) type.cloneAccessType()));
+                destAccessList.add(type.cloneAccessType());
             }
         }
         if (this.isSetAuthent()) {
@@ -1698,7 +1698,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcAuthentIterator = srcAuthentList.iterator();
             while (srcAuthentIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.AuthentType type = ((jeus.xml.binding.jeusDD.AuthentType) srcAuthentIterator.next());
-                destAuthentList.add(((jeus.xml.binding.jeusDD.AuthentType) type.cloneAuthentType()));
+                destAuthentList.add(type.cloneAuthentType());
             }
         }
         if (this.isSetExt()) {
@@ -1707,7 +1707,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcExtIterator = srcExtList.iterator();
             while (srcExtIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.ExtType type = ((jeus.xml.binding.jeusDD.ExtType) srcExtIterator.next());
-                destExtList.add(((jeus.xml.binding.jeusDD.ExtType) type.cloneExtType()));
+                destExtList.add(type.cloneExtType());
             }
         }
         if (this.isSetSsl()) {
@@ -1716,7 +1716,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcSslIterator = srcSslList.iterator();
             while (srcSslIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.SslType type = ((jeus.xml.binding.jeusDD.SslType) srcSslIterator.next());
-                destSslList.add(((jeus.xml.binding.jeusDD.SslType) type.cloneSslType()));
+                destSslList.add(type.cloneSslType());
             }
         }
         if (this.isSetErrordocument()) {
@@ -1725,7 +1725,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcErrordocumentIterator = srcErrordocumentList.iterator();
             while (srcErrordocumentIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.ErrorDocType type = ((jeus.xml.binding.jeusDD.ErrorDocType) srcErrordocumentIterator.next());
-                destErrordocumentList.add(((jeus.xml.binding.jeusDD.ErrorDocType) type.cloneErrorDocType()));
+                destErrordocumentList.add(type.cloneErrorDocType());
             }
         }
         if (this.isSetFilter()) {
@@ -1734,7 +1734,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcFilterIterator = srcFilterList.iterator();
             while (srcFilterIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.FilterType type = ((jeus.xml.binding.jeusDD.FilterType) srcFilterIterator.next());
-                destFilterList.add(((jeus.xml.binding.jeusDD.FilterType) type.cloneFilterType()));
+                destFilterList.add(type.cloneFilterType());
             }
         }
         if (this.isSetExpires()) {
@@ -1743,7 +1743,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcExpiresIterator = srcExpiresList.iterator();
             while (srcExpiresIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.ExpiresType type = ((jeus.xml.binding.jeusDD.ExpiresType) srcExpiresIterator.next());
-                destExpiresList.add(((jeus.xml.binding.jeusDD.ExpiresType) type.cloneExpiresType()));
+                destExpiresList.add(type.cloneExpiresType());
             }
         }
         if (this.isSetTcpgw()) {
@@ -1752,7 +1752,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
             java.util.Iterator srcTcpgwIterator = srcTcpgwList.iterator();
             while (srcTcpgwIterator.hasNext()) {
                 jeus.xml.binding.jeusDD.TcpgwType type = ((jeus.xml.binding.jeusDD.TcpgwType) srcTcpgwIterator.next());
-                destTcpgwList.add(((jeus.xml.binding.jeusDD.TcpgwType) type.cloneTcpgwType()));
+                destTcpgwList.add(type.cloneTcpgwType());
             }
         }
         if (this.isSetNliveInq()) {

@@ -49,7 +49,7 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
     }
 
     public void setClientId(String value) {
-        _ClientId = ((String) value);
+        _ClientId = value;
     }
 
     public boolean isSetClientId() {
@@ -65,7 +65,7 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
     }
 
     public void setMessageSelector(String value) {
-        _MessageSelector = ((String) value);
+        _MessageSelector = value;
     }
 
     public boolean isSetMessageSelector() {
@@ -81,7 +81,7 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
     }
 
     public void setName(String value) {
-        _Name = ((String) value);
+        _Name = value;
     }
 
     public boolean isSetName() {
@@ -97,7 +97,7 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
     }
 
     public void setDestinationName(String value) {
-        _DestinationName = ((String) value);
+        _DestinationName = value;
     }
 
     public boolean isSetDestinationName() {
@@ -119,7 +119,7 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ClientId), "ClientId");
+            context.text(_ClientId, "ClientId");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -129,7 +129,7 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _MessageSelector), "MessageSelector");
+                context.text(_MessageSelector, "MessageSelector");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -140,7 +140,7 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Name), "Name");
+                context.text(_Name, "Name");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -151,7 +151,7 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _DestinationName), "DestinationName");
+                context.text(_DestinationName, "DestinationName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -229,8 +229,8 @@ public class EjbRefTypeImpl extends jeus.xml.binding.util.JeusBinding implements
         ObjectFactory objFact = new ObjectFactory();
         ((EjbRefTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetJndiInfo()) {
-            java.util.List destList = ((java.util.List) instance.getJndiInfo());
-            java.util.List srcList = ((java.util.List) getJndiInfo());
+            java.util.List destList = instance.getJndiInfo();
+            java.util.List srcList = getJndiInfo();
             for (java.util.Iterator iter = srcList.iterator(); iter.hasNext(); ) {
                 JndiInfoType rhs = ((JndiInfoType) iter.next());
                 destList.add(rhs.cloneJndiInfoType());

@@ -29,7 +29,7 @@ public class EncodingSubTypeImpl extends JeusBinding implements jeus.xml.binding
     public void setForced( java.lang.String _value )
     {
         
-        _Forced = ((java.lang.String)_value);
+        _Forced = _value;
     }
 
     public boolean isSetForced()
@@ -50,7 +50,7 @@ public class EncodingSubTypeImpl extends JeusBinding implements jeus.xml.binding
     public void setDefault( java.lang.String _value )
     {
         
-        _Default = ((java.lang.String)_value);
+        _Default = _value;
     }
 
     public boolean isSetDefault()
@@ -76,7 +76,7 @@ public class EncodingSubTypeImpl extends JeusBinding implements jeus.xml.binding
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) this._Default), "Default");
+                context.text(this._Default, "Default");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this,e,context);
             }
@@ -87,7 +87,7 @@ public class EncodingSubTypeImpl extends JeusBinding implements jeus.xml.binding
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) this._Forced), "Forced");
+                context.text(this._Forced, "Forced");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this,e,context);
             }
@@ -379,7 +379,7 @@ public class EncodingSubTypeImpl extends JeusBinding implements jeus.xml.binding
             throws org.xml.sax.SAXException
         {
             try {
-                EncodingSubTypeImpl.this._Default = ((java.lang.String)com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                EncodingSubTypeImpl.this._Default = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -389,7 +389,7 @@ public class EncodingSubTypeImpl extends JeusBinding implements jeus.xml.binding
             throws org.xml.sax.SAXException
         {
             try {
-                EncodingSubTypeImpl.this._Forced = ((java.lang.String)com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                EncodingSubTypeImpl.this._Forced = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -58,7 +58,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
 
     public void setEncryptionAlgorithm(String value)
     {
-        _EncryptionAlgorithm = ((String) value);
+        _EncryptionAlgorithm = value;
     }
 
     public boolean isSetEncryptionAlgorithm()
@@ -78,7 +78,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
 
     public void setEncryptionUser(String value)
     {
-        _EncryptionUser = ((String) value);
+        _EncryptionUser = value;
     }
 
     public boolean isSetEncryptionUser()
@@ -98,7 +98,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
 
     public void setKeyTransportAlogrithm(String value)
     {
-        _KeyTransportAlogrithm = ((String) value);
+        _KeyTransportAlogrithm = value;
     }
 
     public boolean isSetKeyTransportAlogrithm()
@@ -118,7 +118,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
 
     public void setKeystore(KeystoreType value)
     {
-        _Keystore = ((KeystoreType) value);
+        _Keystore = value;
     }
 
     public boolean isSetKeystore()
@@ -138,7 +138,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
 
     public void setEmbeddedKey(EmbeddedKeyType value)
     {
-        _EmbeddedKey = ((EmbeddedKeyType) value);
+        _EmbeddedKey = value;
     }
 
     public boolean isSetEmbeddedKey()
@@ -158,7 +158,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
 
     public void setEncryptionParts(String value)
     {
-        _EncryptionParts = ((String) value);
+        _EncryptionParts = value;
     }
 
     public boolean isSetEncryptionParts()
@@ -178,7 +178,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
 
     public void setKeyIdentifier(String value)
     {
-        _KeyIdentifier = ((String) value);
+        _KeyIdentifier = value;
     }
 
     public boolean isSetKeyIdentifier()
@@ -205,7 +205,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _EncryptionParts), "EncryptionParts");
+                context.text(_EncryptionParts, "EncryptionParts");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -216,7 +216,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _KeyTransportAlogrithm), "KeyTransportAlogrithm");
+                context.text(_KeyTransportAlogrithm, "KeyTransportAlogrithm");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -227,7 +227,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _EncryptionAlgorithm), "EncryptionAlgorithm");
+                context.text(_EncryptionAlgorithm, "EncryptionAlgorithm");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -238,7 +238,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _EncryptionUser), "EncryptionUser");
+                context.text(_EncryptionUser, "EncryptionUser");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -248,7 +248,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _KeyIdentifier), "KeyIdentifier");
+            context.text(_KeyIdentifier, "KeyIdentifier");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -477,28 +477,28 @@ public class EncryptionInfoTypeImpl extends JeusBinding
         new ObjectFactory();
         ((EncryptionInfoTypeImpl)instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetEncryptionParts()) {
-            ((EncryptionInfoType)instance).setEncryptionParts(getEncryptionParts());
+            instance.setEncryptionParts(getEncryptionParts());
         }
         if (isSetKeyTransportAlogrithm()) {
-            ((EncryptionInfoType)instance).setKeyTransportAlogrithm(getKeyTransportAlogrithm());
+            instance.setKeyTransportAlogrithm(getKeyTransportAlogrithm());
         }
         if (isSetEncryptionAlgorithm()) {
-            ((EncryptionInfoType)instance).setEncryptionAlgorithm(getEncryptionAlgorithm());
+            instance.setEncryptionAlgorithm(getEncryptionAlgorithm());
         }
         if (isSetEncryptionUser()) {
-            ((EncryptionInfoType)instance).setEncryptionUser(getEncryptionUser());
+            instance.setEncryptionUser(getEncryptionUser());
         }
         if (isSetKeyIdentifier()) {
-            ((EncryptionInfoType)instance).setKeyIdentifier(getKeyIdentifier());
+            instance.setKeyIdentifier(getKeyIdentifier());
         }
         if (isSetKeystore()) {
-            ((EncryptionInfoType)instance).setKeystore(getKeystore().cloneKeystoreType());
+            instance.setKeystore(getKeystore().cloneKeystoreType());
         }
         if (isSetEmbeddedKey()) {
-            ((EncryptionInfoType)instance).setEmbeddedKey(getEmbeddedKey().cloneEmbeddedKeyType());
+            instance.setEmbeddedKey(getEmbeddedKey().cloneEmbeddedKeyType());
         }
         super.cloneType((JeusBinding)instance);
-        return (EncryptionInfoType)instance;
+        return instance;
     }
 
     private static HashMap _elementIdMap = new HashMap();
@@ -836,7 +836,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
                 throws org.xml.sax.SAXException
         {
             try {
-                _EncryptionAlgorithm = ((String)value);
+                _EncryptionAlgorithm = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -846,7 +846,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
                 throws org.xml.sax.SAXException
         {
             try {
-                _EncryptionUser = ((String)value);
+                _EncryptionUser = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -856,7 +856,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
                 throws org.xml.sax.SAXException
         {
             try {
-                _KeyTransportAlogrithm = ((String)value);
+                _KeyTransportAlogrithm = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -866,7 +866,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
                 throws org.xml.sax.SAXException
         {
             try {
-                _EncryptionParts = ((String)value);
+                _EncryptionParts = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -876,7 +876,7 @@ public class EncryptionInfoTypeImpl extends JeusBinding
                 throws org.xml.sax.SAXException
         {
             try {
-                _KeyIdentifier = ((String)value);
+                _KeyIdentifier = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

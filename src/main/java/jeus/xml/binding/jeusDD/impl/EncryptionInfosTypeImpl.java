@@ -220,7 +220,7 @@ public class EncryptionInfosTypeImpl
         ObjectFactory objFact = new ObjectFactory();
         EncryptionInfosTypeImpl instance = null;
         if (EncryptionInfosTypeImpl.this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.EncryptionInfosTypeImpl")) {
-            instance = ((EncryptionInfosTypeImpl)((EncryptionInfosType) objFact.createEncryptionInfosType()));
+            instance = ((EncryptionInfosTypeImpl)objFact.createEncryptionInfosType());
         } else {
             // build the factory method name from the subclass name, dropping each "Impl" suffix
             java.lang.String methodName = "create"+ EncryptionInfosTypeImpl.this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
@@ -253,7 +253,7 @@ public class EncryptionInfosTypeImpl
         ((EncryptionInfosTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetEncryptionInfo()) {
             List srcEncryptionInfoList = this.getEncryptionInfo();
-            List destEncryptionInfoList = ((EncryptionInfosType) instance).getEncryptionInfo();
+            List destEncryptionInfoList = instance.getEncryptionInfo();
             Iterator srcEncryptionInfoIterator = srcEncryptionInfoList.iterator();
             while (srcEncryptionInfoIterator.hasNext()) {
                 EncryptionInfoType item = ((EncryptionInfoType) srcEncryptionInfoIterator.next());
@@ -261,7 +261,7 @@ public class EncryptionInfosTypeImpl
             }
         }
         super.cloneType(((JeusBinding) instance));
-        return ((EncryptionInfosType) instance);
+        return instance;
     }
 
     private static HashMap _elementIdMap = new HashMap();

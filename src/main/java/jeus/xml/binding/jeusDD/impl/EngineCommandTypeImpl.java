@@ -80,7 +80,7 @@ public class EngineCommandTypeImpl extends JeusBinding implements EngineCommandT
     }
 
     public void setType(String value) {
-        _Type = ((String) value);
+        _Type = value;
     }
 
     public boolean isSetType() {
@@ -96,7 +96,7 @@ public class EngineCommandTypeImpl extends JeusBinding implements EngineCommandT
     }
 
     public void setSystemLogging(SystemLoggingType value) {
-        _SystemLogging = ((SystemLoggingType) value);
+        _SystemLogging = value;
     }
 
     public boolean isSetSystemLogging() {
@@ -112,7 +112,7 @@ public class EngineCommandTypeImpl extends JeusBinding implements EngineCommandT
     }
 
     public void setName(String value) {
-        _Name = ((String) value);
+        _Name = value;
     }
 
     public boolean isSetName() {
@@ -132,7 +132,7 @@ public class EngineCommandTypeImpl extends JeusBinding implements EngineCommandT
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -141,7 +141,7 @@ public class EngineCommandTypeImpl extends JeusBinding implements EngineCommandT
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -516,7 +516,7 @@ public class EngineCommandTypeImpl extends JeusBinding implements EngineCommandT
         private void eatText1(String value)
                 throws SAXException {
             try {
-                _Name = ((String) WhiteSpaceProcessor.collapse(value));
+                _Name = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -525,7 +525,7 @@ public class EngineCommandTypeImpl extends JeusBinding implements EngineCommandT
         private void eatText2(String value)
                 throws SAXException {
             try {
-                _Type = ((String) WhiteSpaceProcessor.collapse(value));
+                _Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -134,7 +134,7 @@ public class EngineContainerTypeImpl
      *     
      */
     public void setJmxManager(JmxManagerType value) {
-        _JmxManager = ((JmxManagerType) value);
+        _JmxManager = value;
     }
 
     /**
@@ -220,7 +220,7 @@ public class EngineContainerTypeImpl
      *     
      */
     public void setResRef(ResRefType value) {
-        _ResRef = ((ResRefType) value);
+        _ResRef = value;
     }
 
     /**
@@ -297,7 +297,7 @@ public class EngineContainerTypeImpl
      *     
      */
     public void setEnableInterop(EnableInteropType value) {
-        _EnableInterop = ((EnableInteropType) value);
+        _EnableInterop = value;
     }
 
     /**
@@ -532,7 +532,7 @@ public class EngineContainerTypeImpl
      *     
      */
     public void setScheduler(SchedulerType value) {
-        _Scheduler = ((SchedulerType) value);
+        _Scheduler = value;
     }
 
     /**
@@ -618,7 +618,7 @@ public class EngineContainerTypeImpl
      *     
      */
     public void setCommandOption(String value) {
-        _CommandOption = ((String) value);
+        _CommandOption = value;
     }
 
     /**
@@ -660,7 +660,7 @@ public class EngineContainerTypeImpl
      *     
      */
     public void setUserLogging(SystemLoggingType value) {
-        _UserLogging = ((SystemLoggingType) value);
+        _UserLogging = value;
     }
 
     /**
@@ -702,7 +702,7 @@ public class EngineContainerTypeImpl
      *     
      */
     public void setUserClassPath(String value) {
-        _UserClassPath = ((String) value);
+        _UserClassPath = value;
     }
 
     /**
@@ -744,7 +744,7 @@ public class EngineContainerTypeImpl
      *     
      */
     public void setName(String value) {
-        _Name = ((String) value);
+        _Name = value;
     }
 
     /**
@@ -821,7 +821,7 @@ public class EngineContainerTypeImpl
      *     
      */
     public void setInvocationManagerAction(String value) {
-        _InvocationManagerAction = ((String) value);
+        _InvocationManagerAction = value;
     }
 
     /**
@@ -863,7 +863,7 @@ public class EngineContainerTypeImpl
      *     
      */
     public void setTmConfig(TmConfigType value) {
-        _TmConfig = ((TmConfigType) value);
+        _TmConfig = value;
     }
 
     /**
@@ -902,7 +902,7 @@ public class EngineContainerTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) this._Name), "Name");
+            context.text(this._Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -934,7 +934,7 @@ public class EngineContainerTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) this._CommandOption), "CommandOption");
+                context.text(this._CommandOption, "CommandOption");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -987,7 +987,7 @@ public class EngineContainerTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) this._UserClassPath), "UserClassPath");
+                context.text(this._UserClassPath, "UserClassPath");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1036,7 +1036,7 @@ public class EngineContainerTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) this._InvocationManagerAction), "InvocationManagerAction");
+                context.text(this._InvocationManagerAction, "InvocationManagerAction");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

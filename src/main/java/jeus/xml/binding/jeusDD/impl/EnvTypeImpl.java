@@ -252,7 +252,7 @@ public class EnvTypeImpl extends JeusBinding implements EnvType, Serializable, J
     public EnvType cloneType(EnvType instance)
         throws JAXBException
     {
-        EnvType typeResult = ((EnvType) instance);
+        EnvType typeResult = instance;
         ObjectFactory factory = new ObjectFactory();
         ((EnvTypeImpl) typeResult)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetType() == true) {
@@ -441,7 +441,7 @@ public class EnvTypeImpl extends JeusBinding implements EnvType, Serializable, J
             throws SAXException
         {
             try {
-                EnvTypeImpl.this._Name = ((String) WhiteSpaceProcessor.collapse(value));
+                EnvTypeImpl.this._Name = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -451,7 +451,7 @@ public class EnvTypeImpl extends JeusBinding implements EnvType, Serializable, J
             throws SAXException
         {
             try {
-                EnvTypeImpl.this._Type = ((String) WhiteSpaceProcessor.collapse(value));
+                EnvTypeImpl.this._Type = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -461,7 +461,7 @@ public class EnvTypeImpl extends JeusBinding implements EnvType, Serializable, J
             throws SAXException
         {
             try {
-                EnvTypeImpl.this._Value = ((String) WhiteSpaceProcessor.collapse(value));
+                EnvTypeImpl.this._Value = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

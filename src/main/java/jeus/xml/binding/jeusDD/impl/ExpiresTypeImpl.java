@@ -131,7 +131,7 @@ public class ExpiresTypeImpl extends JeusBinding implements ExpiresType, Seriali
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -141,7 +141,7 @@ public class ExpiresTypeImpl extends JeusBinding implements ExpiresType, Seriali
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-                context.text(((String) _Mimetype), "Mimetype");
+                context.text(_Mimetype, "Mimetype");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -152,7 +152,7 @@ public class ExpiresTypeImpl extends JeusBinding implements ExpiresType, Seriali
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-                context.text(((String) _Url), "Url");
+                context.text(_Url, "Url");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -163,7 +163,7 @@ public class ExpiresTypeImpl extends JeusBinding implements ExpiresType, Seriali
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-                context.text(((String) _ExpiresTime), "ExpiresTime");
+                context.text(_ExpiresTime, "ExpiresTime");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -553,7 +553,7 @@ public class ExpiresTypeImpl extends JeusBinding implements ExpiresType, Seriali
 		        throws SAXException
 		    {
 			try {
-				_Mimetype = ((String) WhiteSpaceProcessor.collapse(value));
+				_Mimetype = WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -563,7 +563,7 @@ public class ExpiresTypeImpl extends JeusBinding implements ExpiresType, Seriali
 		        throws SAXException
 		    {
 			try {
-				_Name = ((String) WhiteSpaceProcessor.collapse(value));
+				_Name = WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -573,7 +573,7 @@ public class ExpiresTypeImpl extends JeusBinding implements ExpiresType, Seriali
 		        throws SAXException
 		    {
 			try {
-				_Url = ((String) WhiteSpaceProcessor.collapse(value));
+				_Url = WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -583,7 +583,7 @@ public class ExpiresTypeImpl extends JeusBinding implements ExpiresType, Seriali
 		        throws SAXException
 		    {
 			try {
-				_ExpiresTime = ((String) WhiteSpaceProcessor.collapse(value));
+				_ExpiresTime = WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}

@@ -206,7 +206,7 @@ public class ExternalSourceTypeImpl
     {
         if (isSetJmsSource())
         {
-            java.util.List obj_jmsSourceList = (java.util.List) getJmsSource();
+            java.util.List obj_jmsSourceList = getJmsSource();
 
             JmsSourceType jmsSourceType;
             for (java.util.Iterator it = obj_jmsSourceList.iterator(); it.hasNext();)
@@ -224,7 +224,7 @@ public class ExternalSourceTypeImpl
     {
         if (isSetJmsSource())
         {
-            java.util.List obj_jmsSourceList = (java.util.List) getJmsSource();
+            java.util.List obj_jmsSourceList = getJmsSource();
 
             JmsSourceType jmsSourceType;
             for (java.util.Iterator it = obj_jmsSourceList.iterator(); it.hasNext();)
@@ -298,7 +298,7 @@ public class ExternalSourceTypeImpl
 
         if (isSetJmsSource())
         {
-            java.util.List obj_jmsSourceList = (java.util.List) getJmsSource();
+            java.util.List obj_jmsSourceList = getJmsSource();
 
             JmsSourceType jmsSourceType;
             for (java.util.Iterator it = obj_jmsSourceList.iterator(); it.hasNext();)
@@ -360,8 +360,8 @@ public class ExternalSourceTypeImpl
 
         if (this.isSetJmsSource())
         {
-            java.util.List obj_jmsSourceList = (java.util.List) this.getJmsSource();
-            java.util.List clone_jmsSourceList = (java.util.List) clone.getJmsSource();
+            java.util.List obj_jmsSourceList = this.getJmsSource();
+            java.util.List clone_jmsSourceList = clone.getJmsSource();
             JmsSourceType jmsSourceType;
             for (java.util.Iterator it = obj_jmsSourceList.iterator(); it.hasNext();)
             {

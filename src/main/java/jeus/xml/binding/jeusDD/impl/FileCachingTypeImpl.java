@@ -348,7 +348,7 @@ public class FileCachingTypeImpl extends jeus.xml.binding.util.JeusBinding
         throw new java.lang.RuntimeException(e);
       }
     }
-    return ((jeus.xml.binding.jeusDD.FileCachingType)cloneType(((jeus.xml.binding.jeusDD.FileCachingType) instance)));
+    return cloneType(((jeus.xml.binding.jeusDD.FileCachingType) instance));
   }
   
   public java.lang.Object cloneType()

@@ -262,16 +262,16 @@ public class FilePublishTypeImpl extends JeusBinding implements FilePublishType,
         new jeus.xml.binding.jeusDD.ObjectFactory();
         ((FilePublishTypeImpl)instance)._defaultFillMap.putAll(_defaultFillMap);
         if (this.isSetServerUrl()) {
-            ((FilePublishType) instance).setServerUrl(this.getServerUrl());
+            instance.setServerUrl(this.getServerUrl());
         }
         if (this.isSetSecureServerUrl()) {
-            ((FilePublishType) instance).setSecureServerUrl(this.getSecureServerUrl());
+            instance.setSecureServerUrl(this.getSecureServerUrl());
         }
         if (this.isSetPublishPath()) {
-            ((FilePublishType) instance).setPublishPath(this.getPublishPath());
+            instance.setPublishPath(this.getPublishPath());
         }
         super.cloneType(((JeusBinding) instance));
-        return ((FilePublishType) instance);
+        return instance;
     }
 
     protected String _getElementId(String fname) {

@@ -173,7 +173,7 @@ public class FindMethodTypeImpl extends JeusBinding
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Sql), "Sql");
+                context.text(_Sql, "Sql");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -184,7 +184,7 @@ public class FindMethodTypeImpl extends JeusBinding
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(((boolean) _IncludeUpdates)), "IncludeUpdates");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_IncludeUpdates), "IncludeUpdates");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -518,7 +518,7 @@ public class FindMethodTypeImpl extends JeusBinding
         private void eatText1(String value)
             throws SAXException {
             try {
-                _IncludeUpdates = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(((java.lang.String) value)));
+                _IncludeUpdates = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_IncludeUpdates = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -528,7 +528,7 @@ public class FindMethodTypeImpl extends JeusBinding
         private void eatText2(String value)
             throws SAXException {
             try {
-                _Sql = com.sun.xml.bind.WhiteSpaceProcessor.collapse(((java.lang.String) value));
+                _Sql = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -506,7 +506,7 @@ public class FunctionTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             throws org.xml.sax.SAXException
         {
             try {
-                _PopupName = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _PopupName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -516,7 +516,7 @@ public class FunctionTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             throws org.xml.sax.SAXException
         {
             try {
-                _Page = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Page = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -526,7 +526,7 @@ public class FunctionTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             throws org.xml.sax.SAXException
         {
             try {
-                _Key = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Key = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -536,7 +536,7 @@ public class FunctionTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             throws org.xml.sax.SAXException
         {
             try {
-                _Popup = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Popup = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -546,7 +546,7 @@ public class FunctionTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             throws org.xml.sax.SAXException
         {
             try {
-                _EnableStates = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _EnableStates = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -556,7 +556,7 @@ public class FunctionTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             throws org.xml.sax.SAXException
         {
             try {
-                _Target = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Target = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -566,7 +566,7 @@ public class FunctionTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             throws org.xml.sax.SAXException
         {
             try {
-                _Parameters = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Parameters = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
