@@ -333,7 +333,7 @@ public class GroupTypeImpl extends JeusBinding
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Description), "Description");
+                context.text(_Description, "Description");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -343,7 +343,7 @@ public class GroupTypeImpl extends JeusBinding
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -502,12 +502,12 @@ public class GroupTypeImpl extends JeusBinding
             }
             try {
                 java.lang.reflect.Method createMethod = (objFact.getClass().getMethod(methodName, null));
-                instance = ((GroupTypeImpl)(GroupTypeImpl) createMethod.invoke(objFact, null));
+                instance = ((GroupTypeImpl) createMethod.invoke(objFact, null));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         }
-        return ((GroupType) cloneType(((GroupType) instance)));
+        return cloneType(((GroupType) instance));
     }
 
 
@@ -524,10 +524,10 @@ public class GroupTypeImpl extends JeusBinding
         ObjectFactory objFact = new ObjectFactory();
         ((GroupTypeImpl) pType)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetDescription()) {
-            ((GroupType) pType).setDescription(getDescription());
+            pType.setDescription(getDescription());
         }
         if (isSetName()) {
-            ((GroupType) pType).setName(getName());
+            pType.setName(getName());
         }
         if (isSetSubgroup()) {
             List srcList = getSubgroup();

@@ -149,7 +149,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
     public void fillDefault()
         throws JAXBException {
         if (isSetConsoleHandlerOrFileHandlerOrSmtpHandler()) {
-            for (Object _ConsoleHandlerOrFileHandlerOrSmtpHandlerRef : ((java.util.List)getConsoleHandlerOrFileHandlerOrSmtpHandler())) {
+            for (Object _ConsoleHandlerOrFileHandlerOrSmtpHandlerRef : getConsoleHandlerOrFileHandlerOrSmtpHandler()) {
                 if (_ConsoleHandlerOrFileHandlerOrSmtpHandlerRef instanceof HandlerType.ConsoleHandler) {
                         HandlerType.ConsoleHandler _ConsoleHandlerOrFileHandlerOrSmtpHandlerLine = ((HandlerType.ConsoleHandler)_ConsoleHandlerOrFileHandlerOrSmtpHandlerRef);
                                 _ConsoleHandlerOrFileHandlerOrSmtpHandlerLine.fillDefault();
@@ -184,7 +184,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
 
     public void cleanDefault() {
         if (isSetConsoleHandlerOrFileHandlerOrSmtpHandler()) {
-            for (Object _ConsoleHandlerOrFileHandlerOrSmtpHandlerRef : ((java.util.List)getConsoleHandlerOrFileHandlerOrSmtpHandler())) {
+            for (Object _ConsoleHandlerOrFileHandlerOrSmtpHandlerRef : getConsoleHandlerOrFileHandlerOrSmtpHandler()) {
                 if (_ConsoleHandlerOrFileHandlerOrSmtpHandlerRef instanceof HandlerType.ConsoleHandler) {
                         HandlerType.ConsoleHandler _ConsoleHandlerOrFileHandlerOrSmtpHandlerLine = ((HandlerType.ConsoleHandler)_ConsoleHandlerOrFileHandlerOrSmtpHandlerRef);
                                 _ConsoleHandlerOrFileHandlerOrSmtpHandlerLine.cleanDefault();
@@ -266,7 +266,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
     public void strip(String elementName, int tabs, java.io.PrintStream out) {
         beginElement(tabs++, elementName, null, out);
         if (isSetConsoleHandlerOrFileHandlerOrSmtpHandler()) {
-            for (Object _ConsoleHandlerOrFileHandlerOrSmtpHandlerRef : ((java.util.List)getConsoleHandlerOrFileHandlerOrSmtpHandler())) {
+            for (Object _ConsoleHandlerOrFileHandlerOrSmtpHandlerRef : getConsoleHandlerOrFileHandlerOrSmtpHandler()) {
                 if (_ConsoleHandlerOrFileHandlerOrSmtpHandlerRef instanceof HandlerType.ConsoleHandler) {
                         HandlerType.ConsoleHandler _ConsoleHandlerOrFileHandlerOrSmtpHandlerLine = ((HandlerType.ConsoleHandler)_ConsoleHandlerOrFileHandlerOrSmtpHandlerRef);
                                 _ConsoleHandlerOrFileHandlerOrSmtpHandlerLine.strip("console-handler", tabs, out);
@@ -343,7 +343,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
         ((HandlerTypeImpl) _makeObject)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetConsoleHandlerOrFileHandlerOrSmtpHandler()) {
             java.util.List srcConsoleHandlerOrFileHandlerOrSmtpHandlerList = this.getConsoleHandlerOrFileHandlerOrSmtpHandler();
-            java.util.List destConsoleHandlerOrFileHandlerOrSmtpHandlerList = ((HandlerType) _makeObject).getConsoleHandlerOrFileHandlerOrSmtpHandler();
+            java.util.List destConsoleHandlerOrFileHandlerOrSmtpHandlerList = _makeObject.getConsoleHandlerOrFileHandlerOrSmtpHandler();
             java.util.Iterator srcConsoleHandlerOrFileHandlerOrSmtpHandlerIterator = srcConsoleHandlerOrFileHandlerOrSmtpHandlerList.iterator();
             while (srcConsoleHandlerOrFileHandlerOrSmtpHandlerIterator.hasNext()) {
                 Object obj = srcConsoleHandlerOrFileHandlerOrSmtpHandlerIterator.next();
@@ -378,7 +378,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
             }
         }
         super.cloneType(((JeusBinding) _makeObject));
-        return ((HandlerType) _makeObject);
+        return _makeObject;
     }
 
     protected String _getElementId(String elementName)

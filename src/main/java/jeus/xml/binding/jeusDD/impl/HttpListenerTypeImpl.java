@@ -878,7 +878,7 @@ public class HttpListenerTypeImpl extends JeusBinding implements HttpListenerTyp
    }
 
    public void strip() {
-      this.strip((PrintStream)System.err);
+      this.strip(System.err);
    }
 
    public void strip(String elementName, int tabs) {

@@ -481,7 +481,7 @@ public class HttpPublishTypeImpl extends JeusBinding implements HttpPublishType,
 			throws SAXException
 		{
 			try {
-				HttpPublishTypeImpl.this._ServerUrl = ((java.lang.String) value);
+				HttpPublishTypeImpl.this._ServerUrl = value;
 			} catch (java.lang.Exception ex) {
 				handleParseConversionException(ex);
 			}
@@ -491,7 +491,7 @@ public class HttpPublishTypeImpl extends JeusBinding implements HttpPublishType,
 			throws SAXException
 		{
 			try {
-				HttpPublishTypeImpl.this._WsdlUrl = ((java.lang.String) value);
+				HttpPublishTypeImpl.this._WsdlUrl = value;
 			} catch (java.lang.Exception ex) {
 				handleParseConversionException(ex);
 			}
@@ -501,7 +501,7 @@ public class HttpPublishTypeImpl extends JeusBinding implements HttpPublishType,
 			throws SAXException
 		{
 			try {
-				HttpPublishTypeImpl.this._SecureServerUrl = ((java.lang.String) value);
+				HttpPublishTypeImpl.this._SecureServerUrl = value;
 			} catch (java.lang.Exception ex) {
 				handleParseConversionException(ex);
 			}

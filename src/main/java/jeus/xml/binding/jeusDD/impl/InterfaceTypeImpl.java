@@ -518,7 +518,7 @@ public class InterfaceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             }
         }
         super.cloneType((JeusBinding)target);
-        return (InterfaceType)target;
+        return target;
     }
     
     protected String _getElementId(String propertyName) {

@@ -134,7 +134,7 @@ public class InvocationTypeImpl extends JeusBinding implements InvocationType, S
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String)this._InvocationType), "InvocationType");
+            context.text(this._InvocationType, "InvocationType");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -345,7 +345,7 @@ public class JaasLoginConfigTypeImpl extends JeusBinding implements JaasLoginCon
 				case  4 :
 					if ("login-module-classname"== ___local) {
 						if ("http://www.tmaxsoft.com/xml/ns/jeus"== ___uri) {
-							((ListImpl) _getLoginModule()).add(((LoginModuleTypeImpl) spawnChildFromEnterElement(LoginModuleTypeImpl.class, 5, ___uri, ___local, ___qname, __atts)));
+							_getLoginModule().add(((LoginModuleTypeImpl) spawnChildFromEnterElement(LoginModuleTypeImpl.class, 5, ___uri, ___local, ___qname, __atts)));
 							return ;
 						}
 					}

@@ -123,7 +123,7 @@ public class JaxrPropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         context.endAttributes();
         try {
 
-                context.text(((java.lang.String) _Name), "Name");
+                context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
 
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
@@ -141,7 +141,7 @@ public class JaxrPropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         context.endAttributes();
         try {
 
-                context.text(((java.lang.String) _Value), "Value");
+                context.text(_Value, "Value");
         } catch (java.lang.Exception e) {
 
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
@@ -425,7 +425,7 @@ public class JaxrPropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
             throws SAXException
         {
             try {
-                JaxrPropertyTypeImpl.this._Value = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                JaxrPropertyTypeImpl.this._Value = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -435,7 +435,7 @@ public class JaxrPropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
             throws SAXException
         {
             try {
-                JaxrPropertyTypeImpl.this._Name = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                JaxrPropertyTypeImpl.this._Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

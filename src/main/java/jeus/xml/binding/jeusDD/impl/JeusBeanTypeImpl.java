@@ -1221,7 +1221,7 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _EjbName), "EjbName");
+            context.text(_EjbName, "EjbName");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -1253,7 +1253,7 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Durable), "Durable");
+                context.text(_Durable, "Durable");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1273,7 +1273,7 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _ConnectionFactoryName), "ConnectionFactoryName");
+                context.text(_ConnectionFactoryName, "ConnectionFactoryName");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1399,7 +1399,7 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _DatabaseInsertDelay), "DatabaseInsertDelay");
+                context.text(_DatabaseInsertDelay, "DatabaseInsertDelay");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1410,7 +1410,7 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _MsgSelector), "MsgSelector");
+                context.text(_MsgSelector, "MsgSelector");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1421,7 +1421,7 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Destination), "Destination");
+                context.text(_Destination, "Destination");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1499,7 +1499,7 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _AckMode), "AckMode");
+                context.text(_AckMode, "AckMode");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1510,7 +1510,7 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _LocalExportName), "LocalExportName");
+                context.text(_LocalExportName, "LocalExportName");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1539,7 +1539,7 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _ExportName), "ExportName");
+                context.text(_ExportName, "ExportName");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -2080,7 +2080,7 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
             StringTokenizer st = new StringTokenizer(methodName, "$");
             methodName = "";
             while (st.hasMoreTokens()) {
-                String tok = (String) st.nextToken();
+                String tok = st.nextToken();
                 methodName += tok.substring(0, tok.length() - 4);
             }
             try {

@@ -618,7 +618,7 @@ public class JeusClientDdTypeImpl
             intstance.setServiceRef(getServiceRef().cloneJeusWebservicesClientDdType());
         }
         super.cloneType(((JeusBinding) intstance));
-        return ((JeusClientDdType) intstance);
+        return intstance;
     }
 
     protected String _getElementId(String elementName) {

@@ -69,7 +69,7 @@ public class JeusEjbDdTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setBeanlist(jeus.xml.binding.jeusDD.BeanlistType value) {
-        _Beanlist = ((jeus.xml.binding.jeusDD.BeanlistType) value);
+        _Beanlist = value;
     }
 
     public boolean isSetBeanlist() {
@@ -85,7 +85,7 @@ public class JeusEjbDdTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setMessageDestination(jeus.xml.binding.jeusDD.JndiRefType value) {
-        _MessageDestination = ((jeus.xml.binding.jeusDD.JndiRefType) value);
+        _MessageDestination = value;
     }
 
     public boolean isSetMessageDestination() {
@@ -101,7 +101,7 @@ public class JeusEjbDdTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setModuleInfo(jeus.xml.binding.jeusDD.EjbModuleInfoType value) {
-        _ModuleInfo = ((jeus.xml.binding.jeusDD.EjbModuleInfoType) value);
+        _ModuleInfo = value;
     }
 
     public boolean isSetModuleInfo() {
@@ -358,15 +358,15 @@ public class JeusEjbDdTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         new jeus.xml.binding.jeusDD.ObjectFactory();
         ((jeus.xml.binding.jeusDD.impl.JeusEjbDdImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetModuleInfo()) {
-            ((jeus.xml.binding.jeusDD.JeusEjbDdType) instance).setModuleInfo(getModuleInfo().cloneEjbModuleInfoType());
+            instance.setModuleInfo(getModuleInfo().cloneEjbModuleInfoType());
         }
         if (isSetBeanlist()) {
-            ((jeus.xml.binding.jeusDD.JeusEjbDdType) instance).setBeanlist(getBeanlist().cloneBeanlistType());
+            instance.setBeanlist(getBeanlist().cloneBeanlistType());
         }
         if (isSetEjbRelationMap()) {
             {
                 java.util.List srcEjbRelationMapList = getEjbRelationMap();
-                java.util.List destEjbRelationMapList = ((jeus.xml.binding.jeusDD.JeusEjbDdType) instance).getEjbRelationMap();
+                java.util.List destEjbRelationMapList = instance.getEjbRelationMap();
                 Iterator srcEjbRelationMapIterator = srcEjbRelationMapList.iterator();
                 while (srcEjbRelationMapIterator.hasNext()) {
                     jeus.xml.binding.jeusDD.EjbRelationMapType type = ((jeus.xml.binding.jeusDD.EjbRelationMapType) srcEjbRelationMapIterator.next());
@@ -375,10 +375,10 @@ public class JeusEjbDdTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             }
         }
         if (isSetMessageDestination()) {
-            ((jeus.xml.binding.jeusDD.JeusEjbDdType) instance).setMessageDestination(getMessageDestination().cloneJndiRefType());
+            instance.setMessageDestination(getMessageDestination().cloneJndiRefType());
         }
         super.cloneType(((jeus.xml.binding.util.JeusBinding) instance));
-        return ((jeus.xml.binding.jeusDD.JeusEjbDdType) instance);
+        return instance;
     }
 
     public class Unmarshaller

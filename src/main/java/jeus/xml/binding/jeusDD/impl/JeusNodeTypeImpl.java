@@ -51,11 +51,11 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
     }
     
     public JmxManagerType getJmxManager() {
-        return ((JmxManagerType) _JmxManager);
+        return _JmxManager;
     }
     
     public void setJmxManager(JmxManagerType value) {
-        _JmxManager = ((JmxManagerType) value);
+        _JmxManager = value;
     }
     
     public boolean isSetJmxManager() {
@@ -84,11 +84,11 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
     }
     
     public RemoteWebtobListType getRemoteWebtobList() {
-        return ((RemoteWebtobListType) _RemoteWebtobList);
+        return _RemoteWebtobList;
     }
     
     public void setRemoteWebtobList(RemoteWebtobListType value) {
-        _RemoteWebtobList = ((RemoteWebtobListType) value);
+        _RemoteWebtobList = value;
     }
     
     public boolean isSetRemoteWebtobList() {
@@ -122,11 +122,11 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
     }
     
     public JeusmainSessionServerType getSessionServer() {
-        return ((JeusmainSessionServerType) _SessionServer);
+        return _SessionServer;
     }
     
     public void setSessionServer(JeusmainSessionServerType value) {
-        _SessionServer = ((JeusmainSessionServerType) value);
+        _SessionServer = value;
     }
     
     public boolean isSetSessionServer() {
@@ -138,11 +138,11 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
     }
     
     public SessionRouterConfigType getSessionRouterConfig() {
-        return ((SessionRouterConfigType) _SessionRouterConfig);
+        return _SessionRouterConfig;
     }
     
     public void setSessionRouterConfig(SessionRouterConfigType value) {
-        _SessionRouterConfig = ((SessionRouterConfigType) value);
+        _SessionRouterConfig = value;
     }
     
     public boolean isSetSessionRouterConfig() {
@@ -188,11 +188,11 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
     }
     
     public WebadminConfigType getWebadminConfig() {
-        return ((WebadminConfigType) _WebadminConfig);
+        return _WebadminConfig;
     }
     
     public void setWebadminConfig(WebadminConfigType value) {
-        _WebadminConfig = ((WebadminConfigType) value);
+        _WebadminConfig = value;
     }
     
     public boolean isSetWebadminConfig() {
@@ -204,11 +204,11 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
     }
     
     public ListenerType getListener() {
-        return ((ListenerType) _Listener);
+        return _Listener;
     }
     
     public void setListener(ListenerType value) {
-        _Listener = ((ListenerType) value);
+        _Listener = value;
     }
     
     public boolean isSetListener() {
@@ -253,11 +253,11 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
     }
     
     public SchedulerType getScheduler() {
-        return ((SchedulerType) _Scheduler);
+        return _Scheduler;
     }
     
     public void setScheduler(SchedulerType value) {
-        _Scheduler = ((SchedulerType) value);
+        _Scheduler = value;
     }
     
     public boolean isSetScheduler() {
@@ -321,7 +321,7 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -340,7 +340,7 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _BackupNode), "BackupNode");
+                context.text(_BackupNode, "BackupNode");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -431,12 +431,12 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
         while (idx65!= len65) {
             context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "system-logging");
             int idx_19 = idx65;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.JAXBObject) _SystemLogging.get(idx_19 ++))), "SystemLogging");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _SystemLogging.get(idx_19 ++)), "SystemLogging");
             context.endNamespaceDecls();
             int idx_20 = idx65;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.JAXBObject) _SystemLogging.get(idx_20 ++))), "SystemLogging");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _SystemLogging.get(idx_20 ++)), "SystemLogging");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)((com.sun.xml.bind.JAXBObject) _SystemLogging.get(idx65 ++))), "SystemLogging");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _SystemLogging.get(idx65 ++)), "SystemLogging");
             context.endElement();
         }
         if (_SessionServer!= null) {

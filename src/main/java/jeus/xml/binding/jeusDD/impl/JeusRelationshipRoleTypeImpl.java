@@ -67,7 +67,7 @@ public class JeusRelationshipRoleTypeImpl extends jeus.xml.binding.util.JeusBind
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _RelationshipRoleName), "RelationshipRoleName");
+            context.text(_RelationshipRoleName, "RelationshipRoleName");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }

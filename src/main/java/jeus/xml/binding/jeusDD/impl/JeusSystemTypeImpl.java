@@ -463,7 +463,7 @@ public class JeusSystemTypeImpl extends JeusBinding implements JeusSystemType, S
         if (isSetNode()) {
             jeus.xml.binding.jeusDD.JeusNodeType dupBase = null;
             java.util.List baseList = getNode();
-            java.util.List targetList = ((JeusSystemType) target).getNode();
+            java.util.List targetList = target.getNode();
             Iterator iter = baseList.iterator();
             while (iter.hasNext()) {
                 dupBase = (JeusNodeType) iter.next();
@@ -486,7 +486,7 @@ public class JeusSystemTypeImpl extends JeusBinding implements JeusSystemType, S
         if (isSetApplication()) {
             jeus.xml.binding.jeusDD.ApplicationType dupBase = null;
             java.util.List baseList = getApplication();
-            java.util.List targetList = ((JeusSystemType) target).getApplication();
+            java.util.List targetList = target.getApplication();
             Iterator iter = baseList.iterator();
             while (iter.hasNext()) {
                 dupBase = (ApplicationType) iter.next();

@@ -44,7 +44,7 @@ public class JeusWebservicesClientDdTypeImpl extends jeus.xml.binding.util.JeusB
 		int ___idx0 = 0;
 		int ___cnt0 = ((this._ServiceClient == null)?0:this._ServiceClient.size());
 		while (___idx0 != ___cnt0) {
-			context.startElement(((java.lang.String) "http://www.tmaxsoft.com/xml/ns/jeus")/*NOi18N*/, ((java.lang.String) "service-client"));
+			context.startElement("http://www.tmaxsoft.com/xml/ns/jeus"/*NOi18N*/, "service-client");
 			int ___idx1 = ___idx0;
 			context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ServiceClient.get(___idx1++)), "ServiceClient");
 			context.endNamespaceDecls();

@@ -92,7 +92,7 @@ public class JeusWebservicesDdTypeImpl extends jeus.xml.binding.util.JeusBinding
     }
 
     public void setEjbContextPath(String value) {
-        _EjbContextPath = ((String) value);
+        _EjbContextPath = value;
     }
 
     public boolean isSetEjbContextPath() {
@@ -108,7 +108,7 @@ public class JeusWebservicesDdTypeImpl extends jeus.xml.binding.util.JeusBinding
     }
 
     public void setServiceInfoPage(String value) {
-        _ServiceInfoPage = ((String) value);
+        _ServiceInfoPage = value;
     }
 
     public boolean isSetServiceInfoPage() {
@@ -124,7 +124,7 @@ public class JeusWebservicesDdTypeImpl extends jeus.xml.binding.util.JeusBinding
     }
 
     public void setEjbLoginConfig(jeus.xml.binding.jeusDD.EjbLoginConfigType value) {
-        _EjbLoginConfig = ((jeus.xml.binding.jeusDD.EjbLoginConfigType) value);
+        _EjbLoginConfig = value;
     }
 
     public boolean isSetEjbLoginConfig() {
@@ -149,7 +149,7 @@ public class JeusWebservicesDdTypeImpl extends jeus.xml.binding.util.JeusBinding
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _EjbContextPath), "EjbContextPath");
+                context.text(_EjbContextPath, "EjbContextPath");
             } catch (Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -169,7 +169,7 @@ public class JeusWebservicesDdTypeImpl extends jeus.xml.binding.util.JeusBinding
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _ServiceInfoPage), "ServiceInfoPage");
+                context.text(_ServiceInfoPage, "ServiceInfoPage");
             } catch (Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }

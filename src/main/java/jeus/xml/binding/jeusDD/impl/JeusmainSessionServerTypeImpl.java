@@ -74,7 +74,7 @@ public class JeusmainSessionServerTypeImpl extends JeusBinding implements Jeusma
 	}
 
 	public void setThreadPool(PoolingType value) {
-		_ThreadPool = ((PoolingType)value);
+		_ThreadPool = value;
 	}
 
 	public boolean isSetThreadPool() {
@@ -453,7 +453,7 @@ public class JeusmainSessionServerTypeImpl extends JeusBinding implements Jeusma
 				throw new RuntimeException(e);
 			}
 		}
-		return ((JeusmainSessionServerType) cloneType((JeusmainSessionServerType)instance));
+		return cloneType((JeusmainSessionServerType)instance);
 	}
 
 	public Object cloneType()
@@ -492,7 +492,7 @@ public class JeusmainSessionServerTypeImpl extends JeusBinding implements Jeusma
 			}
 		}
 		super.cloneType((JeusBinding) instance);
-		return ((JeusmainSessionServerType) instance);
+		return instance;
 	}
 
 	protected java.lang.String _getElementId(java.lang.String elementName) {

@@ -49,7 +49,7 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
     }
 
     public void setTrustStorePass(String value) {
-        _TrustStorePass = ((String) value);
+        _TrustStorePass = value;
     }
 
     public boolean isSetTrustStorePass() {
@@ -65,7 +65,7 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
     }
 
     public void setTrustStoreType(String value) {
-        _TrustStoreType = ((String) value);
+        _TrustStoreType = value;
     }
 
     public boolean isSetTrustStoreType() {
@@ -81,7 +81,7 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
     }
 
     public void setTrustStoreFile(String value) {
-        _TrustStoreFile = ((String) value);
+        _TrustStoreFile = value;
     }
 
     public boolean isSetTrustStoreFile() {
@@ -97,7 +97,7 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
     }
 
     public void setTrustManagementAlgorithm(String value) {
-        _TrustManagementAlgorithm = ((String) value);
+        _TrustManagementAlgorithm = value;
     }
 
     public boolean isSetTrustManagementAlgorithm() {
@@ -121,7 +121,7 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TrustStorePass), "TrustStorePass");
+                context.text(_TrustStorePass, "TrustStorePass");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -132,7 +132,7 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TrustStoreType), "TrustStoreType");
+                context.text(_TrustStoreType, "TrustStoreType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -143,7 +143,7 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TrustStoreFile), "TrustStoreFile");
+                context.text(_TrustStoreFile, "TrustStoreFile");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -154,7 +154,7 @@ public class JmsClientSslTypeImpl extends JmsSslBaseTypeImpl implements JmsClien
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TrustManagementAlgorithm), "TrustManagementAlgorithm");
+                context.text(_TrustManagementAlgorithm, "TrustManagementAlgorithm");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

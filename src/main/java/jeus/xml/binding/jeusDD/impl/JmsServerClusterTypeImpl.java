@@ -49,7 +49,7 @@ public class JmsServerClusterTypeImpl extends JeusBinding implements JmsServerCl
     }
 
     public void setClusterService(String value) {
-        _ClusterService = ((String) value);
+        _ClusterService = value;
     }
 
     public boolean isSetClusterService() {
@@ -96,7 +96,7 @@ public class JmsServerClusterTypeImpl extends JeusBinding implements JmsServerCl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _ClusterService), "ClusterService");
+                context.text(_ClusterService, "ClusterService");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

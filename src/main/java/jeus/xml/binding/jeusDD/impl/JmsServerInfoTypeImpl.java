@@ -79,7 +79,7 @@ public class JmsServerInfoTypeImpl extends JeusBinding implements JmsServerInfoT
     }
 
     public void setIpAddress(String value) {
-        _IpAddress = ((String) value);
+        _IpAddress = value;
     }
 
     public boolean isSetIpAddress() {
@@ -180,7 +180,7 @@ public class JmsServerInfoTypeImpl extends JeusBinding implements JmsServerInfoT
     }
 
     public void setBrokerName(String value) {
-        _BrokerName = ((String) value);
+        _BrokerName = value;
     }
 
     public boolean isSetBrokerName() {
@@ -196,7 +196,7 @@ public class JmsServerInfoTypeImpl extends JeusBinding implements JmsServerInfoT
     }
 
     public void setSslConfiguration(jeus.xml.binding.jeusDD.JmsClientSslType value) {
-        _SslConfiguration = ((jeus.xml.binding.jeusDD.JmsClientSslType) value);
+        _SslConfiguration = value;
     }
 
     public boolean isSetSslConfiguration() {
@@ -230,7 +230,7 @@ public class JmsServerInfoTypeImpl extends JeusBinding implements JmsServerInfoT
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _IpAddress), "IpAddress");
+                context.text(_IpAddress, "IpAddress");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -296,7 +296,7 @@ public class JmsServerInfoTypeImpl extends JeusBinding implements JmsServerInfoT
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _BrokerName), "BrokerName");
+                context.text(_BrokerName, "BrokerName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -47,7 +47,7 @@ public class JmsServerSslTypeImpl extends JmsSslBaseTypeImpl implements JmsServe
     }
 
     public void setClientAuth(jeus.xml.binding.jeusDD.ClientAuthType value) {
-        _ClientAuth = ((jeus.xml.binding.jeusDD.ClientAuthType) value);
+        _ClientAuth = value;
     }
 
     public boolean isSetClientAuth() {

@@ -59,7 +59,7 @@ public class JmsServerTypeImpl extends JeusBinding implements JmsServerType, Ser
     }
 
     public void setThreadPool(jeus.xml.binding.jeusDD.JmsThreadPoolType value) {
-        _ThreadPool = ((jeus.xml.binding.jeusDD.JmsThreadPoolType) value);
+        _ThreadPool = value;
     }
 
     public boolean isSetThreadPool() {
@@ -141,7 +141,7 @@ public class JmsServerTypeImpl extends JeusBinding implements JmsServerType, Ser
     }
 
     public void setAccessLog(jeus.xml.binding.jeusDD.SystemLoggingType value) {
-        _AccessLog = ((jeus.xml.binding.jeusDD.SystemLoggingType) value);
+        _AccessLog = value;
     }
 
     public boolean isSetAccessLog() {
@@ -179,7 +179,7 @@ public class JmsServerTypeImpl extends JeusBinding implements JmsServerType, Ser
     }
 
     public void setBrokerName(String value) {
-        _BrokerName = ((String) value);
+        _BrokerName = value;
     }
 
     public boolean isSetBrokerName() {
@@ -195,7 +195,7 @@ public class JmsServerTypeImpl extends JeusBinding implements JmsServerType, Ser
     }
 
     public void setJmsServerCluster(jeus.xml.binding.jeusDD.JmsServerClusterType value) {
-        _JmsServerCluster = ((jeus.xml.binding.jeusDD.JmsServerClusterType) value);
+        _JmsServerCluster = value;
     }
 
     public boolean isSetJmsServerCluster() {
@@ -211,7 +211,7 @@ public class JmsServerTypeImpl extends JeusBinding implements JmsServerType, Ser
     }
 
     public void setStorage(jeus.xml.binding.jeusDD.StorageType value) {
-        _Storage = ((jeus.xml.binding.jeusDD.StorageType) value);
+        _Storage = value;
     }
 
     public boolean isSetStorage() {
@@ -290,7 +290,7 @@ public class JmsServerTypeImpl extends JeusBinding implements JmsServerType, Ser
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _BrokerName), "BrokerName");
+                context.text(_BrokerName, "BrokerName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

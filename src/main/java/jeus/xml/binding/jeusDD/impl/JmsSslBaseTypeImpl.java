@@ -50,7 +50,7 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
     }
 
     public void setProtocol(String value) {
-        _Protocol = ((String) value);
+        _Protocol = value;
     }
 
     public boolean isSetProtocol() {
@@ -66,7 +66,7 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
     }
 
     public void setKeyStoreType(String value) {
-        _KeyStoreType = ((String) value);
+        _KeyStoreType = value;
     }
 
     public boolean isSetKeyStoreType() {
@@ -82,7 +82,7 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
     }
 
     public void setKeyStoreFile(String value) {
-        _KeyStoreFile = ((String) value);
+        _KeyStoreFile = value;
     }
 
     public boolean isSetKeyStoreFile() {
@@ -98,7 +98,7 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
     }
 
     public void setKeyManagementAlgorithm(String value) {
-        _KeyManagementAlgorithm = ((String) value);
+        _KeyManagementAlgorithm = value;
     }
 
     public boolean isSetKeyManagementAlgorithm() {
@@ -114,7 +114,7 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
     }
 
     public void setKeyStorePass(String value) {
-        _KeyStorePass = ((String) value);
+        _KeyStorePass = value;
     }
 
     public boolean isSetKeyStorePass() {
@@ -137,7 +137,7 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Protocol), "Protocol");
+                context.text(_Protocol, "Protocol");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -148,7 +148,7 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _KeyStoreType), "KeyStoreType");
+                context.text(_KeyStoreType, "KeyStoreType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -158,7 +158,7 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _KeyStoreFile), "KeyStoreFile");
+            context.text(_KeyStoreFile, "KeyStoreFile");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -168,7 +168,7 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _KeyManagementAlgorithm), "KeyManagementAlgorithm");
+                context.text(_KeyManagementAlgorithm, "KeyManagementAlgorithm");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -179,7 +179,7 @@ public class JmsSslBaseTypeImpl extends JeusBinding implements JmsSslBaseType, S
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _KeyStorePass), "KeyStorePass");
+                context.text(_KeyStorePass, "KeyStorePass");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

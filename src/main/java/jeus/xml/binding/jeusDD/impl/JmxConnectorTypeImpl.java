@@ -39,7 +39,7 @@ public class JmxConnectorTypeImpl extends jeus.xml.binding.util.JeusBinding impl
     }
 
     public void setJmxmpConnector(jeus.xml.binding.jeusDD.JmxmpConnectorType value) {
-        _JmxmpConnector = ((jeus.xml.binding.jeusDD.JmxmpConnectorType) value);
+        _JmxmpConnector = value;
     }
 
     public boolean isSetJmxmpConnector() {
@@ -55,7 +55,7 @@ public class JmxConnectorTypeImpl extends jeus.xml.binding.util.JeusBinding impl
     }
 
     public void setRmiConnector(jeus.xml.binding.jeusDD.RmiConnectorType value) {
-        _RmiConnector = ((jeus.xml.binding.jeusDD.RmiConnectorType) value);
+        _RmiConnector = value;
     }
 
     public boolean isSetRmiConnector() {

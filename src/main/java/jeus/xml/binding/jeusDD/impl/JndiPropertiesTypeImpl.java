@@ -155,7 +155,7 @@ public class JndiPropertiesTypeImpl
     }
 
     public boolean getDefaultLocalBindings() {
-        return ((boolean) false);
+        return false;
     }
 
     /** <p>기본값으로 셋팅한다.</p>

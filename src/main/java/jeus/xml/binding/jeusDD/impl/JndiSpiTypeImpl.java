@@ -66,7 +66,7 @@ public class JndiSpiTypeImpl extends JeusBinding implements JndiSpiType, Seriali
     }
 
     public void setProviderUrl(java.lang.String value) {
-        this._ProviderUrl = ((java.lang.String) value);
+        this._ProviderUrl = value;
     }
 
     public boolean isSetProviderUrl() {
@@ -82,7 +82,7 @@ public class JndiSpiTypeImpl extends JeusBinding implements JndiSpiType, Seriali
     }
 
     public void setMqVendor(java.lang.String value) {
-        this._MqVendor = ((java.lang.String) value);
+        this._MqVendor = value;
     }
 
     public boolean isSetMqVendor() {
@@ -98,7 +98,7 @@ public class JndiSpiTypeImpl extends JeusBinding implements JndiSpiType, Seriali
     }
 
     public void setInitialContextFactory(java.lang.String value) {
-        this._InitialContextFactory = ((java.lang.String) value);
+        this._InitialContextFactory = value;
     }
 
     public boolean isSetInitialContextFactory() {
@@ -120,7 +120,7 @@ public class JndiSpiTypeImpl extends JeusBinding implements JndiSpiType, Seriali
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _MqVendor), "MqVendor");
+            context.text(_MqVendor, "MqVendor");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -129,7 +129,7 @@ public class JndiSpiTypeImpl extends JeusBinding implements JndiSpiType, Seriali
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _InitialContextFactory), "InitialContextFactory");
+            context.text(_InitialContextFactory, "InitialContextFactory");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -139,7 +139,7 @@ public class JndiSpiTypeImpl extends JeusBinding implements JndiSpiType, Seriali
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _ProviderUrl), "ProviderUrl");
+                context.text(_ProviderUrl, "ProviderUrl");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -472,7 +472,7 @@ public class JndiSpiTypeImpl extends JeusBinding implements JndiSpiType, Seriali
             throws SAXException
         {
             try {
-                JndiSpiTypeImpl.this._InitialContextFactory = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                JndiSpiTypeImpl.this._InitialContextFactory = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -482,7 +482,7 @@ public class JndiSpiTypeImpl extends JeusBinding implements JndiSpiType, Seriali
             throws SAXException
         {
             try {
-                JndiSpiTypeImpl.this._ProviderUrl = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                JndiSpiTypeImpl.this._ProviderUrl = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -492,7 +492,7 @@ public class JndiSpiTypeImpl extends JeusBinding implements JndiSpiType, Seriali
             throws SAXException
         {
             try {
-                JndiSpiTypeImpl.this._MqVendor = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                JndiSpiTypeImpl.this._MqVendor = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -398,7 +398,7 @@ public class JnlpResourceTypeImpl extends JeusBinding implements JnlpResourceTyp
 
         private void eatText1(final String value) throws SAXException {
             try {
-                JnlpResourceTypeImpl.this._Arch = ((String) WhiteSpaceProcessor.collapse(value));
+                JnlpResourceTypeImpl.this._Arch = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -406,7 +406,7 @@ public class JnlpResourceTypeImpl extends JeusBinding implements JnlpResourceTyp
 
         private void eatText2(final String value) throws SAXException {
             try {
-                JnlpResourceTypeImpl.this._RscName = ((String) WhiteSpaceProcessor.collapse(value));
+                JnlpResourceTypeImpl.this._RscName = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -414,7 +414,7 @@ public class JnlpResourceTypeImpl extends JeusBinding implements JnlpResourceTyp
 
         private void eatText3(final String value) throws SAXException {
             try {
-                JnlpResourceTypeImpl.this._Version = ((String) WhiteSpaceProcessor.collapse(value));
+                JnlpResourceTypeImpl.this._Version = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -422,7 +422,7 @@ public class JnlpResourceTypeImpl extends JeusBinding implements JnlpResourceTyp
 
         private void eatText4(final String value) throws SAXException {
             try {
-                JnlpResourceTypeImpl.this._Locale = ((String) WhiteSpaceProcessor.collapse(value));
+                JnlpResourceTypeImpl.this._Locale = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -430,7 +430,7 @@ public class JnlpResourceTypeImpl extends JeusBinding implements JnlpResourceTyp
 
         private void eatText5(final String value) throws SAXException {
             try {
-                JnlpResourceTypeImpl.this._OsName = ((String) WhiteSpaceProcessor.collapse(value));
+                JnlpResourceTypeImpl.this._OsName = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -438,7 +438,7 @@ public class JnlpResourceTypeImpl extends JeusBinding implements JnlpResourceTyp
 
         private void eatText6(final String value) throws SAXException {
             try {
-                JnlpResourceTypeImpl.this._RscPath = ((String) WhiteSpaceProcessor.collapse(value));
+                JnlpResourceTypeImpl.this._RscPath = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

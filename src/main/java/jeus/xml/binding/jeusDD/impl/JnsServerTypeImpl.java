@@ -80,7 +80,7 @@ public class JnsServerTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
   }
   
   public void setPooling(PoolingType value) {
-    _Pooling = ((PoolingType) value);
+    _Pooling = value;
     
   }
   

@@ -270,7 +270,7 @@ public class JobListTypeImpl extends JeusBinding implements JobListType, Seriali
             }
         }
 
-        return (JobListType) cloneType((JobListType) instance);
+        return cloneType((JobListType) instance);
     }
 
     public Object cloneType() throws JAXBException {
@@ -285,8 +285,8 @@ public class JobListTypeImpl extends JeusBinding implements JobListType, Seriali
 
         if (isSetJob()) {
             // Cloning _Job - Start
-            List srcJobList = (List)((List) getJob());
-            List destJobList = (List)((List) instance.getJob());
+            List srcJobList = getJob();
+            List destJobList = instance.getJob();
             Iterator srcJobIterator = srcJobList.iterator();
             while (srcJobIterator.hasNext()) {
                 JobType type = (JobType) srcJobIterator.next();

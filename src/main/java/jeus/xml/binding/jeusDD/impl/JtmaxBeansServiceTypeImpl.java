@@ -71,7 +71,7 @@ public class JtmaxBeansServiceTypeImpl extends jeus.xml.binding.util.JeusBinding
     public void unsetProperty() {
         if (this._Property!= null) {
             this._Property.clear();
-            ((ListImpl) this._Property).setModified(false);
+            this._Property.setModified(false);
         }
     }
 
@@ -135,7 +135,7 @@ public class JtmaxBeansServiceTypeImpl extends jeus.xml.binding.util.JeusBinding
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) this._Name), "Name");
+            context.text(this._Name, "Name");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -144,7 +144,7 @@ public class JtmaxBeansServiceTypeImpl extends jeus.xml.binding.util.JeusBinding
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) this._ClassName), "ClassName");
+            context.text(this._ClassName, "ClassName");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -154,7 +154,7 @@ public class JtmaxBeansServiceTypeImpl extends jeus.xml.binding.util.JeusBinding
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(((boolean) this._CreatePerInvoke)), "CreatePerInvoke");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(this._CreatePerInvoke), "CreatePerInvoke");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -567,7 +567,7 @@ public class JtmaxBeansServiceTypeImpl extends jeus.xml.binding.util.JeusBinding
             throws SAXException
         {
             try {
-                _Name = ((String) WhiteSpaceProcessor.collapse(value));
+                _Name = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -577,7 +577,7 @@ public class JtmaxBeansServiceTypeImpl extends jeus.xml.binding.util.JeusBinding
             throws SAXException
         {
             try {
-                _ClassName = ((String) WhiteSpaceProcessor.collapse(value));
+                _ClassName = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

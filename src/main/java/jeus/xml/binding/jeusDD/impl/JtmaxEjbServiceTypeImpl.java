@@ -466,7 +466,7 @@ public class JtmaxEjbServiceTypeImpl extends JeusBinding implements JtmaxEjbServ
             throws SAXException
         {
             try {
-                _Name = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -476,7 +476,7 @@ public class JtmaxEjbServiceTypeImpl extends JeusBinding implements JtmaxEjbServ
             throws SAXException
         {
             try {
-                _ExportName = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _ExportName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -486,7 +486,7 @@ public class JtmaxEjbServiceTypeImpl extends JeusBinding implements JtmaxEjbServ
             throws SAXException
         {
             try {
-                _MethodName = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _MethodName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -496,7 +496,7 @@ public class JtmaxEjbServiceTypeImpl extends JeusBinding implements JtmaxEjbServ
             throws SAXException
         {
             try {
-                _MethodSigniture = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _MethodSigniture = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

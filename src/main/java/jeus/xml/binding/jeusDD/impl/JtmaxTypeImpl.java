@@ -1031,7 +1031,7 @@ public class JtmaxTypeImpl extends JeusBinding implements JtmaxType, Serializabl
             throws SAXException
         {
             try {
-                _ContextName = ((String) WhiteSpaceProcessor.collapse(value));
+                _ContextName = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

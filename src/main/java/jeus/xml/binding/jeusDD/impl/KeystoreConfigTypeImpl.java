@@ -623,7 +623,7 @@ public class KeystoreConfigTypeImpl extends jeus.xml.binding.util.JeusBinding im
             throws org.xml.sax.SAXException
         {
             try {
-                KeystoreConfigTypeImpl.this._KeystorePassword = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                KeystoreConfigTypeImpl.this._KeystorePassword = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -633,7 +633,7 @@ public class KeystoreConfigTypeImpl extends jeus.xml.binding.util.JeusBinding im
             throws org.xml.sax.SAXException
         {
             try {
-                KeystoreConfigTypeImpl.this._TruststorePath = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                KeystoreConfigTypeImpl.this._TruststorePath = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -643,7 +643,7 @@ public class KeystoreConfigTypeImpl extends jeus.xml.binding.util.JeusBinding im
             throws org.xml.sax.SAXException
         {
             try {
-                KeystoreConfigTypeImpl.this._TruststorePassword = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                KeystoreConfigTypeImpl.this._TruststorePassword = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -653,7 +653,7 @@ public class KeystoreConfigTypeImpl extends jeus.xml.binding.util.JeusBinding im
             throws org.xml.sax.SAXException
         {
             try {
-                KeystoreConfigTypeImpl.this._KeystoreKeypassword = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                KeystoreConfigTypeImpl.this._KeystoreKeypassword = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -663,7 +663,7 @@ public class KeystoreConfigTypeImpl extends jeus.xml.binding.util.JeusBinding im
             throws org.xml.sax.SAXException
         {
             try {
-                KeystoreConfigTypeImpl.this._KeystorePath = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                KeystoreConfigTypeImpl.this._KeystorePath = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

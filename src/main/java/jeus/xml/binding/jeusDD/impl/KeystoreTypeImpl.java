@@ -105,7 +105,7 @@ public class KeystoreTypeImpl extends JeusBinding implements KeystoreType, Seria
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _KeyType), "KeyType");
+            context.text(_KeyType, "KeyType");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -114,7 +114,7 @@ public class KeystoreTypeImpl extends JeusBinding implements KeystoreType, Seria
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _KeystorePassword), "KeystorePassword");
+            context.text(_KeystorePassword, "KeystorePassword");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -123,7 +123,7 @@ public class KeystoreTypeImpl extends JeusBinding implements KeystoreType, Seria
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _KeystoreFilename), "KeystoreFilename");
+            context.text(_KeystoreFilename, "KeystoreFilename");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -418,7 +418,7 @@ public class KeystoreTypeImpl extends JeusBinding implements KeystoreType, Seria
             throws SAXException
         {
             try {
-                _KeyType = ((String)(value));
+                _KeyType = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -428,7 +428,7 @@ public class KeystoreTypeImpl extends JeusBinding implements KeystoreType, Seria
             throws SAXException
         {
             try {
-                _KeystorePassword = ((String)(value));
+                _KeystorePassword = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -438,7 +438,7 @@ public class KeystoreTypeImpl extends JeusBinding implements KeystoreType, Seria
             throws SAXException
         {
             try {
-                _KeystoreFilename = ((String)(value));
+                _KeystoreFilename = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -72,7 +72,7 @@ public class LifecycleInvocationTypeImpl extends JeusBinding
 		}
 		
 		public void setClassName(java.lang.String value) {
-			_ClassName = ((java.lang.String) value);
+			_ClassName = value;
 		}
 		
 		public boolean isSetClassName() {
@@ -97,7 +97,7 @@ public class LifecycleInvocationTypeImpl extends JeusBinding
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((java.lang.String) _ClassName),
+				context.text(_ClassName,
 							 "ClassName");
 			} catch (java.lang.Exception e) {
 				Util.handlePrintConversionException(this,
@@ -315,7 +315,7 @@ public class LifecycleInvocationTypeImpl extends JeusBinding
 				srcInvocationIterator.hasNext();
 				 ) {
 					jeus.xml.binding.jeusDD.InvocationType srcInvocation = ((jeus.xml.binding.jeusDD.InvocationType) srcInvocationIterator.next());
-					destInvocationList.add(((jeus.xml.binding.jeusDD.InvocationType)srcInvocation).cloneInvocationType());				
+					destInvocationList.add(srcInvocation.cloneInvocationType());				
 				}
 			}
 			super.cloneType((jeus.xml.binding.util.JeusBinding)instance);
@@ -500,7 +500,7 @@ public class LifecycleInvocationTypeImpl extends JeusBinding
 						case 1:
 							state =
 								2;
-							eatText1(((java.lang.String) value));
+							eatText1(value);
 							break;
 						case 6:
 							revertToParentFromText(value);
@@ -520,7 +520,7 @@ public class LifecycleInvocationTypeImpl extends JeusBinding
 				SAXException {
 				try {
 					_ClassName =
-							((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.
+							(com.sun.xml.bind.WhiteSpaceProcessor.
 							 collapse
 							 (value));
 				} catch (java.lang.Exception e) {

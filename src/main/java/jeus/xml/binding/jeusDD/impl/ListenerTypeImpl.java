@@ -237,7 +237,7 @@ public class ListenerTypeImpl extends JeusBinding implements ListenerType, Seria
     java.io.PrintStream out;
     out = new java.io.PrintStream(bout, true);
     strip("listenerType", 0, out);
-    ((java.io.PrintStream) out).flush();
+    out.flush();
     return  bout.toString();
   }
 

@@ -301,7 +301,7 @@ public class LocalFileDbTypeImpl extends jeus.xml.binding.util.JeusBinding imple
             instance.setPackingRate(getPackingRate());
         }
         super.cloneType(((jeus.xml.binding.util.JeusBinding) instance));
-        return ((jeus.xml.binding.jeusDD.LocalFileDbType) instance);
+        return instance;
     }
 
     protected java.lang.String _getElementId(java.lang.String elementName) {

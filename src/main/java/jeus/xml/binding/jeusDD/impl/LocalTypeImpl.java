@@ -177,7 +177,7 @@ public class LocalTypeImpl extends jeus.xml.binding.util.JeusBinding implements 
 			}
 		}
 
-    	return (LocalType) cloneType((LocalType) instance);
+    	return cloneType((LocalType) instance);
 	}
 
     public Object cloneType() throws javax.xml.bind.JAXBException{

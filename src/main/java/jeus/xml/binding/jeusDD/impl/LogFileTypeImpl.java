@@ -41,7 +41,7 @@ public class LogFileTypeImpl extends jeus.xml.binding.util.JeusBinding implement
     }
 
     public void setBufferSize(int value) {
-        _BufferSize = ((int) value);
+        _BufferSize = value;
         has_BufferSize = true;
     }
 
@@ -58,7 +58,7 @@ public class LogFileTypeImpl extends jeus.xml.binding.util.JeusBinding implement
     }
 
     public void setValidDay(int value) {
-        _ValidDay = ((int) value);
+        _ValidDay = value;
         has_ValidDay = true;
     }
 
@@ -290,7 +290,7 @@ public class LogFileTypeImpl extends jeus.xml.binding.util.JeusBinding implement
         }
 
         public java.lang.Object owner() {
-            return(jeus.xml.binding.jeusDD.impl.LogFileTypeImpl) LogFileTypeImpl.this;
+            return LogFileTypeImpl.this;
         }
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)throws SAXException {

@@ -333,7 +333,7 @@ public class LoginModuleTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         }
         if (isSetOption()) {
             java.util.List _srcList = getOption();
-            java.util.List _destList = ((java.util.List) instance.getOption());
+            java.util.List _destList = instance.getOption();
             java.util.Iterator _srcIter = _srcList.iterator();
             while (_srcIter.hasNext()) {
                 jeus.xml.binding.jeusDD.OptionType _item = ((jeus.xml.binding.jeusDD.OptionType) _srcIter.next());

@@ -38,7 +38,7 @@ public class MailEntryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     public void unsetMailProperty() {
         if (_MailProperty!= null) {
             _MailProperty.clear();
-            ((com.sun.xml.bind.util.ListImpl) _MailProperty).setModified(false);
+            _MailProperty.setModified(false);
         }
     }
 
@@ -71,7 +71,7 @@ public class MailEntryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _ExportName), "ExportName");
+            context.text(_ExportName, "ExportName");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -325,7 +325,7 @@ public class MailEntryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                     }
                     case  4 : {
                         if ((("name" == ___local)&&("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri))) {
-                            ((jeus.xml.binding.jeusDD.impl.MailEntryTypeImpl) MailEntryTypeImpl.this)._getMailProperty().add(((jeus.xml.binding.jeusDD.impl.MailPropertyTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.MailPropertyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
+                            MailEntryTypeImpl.this._getMailProperty().add(((jeus.xml.binding.jeusDD.impl.MailPropertyTypeImpl) spawnChildFromEnterElement((jeus.xml.binding.jeusDD.impl.MailPropertyTypeImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         break;
@@ -455,7 +455,7 @@ public class MailEntryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws org.xml.sax.SAXException
         {
             try {
-                MailEntryTypeImpl.this._ExportName = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                MailEntryTypeImpl.this._ExportName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
                 return ;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);

@@ -68,7 +68,7 @@ public class MailPropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text( ((MailPropertyTypeImpl)this)._Name, "Name");
+			context.text( this._Name, "Name");
 		} catch( Exception e ) {
 			Util.handlePrintConversionException(this,e,context);
 		}
@@ -78,7 +78,7 @@ public class MailPropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text( ((MailPropertyTypeImpl)this)._Value, "Value");
+				context.text( this._Value, "Value");
 			} catch( Exception e ) {
 				Util.handlePrintConversionException(this,e,context);
 			}
@@ -129,7 +129,7 @@ public class MailPropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 		}
 
 		public Object owner() {
-			return (Object)((MailPropertyTypeImpl)MailPropertyTypeImpl.this);
+			return (Object)MailPropertyTypeImpl.this;
 		}
 
 		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
@@ -241,7 +241,7 @@ public class MailPropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 
 		private void eatText1(String value) throws SAXException {
 			try {
-				((MailPropertyTypeImpl)MailPropertyTypeImpl.this)._Name = WhiteSpaceProcessor.collapse(value);
+				MailPropertyTypeImpl.this._Name = WhiteSpaceProcessor.collapse(value);
 			} catch( Exception e ) {
 				handleParseConversionException(e);
 			}
@@ -249,7 +249,7 @@ public class MailPropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 
 		private void eatText2(String value) throws SAXException {
 			try {
-				((MailPropertyTypeImpl)MailPropertyTypeImpl.this)._Value = value;
+				MailPropertyTypeImpl.this._Value = value;
 			} catch( Exception e ) {
 				handleParseConversionException(e);
 			}

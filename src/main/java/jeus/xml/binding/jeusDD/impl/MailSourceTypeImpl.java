@@ -52,7 +52,7 @@ public class MailSourceTypeImpl extends JeusBinding implements MailSourceType, S
         if (_MailEntry == null) {
             _MailEntry = new ListImpl(new ArrayList());
         }
-        return ((ListImpl) _MailEntry);
+        return _MailEntry;
     }
 
     public List getMailEntry() {
@@ -60,13 +60,13 @@ public class MailSourceTypeImpl extends JeusBinding implements MailSourceType, S
     }
 
     public boolean isSetMailEntry() {
-        return ((_MailEntry == null) ? false : ((ListImpl) _MailEntry).isModified());
+        return ((_MailEntry == null) ? false : _MailEntry.isModified());
     }
 
     public void unsetMailEntry() {
         if (_MailEntry != null) {
-            ((ListImpl) _MailEntry).clear();
-            ((ListImpl) _MailEntry).setModified(false);
+            _MailEntry.clear();
+            _MailEntry.setModified(false);
         }
     }
 
@@ -78,16 +78,16 @@ public class MailSourceTypeImpl extends JeusBinding implements MailSourceType, S
         throws SAXException
     {
         int idx1 = 0;
-        int len1 = ((_MailEntry == null) ? 0 : ((ListImpl) _MailEntry).size());
+        int len1 = ((_MailEntry == null) ? 0 : _MailEntry.size());
         while (idx1!= len1) {
             context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "mail-entry");
             int idx_0 = idx1;
-            context.childAsURIs(((JAXBObject) ((ListImpl) _MailEntry).get(idx_0++)), "MailEntry");
+            context.childAsURIs(((JAXBObject) _MailEntry.get(idx_0++)), "MailEntry");
             context.endNamespaceDecls();
             int idx_1 = idx1;
-            context.childAsAttributes(((JAXBObject) ((ListImpl) _MailEntry).get(idx_1++)), "MailEntry");
+            context.childAsAttributes(((JAXBObject) _MailEntry.get(idx_1++)), "MailEntry");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) ((ListImpl) _MailEntry).get(idx1++)), "MailEntry");
+            context.childAsBody(((JAXBObject) _MailEntry.get(idx1++)), "MailEntry");
             context.endElement();
         }
     }
@@ -96,7 +96,7 @@ public class MailSourceTypeImpl extends JeusBinding implements MailSourceType, S
         throws SAXException
     {
         int idx1 = 0;
-        int len1 = ((_MailEntry == null) ? 0 : ((ListImpl) _MailEntry).size());
+        int len1 = ((_MailEntry == null) ? 0 : _MailEntry.size());
         while (idx1!= len1) {
             idx1 += 1;
         }
@@ -106,7 +106,7 @@ public class MailSourceTypeImpl extends JeusBinding implements MailSourceType, S
         throws SAXException
     {
         int idx1 = 0;
-        int len1 = ((_MailEntry == null) ? 0 : ((ListImpl) _MailEntry).size());
+        int len1 = ((_MailEntry == null) ? 0 : _MailEntry.size());
         while (idx1!= len1) {
             idx1 += 1;
         }
@@ -189,7 +189,7 @@ public class MailSourceTypeImpl extends JeusBinding implements MailSourceType, S
         java.io.PrintStream out = new java.io.PrintStream(bout, true);
         strip("mail-sourceType", 0, out);
         out.flush();
-        return (((java.io.ByteArrayOutputStream) bout).toString());
+        return (bout.toString());
     }
 
     public void strip(String element, int level, java.io.PrintStream out) {

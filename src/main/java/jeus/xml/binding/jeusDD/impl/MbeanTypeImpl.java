@@ -426,7 +426,7 @@ public class MbeanTypeImpl extends JeusBinding implements MbeanType, Serializabl
 	    Iterator srcPropertyIterator = srcPropertyList.iterator();
 	    while (srcPropertyIterator.hasNext()) {
 		PropertyType _item_Property = ((PropertyType) srcPropertyIterator.next());
-		destPropertyList.add(((PropertyType)_item_Property).clonePropertyType());
+		destPropertyList.add(_item_Property.clonePropertyType());
 	    }
 	}
 	if (isSetConstraint()) {
@@ -435,7 +435,7 @@ public class MbeanTypeImpl extends JeusBinding implements MbeanType, Serializabl
 	    Iterator srcConstraintIterator = srcConstraintList.iterator();
 	    while (srcConstraintIterator.hasNext()) {
 		PropertyType _item_Constraint = ((PropertyType) srcConstraintIterator.next());
-		destConstraintList.add(((PropertyType)_item_Constraint).clonePropertyType());
+		destConstraintList.add(_item_Constraint.clonePropertyType());
 	    }
 	}
 	super.cloneType((JeusBinding) instance);

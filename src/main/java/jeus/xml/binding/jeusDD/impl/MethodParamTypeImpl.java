@@ -50,7 +50,7 @@ public class MethodParamTypeImpl extends jeus.xml.binding.util.JeusBinding imple
      * 
      */
     public void setMethodName(java.lang.String value) {
-        _MethodName = ((java.lang.String) value);
+        _MethodName = value;
     }
 
     public boolean isSetMethodName() {
@@ -76,7 +76,7 @@ public class MethodParamTypeImpl extends jeus.xml.binding.util.JeusBinding imple
      * 
      */
     public void setMethodParams(jeus.xml.binding.jeusDD.MethodParamsType value) {
-        _MethodParams = ((jeus.xml.binding.jeusDD.MethodParamsType) value);
+        _MethodParams = value;
     }
 
     public boolean isSetMethodParams() {
@@ -102,7 +102,7 @@ public class MethodParamTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         context.endAttributes();
 
         try {
-            context.text(((java.lang.String) _MethodName), "MethodName");
+            context.text(_MethodName, "MethodName");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this,e,context);
         }
@@ -426,7 +426,7 @@ public class MethodParamTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 
         private void eatText1(java.lang.String value) throws org.xml.sax.SAXException {
             try {
-                _MethodName = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _MethodName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -52,7 +52,7 @@ public class MonitoringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
     }
 
     public void setCheckSession(long value) {
-        _CheckSession = ((long) value);
+        _CheckSession = value;
         has_CheckSession = true;
     }
 
@@ -69,7 +69,7 @@ public class MonitoringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
     }
 
     public void setCheckClassReload(long value) {
-        _CheckClassReload = ((long) value);
+        _CheckClassReload = value;
         has_CheckClassReload = true;
     }
 
@@ -86,7 +86,7 @@ public class MonitoringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
     }
 
     public void setCheckThreadPool(long value) {
-        _CheckThreadPool = ((long) value);
+        _CheckThreadPool = value;
         has_CheckThreadPool = true;
     }
 

@@ -67,7 +67,7 @@ public class NameValueTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try { 
-			context.text( ((NameValueTypeImpl)this)._Name, "Name");
+			context.text( this._Name, "Name");
 		} catch( Exception e ) {
 			Util.handlePrintConversionException(this,e,context);
 		}
@@ -76,7 +76,7 @@ public class NameValueTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try { 
-			context.text( ((NameValueTypeImpl)this)._Value, "Value");
+			context.text( this._Value, "Value");
 		} catch( Exception e ) {
 			Util.handlePrintConversionException(this,e,context);
 		}
@@ -122,7 +122,7 @@ public class NameValueTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 		}
 		
 		public Object owner() {
-			return (Object)((NameValueTypeImpl)NameValueTypeImpl.this);
+			return (Object)NameValueTypeImpl.this;
 		}
 		
 		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
@@ -206,7 +206,7 @@ public class NameValueTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 		
 		private void eatText1(String value) throws SAXException {
 			try {
-				((NameValueTypeImpl)NameValueTypeImpl.this)._Value = value;
+				NameValueTypeImpl.this._Value = value;
 			} catch( Exception e ) {
 				handleParseConversionException(e);
 			}
@@ -214,7 +214,7 @@ public class NameValueTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 		
 		private void eatText2(String value) throws SAXException {
 			try {
-				((NameValueTypeImpl)NameValueTypeImpl.this)._Name = value;
+				NameValueTypeImpl.this._Name = value;
 			} catch( Exception e ) {
 				handleParseConversionException(e);
 			}

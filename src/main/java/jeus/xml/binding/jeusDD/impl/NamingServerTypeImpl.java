@@ -53,7 +53,7 @@ public class NamingServerTypeImpl extends JeusBinding implements com.sun.xml.bin
     }
 
     public void setLocal(jeus.xml.binding.jeusDD.LocalType value) {
-        this._Local = ((jeus.xml.binding.jeusDD.LocalType) value);
+        this._Local = value;
     }
 
 
@@ -72,7 +72,7 @@ public class NamingServerTypeImpl extends JeusBinding implements com.sun.xml.bin
     }
 
     public void setServer(jeus.xml.binding.jeusDD.JnsServerType value) {
-        this._Server = ((jeus.xml.binding.jeusDD.JnsServerType) value);
+        this._Server = value;
     }
 
 
@@ -160,7 +160,7 @@ public class NamingServerTypeImpl extends JeusBinding implements com.sun.xml.bin
             _defaultFillMap.remove("server") ;
         } else {
             if (isSetServer()) {
-                ((jeus.xml.binding.jeusDD.JnsServerType)getServer())
+                getServer()
                     .cleanDefault();
             }
         }
@@ -169,7 +169,7 @@ public class NamingServerTypeImpl extends JeusBinding implements com.sun.xml.bin
             _defaultFillMap.remove("local") ;
         } else {
             if (isSetLocal()) {
-                ((jeus.xml.binding.jeusDD.LocalType)getLocal())
+                getLocal()
                     .cleanDefault();
             }
         }
@@ -231,11 +231,11 @@ public class NamingServerTypeImpl extends JeusBinding implements com.sun.xml.bin
     public void strip(String name, int tabs, java.io.PrintStream out) {
         beginElement(tabs++, name, null, out);
         if (isSetServer()) {
-            ((jeus.xml.binding.jeusDD.JnsServerType)getServer())
+            getServer()
                 .strip("server", tabs, out);
         }
         if (isSetLocal()) {
-            ((jeus.xml.binding.jeusDD.LocalType)getLocal())
+            getLocal()
                 .strip("local", tabs, out);
         }
         endElement((tabs-1), name, null, out);

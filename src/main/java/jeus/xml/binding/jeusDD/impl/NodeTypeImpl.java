@@ -343,7 +343,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
      * Null is accepted and stored as is, so passing null has the same effect as unsetAppDir.
      */
     public void setAppDir(java.lang.String value) {
-        this._AppDir = ((java.lang.String) value);
+        this._AppDir = value;
     }
     
     public boolean isSetAppDir() {
@@ -399,7 +399,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setSyslogDir(java.lang.String value) {
-        this._SyslogDir = ((java.lang.String) value);
+        this._SyslogDir = value;
     }
     
     public boolean isSetSyslogDir() {
@@ -415,7 +415,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setDocroot(java.lang.String value) {
-        this._Docroot = ((java.lang.String) value);
+        this._Docroot = value;
     }
     
     public boolean isSetDocroot() {
@@ -450,7 +450,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setTxlogDir(java.lang.String value) {
-        this._TxlogDir = ((java.lang.String) value);
+        this._TxlogDir = value;
     }
     
     public boolean isSetTxlogDir() {
@@ -466,7 +466,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setUserDir(java.lang.String value) {
-        this._UserDir = ((java.lang.String) value);
+        this._UserDir = value;
     }
     
     public boolean isSetUserDir() {
@@ -482,7 +482,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setGroup(java.lang.String value) {
-        this._Group = ((java.lang.String) value);
+        this._Group = value;
     }
     
     public boolean isSetGroup() {
@@ -498,7 +498,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setLimitRequestFieldsize(java.lang.String value) {
-        this._LimitRequestFieldsize = ((java.lang.String) value);
+        this._LimitRequestFieldsize = value;
     }
     
     public boolean isSetLimitRequestFieldsize() {
@@ -514,7 +514,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setDirIndexName(java.lang.String value) {
-        this._DirIndexName = ((java.lang.String) value);
+        this._DirIndexName = value;
     }
     
     public boolean isSetDirIndexName() {
@@ -530,7 +530,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setServiceOrder(java.lang.String value) {
-        this._ServiceOrder = ((java.lang.String) value);
+        this._ServiceOrder = value;
     }
     
     public boolean isSetServiceOrder() {
@@ -553,7 +553,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
      * Setting any value, including 0, marks the port as present.
      */
     public void setNodePort(int value) {
-        this._NodePort = ((int) value);
+        this._NodePort = value;
         this.has_NodePort = true;
     }
     
@@ -597,7 +597,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
      * The long width keeps the full value of the key without truncation.
      */
     public void setShmkey(long value) {
-        this._Shmkey = ((long) value);
+        this._Shmkey = value;
         this.has_Shmkey = true;
     }
     
@@ -617,7 +617,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setIconDir(java.lang.String value) {
-        this._IconDir = ((java.lang.String) value);
+        this._IconDir = value;
     }
     
     public boolean isSetIconDir() {
@@ -633,7 +633,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setMaxUser(java.lang.String value) {
-        this._MaxUser = ((java.lang.String) value);
+        this._MaxUser = value;
     }
     
     public boolean isSetMaxUser() {
@@ -653,7 +653,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setLimitRequestBody(int value) {
-        this._LimitRequestBody = ((int) value);
+        this._LimitRequestBody = value;
         this.has_LimitRequestBody = true;
     }
     
@@ -706,7 +706,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setClientCheckInterval(long value) {
-        this._ClientCheckInterval = ((long) value);
+        this._ClientCheckInterval = value;
         this.has_ClientCheckInterval = true;
     }
     
@@ -726,7 +726,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setNodeType(java.lang.String value) {
-        this._NodeType = ((java.lang.String) value);
+        this._NodeType = value;
     }
     
     public boolean isSetNodeType() {
@@ -742,7 +742,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setAdmin(java.lang.String value) {
-        this._Admin = ((java.lang.String) value);
+        this._Admin = value;
     }
     
     public boolean isSetAdmin() {
@@ -758,7 +758,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setSendBufferSize(java.lang.String value) {
-        this._SendBufferSize = ((java.lang.String) value);
+        this._SendBufferSize = value;
     }
     
     public boolean isSetSendBufferSize() {
@@ -774,7 +774,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setLimitRequestFields(java.lang.String value) {
-        this._LimitRequestFields = ((java.lang.String) value);
+        this._LimitRequestFields = value;
     }
     
     public boolean isSetLimitRequestFields() {
@@ -794,7 +794,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
      * port numbers are kept as given.
      */
     public void setRacPort(int value) {
-        this._RacPort = ((int) value);
+        this._RacPort = value;
         this.has_RacPort = true;
     }
     
@@ -814,7 +814,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setUsrlogDir(java.lang.String value) {
-        this._UsrlogDir = ((java.lang.String) value);
+        this._UsrlogDir = value;
     }
     
     public boolean isSetUsrlogDir() {
@@ -830,7 +830,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setServerTokens(java.lang.String value) {
-        this._ServerTokens = ((java.lang.String) value);
+        this._ServerTokens = value;
     }
     
     public boolean isSetServerTokens() {
@@ -896,7 +896,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setDefaultMimetype(java.lang.String value) {
-        this._DefaultMimetype = ((java.lang.String) value);
+        this._DefaultMimetype = value;
     }
     
     public boolean isSetDefaultMimetype() {
@@ -912,7 +912,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setNodename(java.lang.String value) {
-        this._Nodename = ((java.lang.String) value);
+        this._Nodename = value;
     }
     
     public boolean isSetNodename() {
@@ -973,7 +973,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setListenBacklog(java.lang.String value) {
-        this._ListenBacklog = ((java.lang.String) value);
+        this._ListenBacklog = value;
     }
     
     public boolean isSetListenBacklog() {
@@ -989,7 +989,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setLimitRequestLine(java.lang.String value) {
-        this._LimitRequestLine = ((java.lang.String) value);
+        this._LimitRequestLine = value;
     }
     
     public boolean isSetLimitRequestLine() {
@@ -1005,7 +1005,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setIpPermission(java.lang.String value) {
-        this._IpPermission = ((java.lang.String) value);
+        this._IpPermission = value;
     }
     
     public boolean isSetIpPermission() {
@@ -1021,7 +1021,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setName(java.lang.String value) {
-        this._Name = ((java.lang.String) value);
+        this._Name = value;
     }
     
     public boolean isSetName() {
@@ -1069,7 +1069,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
      * Any int, including 0, counts as a set value.
      */
     public void setHth(int value) {
-        this._Hth = ((int) value);
+        this._Hth = value;
         this.has_Hth = true;
     }
     
@@ -1089,7 +1089,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setUser(java.lang.String value) {
-        this._User = ((java.lang.String) value);
+        this._User = value;
     }
     
     public boolean isSetUser() {
@@ -1155,7 +1155,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setHostname(java.lang.String value) {
-        this._Hostname = ((java.lang.String) value);
+        this._Hostname = value;
     }
     
     public boolean isSetHostname() {
@@ -1196,7 +1196,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setEnvFile(java.lang.String value) {
-        this._EnvFile = ((java.lang.String) value);
+        this._EnvFile = value;
     }
     
     public boolean isSetEnvFile() {
@@ -1212,7 +1212,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setWebtobDir(java.lang.String value) {
-        this._WebtobDir = ((java.lang.String) value);
+        this._WebtobDir = value;
     }
     
     public boolean isSetWebtobDir() {
@@ -1231,7 +1231,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
      * Marks the port present whatever value is passed, with no range check.
      */
     public void setJsvPort(int value) {
-        this._JsvPort = ((int) value);
+        this._JsvPort = value;
         this.has_JsvPort = true;
     }
     
@@ -1251,7 +1251,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     }
     
     public void setErrorLog(java.lang.String value) {
-        this._ErrorLog = ((java.lang.String) value);
+        this._ErrorLog = value;
     }
     
     public boolean isSetErrorLog() {
@@ -1270,7 +1270,7 @@ public class NodeTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
      * Stores the base port and marks it present. No range or overflow check is done here.
      */
     public void setIpcBasePort(int value) {
-        this._IpcBasePort = ((int) value);
+        this._IpcBasePort = value;
         this.has_IpcBasePort = true;
     }
     
@@ -5145,7 +5145,7 @@ public long getDefaultTimeout() {
                 // The parsed value is assigned before the flag is set, so if parseInt throws, both
                 // the field and has_IpcBasePort keep their old values. Setting the flag first
                 // would mark an unset port as present.
-                _IpcBasePort = ((int) ((javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)))));
+                _IpcBasePort = javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_IpcBasePort = true;
             } catch (Exception e) {
                 handleParseConversionException( e);
@@ -5205,7 +5205,7 @@ public long getDefaultTimeout() {
                 // 8080. Input such as "80a" or "99999999999" throws inside the try and is routed
                 // to handleParseConversionException, and has_NodePort stays false if it was not
                 // already set.
-                _NodePort = ((int) ((javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)))));
+                _NodePort = javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_NodePort = true;
             } catch (Exception e) {
                 handleParseConversionException( e);
@@ -5278,7 +5278,7 @@ public long getDefaultTimeout() {
             try {
                 // If the element appears more than once, the last value that parses successfully
                 // wins, because each call overwrites the field.
-                _RacPort = ((int) ((javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)))));
+                _RacPort = javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_RacPort = true;
             } catch (Exception e) {
                 handleParseConversionException( e);
@@ -5309,7 +5309,7 @@ public long getDefaultTimeout() {
             throws SAXException
         {
             try {
-                _JsvPort = ((int) ((javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)))));
+                _JsvPort = javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_JsvPort = true;
             } catch (Exception e) {
                 handleParseConversionException( e);
@@ -5499,7 +5499,7 @@ public long getDefaultTimeout() {
                 // This uses parseLong rather than parseInt, so values up to Long.MAX_VALUE are
                 // accepted. Text that is not a number or is out of range throws, and the exception
                 // is passed to handleParseConversionException with has_Timeout left unchanged.
-                _Timeout = ((long) ((javax.xml.bind.DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value)))));
+                _Timeout = javax.xml.bind.DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value));
                 has_Timeout = true;
             } catch (Exception e) {
                 handleParseConversionException( e);
@@ -5522,7 +5522,7 @@ public long getDefaultTimeout() {
             try {
                 // The body limit is read as an int, and a parse failure leaves the previous value
                 // and has_LimitRequestBody untouched.
-                _LimitRequestBody = ((int) ((javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)))));
+                _LimitRequestBody = javax.xml.bind.DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_LimitRequestBody = true;
             } catch (Exception e) {
                 handleParseConversionException( e);
@@ -5556,7 +5556,7 @@ public long getDefaultTimeout() {
             try {
                 // Shmkey is parsed as a long, like Timeout. A value above Integer.MAX_VALUE, for
                 // example 3000000000, is kept here, whereas the int ports would reject it.
-                _Shmkey = ((long) ((javax.xml.bind.DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value)))));
+                _Shmkey = javax.xml.bind.DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value));
                 has_Shmkey = true;
             } catch (Exception e) {
                 handleParseConversionException( e);

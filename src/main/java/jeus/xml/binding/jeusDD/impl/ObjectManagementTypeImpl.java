@@ -563,7 +563,7 @@ public class ObjectManagementTypeImpl extends JeusBinding implements ObjectManag
             StringTokenizer st = new StringTokenizer(methodName, "$");
             methodName = "";
             while (st.hasMoreTokens()) {
-                String tok = (String) st.nextToken();
+                String tok = st.nextToken();
                 methodName += tok.substring(0, tok.length() - 4);
             }
             try {

@@ -68,7 +68,7 @@ public class OldPoolingTypeImpl extends JeusBinding
     }
 
     public void setStep(int value) {
-        _Step = ((int) value);
+        _Step = value;
         has_Step = true;
     }
 
@@ -85,7 +85,7 @@ public class OldPoolingTypeImpl extends JeusBinding
     }
 
     public void setMax(int value) {
-        _Max = ((int) value);
+        _Max = value;
         has_Max = true;
     }
 
@@ -102,7 +102,7 @@ public class OldPoolingTypeImpl extends JeusBinding
     }
 
     public void setMin(int value) {
-        _Min = ((int) value);
+        _Min = value;
         has_Min = true;
     }
 
@@ -119,7 +119,7 @@ public class OldPoolingTypeImpl extends JeusBinding
     }
 
     public void setPeriod(long value) {
-        _Period = ((long) value);
+        _Period = value;
         has_Period = true;
     }
 
@@ -588,11 +588,11 @@ public class OldPoolingTypeImpl extends JeusBinding
                 throw new RuntimeException(e);
             }
         }
-        return (OldPoolingType) ((OldPoolingType) cloneType(oldPoolingType));
+        return cloneType(oldPoolingType);
     }
 
     public Object cloneType() throws javax.xml.bind.JAXBException {
-        return (Object) ((Object) cloneOldPoolingType());
+        return ((Object) cloneOldPoolingType());
     }
 
     public OldPoolingType cloneType(OldPoolingType oldPoolingType) throws JAXBException {
@@ -607,7 +607,7 @@ public class OldPoolingTypeImpl extends JeusBinding
         if (isSetPeriod())
             oldPoolingType.setPeriod(this.getPeriod());
         super.cloneType((JeusBinding) oldPoolingType);
-        return ((OldPoolingType) oldPoolingType);
+        return oldPoolingType;
     }
 
     protected String _getElementId(String elementName) {

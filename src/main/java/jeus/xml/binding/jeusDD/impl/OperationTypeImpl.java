@@ -58,7 +58,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
     
     public void setSoapAction(String value) {
-        _SoapAction = (java.lang.String) value;
+        _SoapAction = value;
     }
     
     public boolean isSetSoapAction() {
@@ -74,7 +74,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
     
     public void setWsdlName(String value) {
-        _WsdlName = (java.lang.String) value;
+        _WsdlName = value;
     }
     
     public boolean isSetWsdlName() {
@@ -102,8 +102,8 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     
     public void unsetParameter() {
         if (_Parameter!= null) {
-            ((ListImpl) _Parameter).clear();
-            ((ListImpl) _Parameter).setModified(false);
+            _Parameter.clear();
+            _Parameter.setModified(false);
         }
     }
     
@@ -112,7 +112,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
     
     public void setJavaMethodName(String value) {
-        _JavaMethodName = (java.lang.String) value;
+        _JavaMethodName = value;
     }
     
     public boolean isSetJavaMethodName() {
@@ -128,7 +128,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
     
     public void setReturn(ReturnType value) {
-        _Return = (jeus.xml.binding.jeusDD.ReturnType) value;
+        _Return = value;
     }
     
     public boolean isSetReturn() {
@@ -152,7 +152,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _JavaMethodName), "JavaMethodName");
+            context.text(_JavaMethodName, "JavaMethodName");
         } catch (Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -162,7 +162,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _WsdlName), "WsdlName");
+                context.text(_WsdlName, "WsdlName");
             } catch (Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -173,7 +173,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _SoapAction), "SoapAction");
+                context.text(_SoapAction, "SoapAction");
             } catch (Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -759,7 +759,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws org.xml.sax.SAXException
         {
             try {
-                _JavaMethodName = ((java.lang.String) value);
+                _JavaMethodName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -769,7 +769,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws org.xml.sax.SAXException
         {
             try {
-                _OneWay = javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(((java.lang.String) value)));
+                _OneWay = javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                 has_OneWay = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -780,7 +780,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws org.xml.sax.SAXException
         {
             try {
-                _WsdlName = ((java.lang.String) value);
+                _WsdlName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -790,7 +790,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws org.xml.sax.SAXException
         {
             try {
-                _SoapAction = ((java.lang.String) value);
+                _SoapAction = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -205,7 +205,7 @@ public class PackageMappingTypeImpl extends JeusBinding implements jeus.xml.bind
         ObjectFactory objFact = new ObjectFactory();
         jeus.xml.binding.jeusDD.impl.PackageMappingTypeImpl instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.PackageMappingTypeImpl")) {
-            instance = ((jeus.xml.binding.jeusDD.impl.PackageMappingTypeImpl)((ObjectFactory)objFact).createPackageMappingType());
+            instance = ((jeus.xml.binding.jeusDD.impl.PackageMappingTypeImpl)objFact.createPackageMappingType());
         } else {
             String methodName = ("create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length()));
             java.util.StringTokenizer stk = new java.util.StringTokenizer(methodName, "$");

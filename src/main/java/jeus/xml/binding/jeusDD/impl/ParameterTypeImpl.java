@@ -134,7 +134,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _ClassName), "ClassName");
+            context.text(_ClassName, "ClassName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -144,7 +144,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _WsdlName), "WsdlName");
+                context.text(_WsdlName, "WsdlName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -155,7 +155,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Location), "Location");
+                context.text(_Location, "Location");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -166,7 +166,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _MimeType), "MimeType");
+                context.text(_MimeType, "MimeType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -177,7 +177,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Mode), "Mode");
+                context.text(_Mode, "Mode");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -600,7 +600,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
             throws SAXException
         {
             try {
-                ParameterTypeImpl.this._Mode = ((java.lang.String) value);
+                ParameterTypeImpl.this._Mode = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -610,7 +610,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
             throws SAXException
         {
             try {
-                ParameterTypeImpl.this._MimeType = ((java.lang.String) value);
+                ParameterTypeImpl.this._MimeType = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -620,7 +620,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
             throws SAXException
         {
             try {
-                ParameterTypeImpl.this._WsdlName = ((java.lang.String) value);
+                ParameterTypeImpl.this._WsdlName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -630,7 +630,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
             throws SAXException
         {
             try {
-                ParameterTypeImpl.this._Location = ((java.lang.String) value);
+                ParameterTypeImpl.this._Location = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -640,7 +640,7 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
             throws SAXException
         {
             try {
-                ParameterTypeImpl.this._ClassName = ((java.lang.String) value);
+                ParameterTypeImpl.this._ClassName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -59,7 +59,7 @@ public class PersistenceOptimizeTypeImpl extends JeusBinding implements Persiste
     }
     
     public void setEngineType(String value) {
-        _EngineType = ((java.lang.String)value);
+        _EngineType = value;
     }
     
     public boolean isSetEngineType() {
@@ -138,7 +138,7 @@ public class PersistenceOptimizeTypeImpl extends JeusBinding implements Persiste
     
     public void unsetNonModifyingMethod() {
         if (_NonModifyingMethod!= null) {
-            ((ListImpl) _NonModifyingMethod).clear();
+            _NonModifyingMethod.clear();
             _NonModifyingMethod.setModified(false);
         }
     }

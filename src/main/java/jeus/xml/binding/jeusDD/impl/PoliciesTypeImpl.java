@@ -36,7 +36,7 @@ public class PoliciesTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 	 * 
 	 */
 	public void setPolicy(jeus.xml.binding.jeusDD.PolicyType value) {
-		_Policy = (jeus.xml.binding.jeusDD.PolicyType) value;
+		_Policy = value;
 	}
 
 	public boolean isSetPolicy() {

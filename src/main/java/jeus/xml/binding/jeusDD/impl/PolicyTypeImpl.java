@@ -82,7 +82,7 @@ public class PolicyTypeImpl extends JeusBinding implements PolicyType,Serializab
     }
 
     public void setRolePermissions(RolePermissionsType value) {
-        _RolePermissions = ((RolePermissionsType) value);
+        _RolePermissions = value;
     }
 
     public boolean isSetRolePermissions() {

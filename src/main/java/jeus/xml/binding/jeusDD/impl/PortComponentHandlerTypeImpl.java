@@ -185,7 +185,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _HandlerName), "HandlerName");
+            context.text(_HandlerName, "HandlerName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -194,7 +194,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _HandlerClass), "HandlerClass");
+            context.text(_HandlerClass, "HandlerClass");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -286,7 +286,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
         if (_Id!= null) {
             context.startAttribute("", "id");
             try {
-                context.text(((String) context.onID(this, _Id)), "Id");
+                context.text(context.onID(this, _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -673,7 +673,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
             throws SAXException
         {
             try {
-                _Id = ((String) context.addToIdTable(WhiteSpaceProcessor.collapse(v)));
+                _Id = context.addToIdTable(WhiteSpaceProcessor.collapse(v));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -921,7 +921,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
             throws SAXException
         {
             try {
-                _getSoapHeader().add(((QName) javax.xml.bind.DatatypeConverter.parseQName(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)), context)));
+                _getSoapHeader().add(javax.xml.bind.DatatypeConverter.parseQName(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)), context));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -75,7 +75,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
 
     public void setRm(RmType value)
     {
-    	_Rm = ((RmType) value);
+    	_Rm = value;
     }
 
     public boolean isSetRm()
@@ -95,7 +95,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
 
     public void setSecurity(SecurityType value)
     {
-    	_Security = ((SecurityType) value);
+    	_Security = value;
     }
 
     public boolean isSetSecurity()
@@ -141,7 +141,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
 
     public void setTieClass(String value)
     {
-    	_TieClass = ((String) value);
+    	_TieClass = value;
     }
 
     public boolean isSetTieClass()
@@ -161,7 +161,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
 
     public void setEjbTransportGuarantee(String value)
     {
-    	_EjbTransportGuarantee = ((String) value);
+    	_EjbTransportGuarantee = value;
     }
 
     public boolean isSetEjbTransportGuarantee()
@@ -181,7 +181,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
 
     public void setPortComponentName(String value)
     {
-    	_PortComponentName = ((String) value);
+    	_PortComponentName = value;
     }
 
     public boolean isSetPortComponentName()
@@ -201,7 +201,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
 
     public void setSoapver(String value)
     {
-    	_Soapver = ((String) value);
+    	_Soapver = value;
     }
 
     public boolean isSetSoapver()
@@ -221,7 +221,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
 
     public void setTransaction(EmptyType value)
     {
-    	_Transaction = ((EmptyType) value);
+    	_Transaction = value;
     }
 
     public boolean isSetTransaction()
@@ -241,7 +241,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
 
     public void setEjbEndpointUrl(String value)
     {
-    	_EjbEndpointUrl = ((String) value);
+    	_EjbEndpointUrl = value;
     }
 
     public boolean isSetEjbEndpointUrl()
@@ -1060,7 +1060,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
             throws SAXException
         {
             try {
-                _PortComponentName = ((String) WhiteSpaceProcessor.collapse(value));
+                _PortComponentName = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1070,7 +1070,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
             throws SAXException
         {
             try {
-                _TieClass = ((String) value);
+                _TieClass = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1080,7 +1080,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
             throws SAXException
         {
             try {
-                _EjbTransportGuarantee = ((String) value);
+                _EjbTransportGuarantee = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1090,7 +1090,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
             throws SAXException
         {
             try {
-                _Soapver = ((String) value);
+                _Soapver = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1100,7 +1100,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
             throws SAXException
         {
             try {
-                _EjbEndpointUrl = ((String) value);
+                _EjbEndpointUrl = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

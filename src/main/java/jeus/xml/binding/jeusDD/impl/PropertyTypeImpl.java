@@ -68,7 +68,7 @@ public class PropertyTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text( ((PropertyTypeImpl)this)._Key, "Key");
+			context.text( this._Key, "Key");
 		} catch( Exception e ) {
 			Util.handlePrintConversionException(this,e,context);
 		}
@@ -78,7 +78,7 @@ public class PropertyTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text( ((PropertyTypeImpl)this)._Value, "Value");
+				context.text( this._Value, "Value");
 			} catch( Exception e ) {
 				Util.handlePrintConversionException(this,e,context);
 			}
@@ -129,7 +129,7 @@ public class PropertyTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 		}
 
 		public Object owner() {
-			return (Object)((PropertyTypeImpl)PropertyTypeImpl.this);
+			return (Object)PropertyTypeImpl.this;
 		}
 
 		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
@@ -241,7 +241,7 @@ public class PropertyTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 
 		private void eatText1(String value) throws SAXException {
 			try {
-				((PropertyTypeImpl)PropertyTypeImpl.this)._Key = WhiteSpaceProcessor.collapse(value);
+				PropertyTypeImpl.this._Key = WhiteSpaceProcessor.collapse(value);
 			} catch( Exception e ) {
 				handleParseConversionException(e);
 			}
@@ -249,7 +249,7 @@ public class PropertyTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 
 		private void eatText2(String value) throws SAXException {
 			try {
-				((PropertyTypeImpl)PropertyTypeImpl.this)._Value = value;
+				PropertyTypeImpl.this._Value = value;
 			} catch( Exception e ) {
 				handleParseConversionException(e);
 			}

@@ -53,7 +53,7 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
     }
 
     public void setQueueClusterName(String value) {
-        _QueueClusterName = ((String) value);
+        _QueueClusterName = value;
     }
 
     public boolean isSetQueueClusterName() {
@@ -69,7 +69,7 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
     }
 
     public void setClusterDistribute(String value) {
-        _ClusterDistribute = ((String) value);
+        _ClusterDistribute = value;
     }
 
     public boolean isSetClusterDistribute() {
@@ -132,7 +132,7 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _QueueClusterName), "QueueClusterName");
+            context.text(_QueueClusterName, "QueueClusterName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -142,7 +142,7 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _ClusterDistribute), "ClusterDistribute");
+                context.text(_ClusterDistribute, "ClusterDistribute");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
