@@ -474,7 +474,7 @@ public class RemoteWebtobTypeImpl
             throws SAXException
         {
             try {
-                RemoteWebtobTypeImpl.this._Name = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                RemoteWebtobTypeImpl.this._Name = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -484,7 +484,7 @@ public class RemoteWebtobTypeImpl
             throws SAXException
         {
             try {
-                RemoteWebtobTypeImpl.this._ConfigFileName = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                RemoteWebtobTypeImpl.this._ConfigFileName = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -494,7 +494,7 @@ public class RemoteWebtobTypeImpl
             throws SAXException
         {
             try {
-                RemoteWebtobTypeImpl.this._RemoteAddr = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                RemoteWebtobTypeImpl.this._RemoteAddr = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -53,7 +53,7 @@ public class RepositoryServiceTypeImpl extends JeusBinding implements Repository
     }
 
     public void setDatabaseRepository(DatabaseRepositoryType value) {
-        _DatabaseRepository = ((DatabaseRepositoryType) value);
+        _DatabaseRepository = value;
     }
 
     public boolean isSetDatabaseRepository() {
@@ -69,7 +69,7 @@ public class RepositoryServiceTypeImpl extends JeusBinding implements Repository
     }
 
     public void setXmlFileRepository(XmlFileRepositoryType value) {
-        _XmlFileRepository = ((XmlFileRepositoryType) value);
+        _XmlFileRepository = value;
     }
 
     public boolean isSetXmlFileRepository() {
@@ -85,7 +85,7 @@ public class RepositoryServiceTypeImpl extends JeusBinding implements Repository
     }
 
     public void setCustomRepository(SecurityServiceType value) {
-        _CustomRepository = ((SecurityServiceType) value);
+        _CustomRepository = value;
     }
 
     public boolean isSetCustomRepository() {

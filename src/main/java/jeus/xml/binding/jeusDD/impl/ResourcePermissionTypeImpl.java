@@ -79,7 +79,7 @@ public class ResourcePermissionTypeImpl
      * 
      */
     public void setClassname(String value) {
-        _Classname = ((String) value);
+        _Classname = value;
     }
 
     public boolean isSetClassname() {
@@ -106,7 +106,7 @@ public class ResourcePermissionTypeImpl
      * 
      */
     public void setResource(String value) {
-        _Resource = ((String) value);
+        _Resource = value;
     }
 
     public boolean isSetResource() {
@@ -133,7 +133,7 @@ public class ResourcePermissionTypeImpl
      * 
      */
     public void setActions(String value) {
-        _Actions = ((String) value);
+        _Actions = value;
     }
 
     public boolean isSetActions() {
@@ -160,7 +160,7 @@ public class ResourcePermissionTypeImpl
      * 
      */
     public void setUnchecked(EmptyType value) {
-        _Unchecked = ((EmptyType) value);
+        _Unchecked = value;
     }
 
     public boolean isSetUnchecked() {
@@ -187,7 +187,7 @@ public class ResourcePermissionTypeImpl
      * 
      */
     public void setExcluded(EmptyType value) {
-        _Excluded = ((EmptyType) value);
+        _Excluded = value;
     }
 
     public boolean isSetExcluded() {
@@ -265,7 +265,7 @@ public class ResourcePermissionTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Resource), "Resource");
+                context.text(_Resource, "Resource");
             } catch (Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -275,7 +275,7 @@ public class ResourcePermissionTypeImpl
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(((String) _Actions), "Actions");
+                    context.text(_Actions, "Actions");
                 } catch (Exception e) {
                     jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -286,7 +286,7 @@ public class ResourcePermissionTypeImpl
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(((String) _Classname), "Classname");
+                    context.text(_Classname, "Classname");
                 } catch (Exception e) {
                     jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
                 }
@@ -525,13 +525,13 @@ public class ResourcePermissionTypeImpl
             }
         }
         if (isSetResource()) {
-            instance.setResource(((String) getResource()));
+            instance.setResource(getResource());
         }
         if (isSetActions()) {
-            instance.setActions(((String) getActions()));
+            instance.setActions(getActions());
         }
         if (isSetClassname()) {
-            instance.setClassname(((String) getClassname()));
+            instance.setClassname(getClassname());
         }
         if (isSetExcluded()) {
             instance.setExcluded(getExcluded().cloneEmptyType());

@@ -227,7 +227,7 @@ public class RmiConnectorTypeImpl extends JeusBinding implements jeus.xml.bindin
             methodName = "";
             String token;
             while (stk.hasMoreTokens()) {
-                token = (String)stk.nextToken();
+                token = stk.nextToken();
                 methodName += token.substring(0, token.length() - 4);
             }
             try {
@@ -238,7 +238,7 @@ public class RmiConnectorTypeImpl extends JeusBinding implements jeus.xml.bindin
             }
         }
 
-        return (jeus.xml.binding.jeusDD.RmiConnectorType)(cloneType((jeus.xml.binding.jeusDD.RmiConnectorType)(instance)));
+        return cloneType((jeus.xml.binding.jeusDD.RmiConnectorType)(instance));
     }
 
     public Object cloneType() throws javax.xml.bind.JAXBException {
@@ -464,7 +464,7 @@ public class RmiConnectorTypeImpl extends JeusBinding implements jeus.xml.bindin
 
         private void eatText1(java.lang.String $value) throws org.xml.sax.SAXException {{
                     try {
-                        _RefExportName = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+                        _RefExportName = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value);
                     } catch (java.lang.Exception e) {
                         handleParseConversionException(e);
                     }
@@ -473,7 +473,7 @@ public class RmiConnectorTypeImpl extends JeusBinding implements jeus.xml.bindin
 
         private void eatText2(java.lang.String $value) throws org.xml.sax.SAXException {{
                     try {
-                        _RmiConnectorPort = ((int) javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse($value)));
+                        _RmiConnectorPort = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
                         has_RmiConnectorPort = true;
                     } catch (java.lang.Exception e) {
                         handleParseConversionException(e);
@@ -483,7 +483,7 @@ public class RmiConnectorTypeImpl extends JeusBinding implements jeus.xml.bindin
 
         private void eatText3(java.lang.String $value) throws org.xml.sax.SAXException {{
                     try {
-                        _ExportName = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+                        _ExportName = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value);
                     } catch (java.lang.Exception e) {
                         handleParseConversionException(e);
                     }

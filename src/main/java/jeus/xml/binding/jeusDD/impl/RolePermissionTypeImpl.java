@@ -188,7 +188,7 @@ public class RolePermissionTypeImpl extends jeus.xml.binding.util.JeusBinding im
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) this._Role), "Role");
+            context.text(this._Role, "Role");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -201,7 +201,7 @@ public class RolePermissionTypeImpl extends jeus.xml.binding.util.JeusBinding im
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) this._Actions), "Actions");
+                context.text(this._Actions, "Actions");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -212,7 +212,7 @@ public class RolePermissionTypeImpl extends jeus.xml.binding.util.JeusBinding im
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) this._Classname), "Classname");
+                context.text(this._Classname, "Classname");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -771,7 +771,7 @@ public class RolePermissionTypeImpl extends jeus.xml.binding.util.JeusBinding im
             throws org.xml.sax.SAXException
         {
             try {
-                _Actions = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Actions = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -781,7 +781,7 @@ public class RolePermissionTypeImpl extends jeus.xml.binding.util.JeusBinding im
             throws org.xml.sax.SAXException
         {
             try {
-                _Role = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Role = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -791,7 +791,7 @@ public class RolePermissionTypeImpl extends jeus.xml.binding.util.JeusBinding im
             throws org.xml.sax.SAXException
         {
             try {
-                _getPrincipal().add(((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _getPrincipal().add(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -801,7 +801,7 @@ public class RolePermissionTypeImpl extends jeus.xml.binding.util.JeusBinding im
             throws org.xml.sax.SAXException
         {
             try {
-                _Classname = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Classname = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -554,7 +554,7 @@ public class SchedulerTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                SchedulerTypeImpl.this._Enabled =  ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                SchedulerTypeImpl.this._Enabled =  javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 SchedulerTypeImpl.this.has_Enabled = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

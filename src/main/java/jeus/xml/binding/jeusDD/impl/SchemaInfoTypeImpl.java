@@ -287,7 +287,7 @@ public class SchemaInfoTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TableName), "TableName");
+                context.text(_TableName, "TableName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -361,7 +361,7 @@ public class SchemaInfoTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DbVendor), "DbVendor");
+            context.text(_DbVendor, "DbVendor");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -370,7 +370,7 @@ public class SchemaInfoTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _DataSourceName), "DataSourceName");
+            context.text(_DataSourceName, "DataSourceName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -1165,7 +1165,7 @@ public class SchemaInfoTypeImpl
         private void eatText1(String value)
                 throws SAXException {
             try {
-                _DbVendor = ((String) value);
+                _DbVendor = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1174,7 +1174,7 @@ public class SchemaInfoTypeImpl
         private void eatText2(String value)
                 throws SAXException {
             try {
-                _DataSourceName = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _DataSourceName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1183,7 +1183,7 @@ public class SchemaInfoTypeImpl
         private void eatText3(String value)
                 throws SAXException {
             try {
-                _TableName = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _TableName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -1192,7 +1192,7 @@ public class SchemaInfoTypeImpl
         private void eatText4(String value)
                 throws SAXException {
             try {
-                _DeletingTable = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _DeletingTable = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_DeletingTable = true;
             } catch (Exception e) {
                 handleParseConversionException(e);

@@ -449,7 +449,7 @@ implements jeus.xml.binding.jeusDD.SecretKeyType, java.io.Serializable, com.sun.
 		private void eatText1(final java.lang.String value)
 		throws org.xml.sax.SAXException {
 			try {
-				_Keyvalue = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_Keyvalue = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			}catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -458,7 +458,7 @@ implements jeus.xml.binding.jeusDD.SecretKeyType, java.io.Serializable, com.sun.
 		private void eatText2(final java.lang.String value)
 		throws org.xml.sax.SAXException {
 			try {
-				_Keyname = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_Keyname = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			}catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -467,7 +467,7 @@ implements jeus.xml.binding.jeusDD.SecretKeyType, java.io.Serializable, com.sun.
 		private void eatText3(final java.lang.String value)
 		throws org.xml.sax.SAXException {
 			try {
-				_Keyalgorithm = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_Keyalgorithm = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			}catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}

@@ -67,7 +67,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
      */
     @Override
     public void setAuthorization(AuthorizationType value) {
-        _Authorization = ((AuthorizationType) value);
+        _Authorization = value;
     }
 
     /**
@@ -130,7 +130,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
      */
     @Override
     public void setIdentityAssertion(IdentityAssertionType value) {
-        _IdentityAssertion = ((IdentityAssertionType) value);
+        _IdentityAssertion = value;
     }
 
     /**
@@ -168,7 +168,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
      */
     @Override
     public void setSubjectValidation(SubjectValidationType value) {
-        _SubjectValidation = ((SubjectValidationType) value);
+        _SubjectValidation = value;
     }
 
     /**
@@ -206,7 +206,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
      */
     @Override
     public void setKeystoreConfig(KeystoreConfigType value) {
-        _KeystoreConfig = ((KeystoreConfigType) value);
+        _KeystoreConfig = value;
     }
 
     /**
@@ -244,7 +244,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
      */
     @Override
     public void setCacheConfig(CacheConfigType value) {
-        _CacheConfig = ((CacheConfigType) value);
+        _CacheConfig = value;
     }
 
     /**
@@ -282,7 +282,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
      */
     @Override
     public void setCredentialMapping(CredentialMappingType value) {
-        _CredentialMapping = ((CredentialMappingType) value);
+        _CredentialMapping = value;
     }
 
     /**
@@ -320,7 +320,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
      */
     @Override
     public void setCredentialVerification(CredentialVerificationType value) {
-        _CredentialVerification = ((CredentialVerificationType) value);
+        _CredentialVerification = value;
     }
 
     /**
@@ -358,7 +358,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
      */
     @Override
     public void setName(String value) {
-        _Name = ((String) value);
+        _Name = value;
     }
 
     /**
@@ -396,7 +396,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
      */
     @Override
     public void setAudit(AuditType value) {
-        _Audit = ((AuditType) value);
+        _Audit = value;
     }
 
     /**
@@ -434,7 +434,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
      */
     @Override
     public void setLogin(LoginServiceType value) {
-        _Login = ((LoginServiceType) value);
+        _Login = value;
     }
 
     /**
@@ -472,7 +472,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
      */
     @Override
     public void setAuthentication(AuthenticationType value) {
-        _Authentication = ((AuthenticationType) value);
+        _Authentication = value;
     }
 
     /**
@@ -503,7 +503,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -901,7 +901,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
                 throw new RuntimeException(e);
             }
         }
-        return (SecurityDomainType) cloneType((SecurityDomainType) instance);
+        return cloneType((SecurityDomainType) instance);
     }
 
     @Override
@@ -914,13 +914,13 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
         ((SecurityDomainTypeImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
 
         if (isSetName()) {
-            instance.setName((String) getName());
+            instance.setName(getName());
         }
         if (isSetCacheConfig()) {
-            instance.setCacheConfig((CacheConfigType) getCacheConfig().cloneCacheConfigType());
+            instance.setCacheConfig(getCacheConfig().cloneCacheConfigType());
         }
         if (isSetKeystoreConfig()) {
-            instance.setKeystoreConfig((KeystoreConfigType) getKeystoreConfig().cloneKeystoreConfigType());
+            instance.setKeystoreConfig(getKeystoreConfig().cloneKeystoreConfigType());
         }
         if (isSetCustomService()) {
             List srcCustomServiceList = getCustomService();
@@ -932,35 +932,35 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
             }
         }
         if (isSetAuthentication()) {
-            instance.setAuthentication((AuthenticationType) getAuthentication().cloneAuthenticationType());
+            instance.setAuthentication(getAuthentication().cloneAuthenticationType());
         }
         if (isSetAuthorization()) {
-            instance.setAuthorization((AuthorizationType) getAuthorization().cloneAuthorizationType());
+            instance.setAuthorization(getAuthorization().cloneAuthorizationType());
         }
         if (isSetLogin()) {
-            instance.setLogin((LoginServiceType) getLogin().cloneLoginServiceType());
+            instance.setLogin(getLogin().cloneLoginServiceType());
         }
         if (isSetIdentityAssertion()) {
-            instance.setIdentityAssertion((IdentityAssertionType) getIdentityAssertion().cloneIdentityAssertionType());
+            instance.setIdentityAssertion(getIdentityAssertion().cloneIdentityAssertionType());
         }
         if (isSetCredentialMapping()) {
             instance
-                    .setCredentialMapping((CredentialMappingType) getCredentialMapping().cloneCredentialMappingType());
+                    .setCredentialMapping(getCredentialMapping().cloneCredentialMappingType());
         }
         if (isSetCredentialVerification()) {
             instance.setCredentialVerification(
-                    (CredentialVerificationType) getCredentialVerification().cloneCredentialVerificationType());
+                    getCredentialVerification().cloneCredentialVerificationType());
         }
         if (isSetAudit()) {
-            instance.setAudit((AuditType) getAudit().cloneAuditType());
+            instance.setAudit(getAudit().cloneAuditType());
         }
         if (isSetSubjectValidation()) {
             instance.setSubjectValidation(
-                    (SubjectValidationType) getSubjectValidation().cloneSubjectValidationType());
+                    getSubjectValidation().cloneSubjectValidationType());
         }
 
         super.cloneType((JeusBinding) instance);
-        return (SecurityDomainType) instance;
+        return instance;
     }
 
     protected String _getElementId(String elementName) {
@@ -1665,7 +1665,7 @@ public class SecurityDomainTypeImpl extends jeus.xml.binding.util.JeusBinding im
         private void eatText1(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Name = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

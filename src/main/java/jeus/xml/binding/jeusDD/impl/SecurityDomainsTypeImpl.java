@@ -312,14 +312,14 @@ public  class SecurityDomainsTypeImpl extends jeus.xml.binding.util.JeusBinding 
 			     throw new RuntimeException(e);
 		     }
 	    } 
-        return  ((jeus.xml.binding.jeusDD.SecurityDomainsType)cloneType(((jeus.xml.binding.jeusDD.SecurityDomainsType) instance)));
+        return  cloneType(((jeus.xml.binding.jeusDD.SecurityDomainsType) instance));
      }
 
     public java.lang.Object cloneType()
         throws javax.xml.bind.JAXBException
     {
 
-        return (jeus.xml.binding.jeusDD.SecurityDomainsType)cloneSecurityDomainsType ();
+        return cloneSecurityDomainsType ();
      }
 
     public jeus.xml.binding.jeusDD.SecurityDomainsType cloneType(jeus.xml.binding.jeusDD.SecurityDomainsType instance)

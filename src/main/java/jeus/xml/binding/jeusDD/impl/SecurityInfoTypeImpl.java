@@ -160,7 +160,7 @@ public class SecurityInfoTypeImpl extends JeusBinding implements SecurityInfoTyp
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ProviderNodeName), "ProviderNodeName");
+            context.text(_ProviderNodeName, "ProviderNodeName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -169,7 +169,7 @@ public class SecurityInfoTypeImpl extends JeusBinding implements SecurityInfoTyp
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _User), "User");
+            context.text(_User, "User");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -178,7 +178,7 @@ public class SecurityInfoTypeImpl extends JeusBinding implements SecurityInfoTyp
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Passwd), "Passwd");
+            context.text(_Passwd, "Passwd");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -472,7 +472,7 @@ public class SecurityInfoTypeImpl extends JeusBinding implements SecurityInfoTyp
             throws SAXException
         {
             try {
-                _User = ((String) WhiteSpaceProcessor.collapse(value));
+                _User = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -482,7 +482,7 @@ public class SecurityInfoTypeImpl extends JeusBinding implements SecurityInfoTyp
             throws SAXException
         {
             try {
-                _ProviderNodeName = ((String) WhiteSpaceProcessor.collapse(value));
+                _ProviderNodeName = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -492,7 +492,7 @@ public class SecurityInfoTypeImpl extends JeusBinding implements SecurityInfoTyp
             throws SAXException
         {
             try {
-                _Passwd = ((String) WhiteSpaceProcessor.collapse(value));
+                _Passwd = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -375,7 +375,7 @@ public class SecurityManagerTypeImpl extends JeusBinding implements SecurityMana
         }
         
         public Object owner() {
-            return ((SecurityManagerTypeImpl) SecurityManagerTypeImpl.this);
+            return SecurityManagerTypeImpl.this;
         }
         
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)

@@ -392,7 +392,7 @@ public class SecurityReceiverTypeImpl extends JeusBinding implements SecurityRec
             instance.setSignatureVerification(getSignatureVerification().cloneSignatureVerificationType());
         }
         super.cloneType(((JeusBinding) instance));
-        return ((SecurityReceiverType)instance);
+        return instance;
     }
 
     protected String _getElementId(String elementName) {

@@ -90,7 +90,7 @@ public class SecuritySenderTypeImpl extends JeusBinding
 
 
     public void setEncryptionInfos(EncryptionInfosType value) {
-        this._EncryptionInfos = ((EncryptionInfosType) value);
+        this._EncryptionInfos = value;
     }
 
 
@@ -109,7 +109,7 @@ public class SecuritySenderTypeImpl extends JeusBinding
 
 
     public void setPasswordCallbackClass(String value) {
-        this._PasswordCallbackClass = ((String) value);
+        this._PasswordCallbackClass = value;
     }
 
 
@@ -128,7 +128,7 @@ public class SecuritySenderTypeImpl extends JeusBinding
 
 
     public void setActionList(String value) {
-        this._ActionList = ((String) value);
+        this._ActionList = value;
     }
 
 
@@ -147,7 +147,7 @@ public class SecuritySenderTypeImpl extends JeusBinding
 
 
     public void setUser(String value) {
-        this._User = ((String) value);
+        this._User = value;
     }
 
 
@@ -166,7 +166,7 @@ public class SecuritySenderTypeImpl extends JeusBinding
 
 
     public void setTimeStamp(TimeStampType value) {
-        this._TimeStamp = ((TimeStampType) value);
+        this._TimeStamp = value;
     }
 
 
@@ -185,7 +185,7 @@ public class SecuritySenderTypeImpl extends JeusBinding
 
 
     public void setSignatureInfos(SignatureInfosType value) {
-        this._SignatureInfos = ((SignatureInfosType) value);
+        this._SignatureInfos = value;
     }
 
 
@@ -204,7 +204,7 @@ public class SecuritySenderTypeImpl extends JeusBinding
 
 
     public void setUserNameToken(UserNameTokenSenderType value) {
-        this._UserNameToken = ((UserNameTokenSenderType) value);
+        this._UserNameToken = value;
     }
 
 
@@ -476,25 +476,25 @@ public class SecuritySenderTypeImpl extends JeusBinding
         ((SecuritySenderTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
 
         if (isSetActionList()) {
-            instance.setActionList(((String) (getActionList())));
+            instance.setActionList(getActionList());
         }
         if (isSetPasswordCallbackClass()) {
-            instance.setPasswordCallbackClass(((String) (getPasswordCallbackClass())));
+            instance.setPasswordCallbackClass(getPasswordCallbackClass());
         }
         if (isSetUser()) {
-            instance.setUser(((String) (getUser())));
+            instance.setUser(getUser());
         }
         if (isSetTimeStamp()) {
-            instance.setTimeStamp(((TimeStampType) ((TimeStampType) getTimeStamp()).cloneTimeStampType()));
+            instance.setTimeStamp(getTimeStamp().cloneTimeStampType());
         }
         if (isSetUserNameToken()) {
-            instance.setUserNameToken(((UserNameTokenSenderType) ((UserNameTokenSenderType) getUserNameToken()).cloneUserNameTokenSenderType()));
+            instance.setUserNameToken(getUserNameToken().cloneUserNameTokenSenderType());
         }
         if (isSetSignatureInfos()) {
-            instance.setSignatureInfos(((SignatureInfosType) ((SignatureInfosType) getSignatureInfos()).cloneSignatureInfosType()));
+            instance.setSignatureInfos(getSignatureInfos().cloneSignatureInfosType());
         }
         if (isSetEncryptionInfos()) {
-            instance.setEncryptionInfos(((EncryptionInfosType) ((EncryptionInfosType) getEncryptionInfos()).cloneEncryptionInfosType()));
+            instance.setEncryptionInfos(getEncryptionInfos().cloneEncryptionInfosType());
         }
 
         super.cloneType((JeusBinding) instance);

@@ -49,7 +49,7 @@ public class SecurityServicePropertyTypeImpl extends JeusBinding implements jeus
     }
 
     public void setValue(String value) {
-        _Value = ((String) value);
+        _Value = value;
     }
 
     public boolean isSetValue() {
@@ -65,7 +65,7 @@ public class SecurityServicePropertyTypeImpl extends JeusBinding implements jeus
     }
 
     public void setName(String value) {
-        _Name = ((String) value);
+        _Name = value;
     }
 
     public boolean isSetName() {
@@ -374,7 +374,7 @@ public class SecurityServicePropertyTypeImpl extends JeusBinding implements jeus
         private void eatText1(String value)
                 throws SAXException {
             try {
-                _Value = ((String) WhiteSpaceProcessor.collapse(value));
+                _Value = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -383,7 +383,7 @@ public class SecurityServicePropertyTypeImpl extends JeusBinding implements jeus
         private void eatText2(String value)
                 throws SAXException {
             try {
-                _Name = ((String) WhiteSpaceProcessor.collapse(value));
+                _Name = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

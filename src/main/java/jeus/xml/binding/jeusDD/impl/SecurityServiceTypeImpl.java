@@ -225,7 +225,7 @@ public class SecurityServiceTypeImpl extends jeus.xml.binding.util.JeusBinding i
         jeus.xml.binding.jeusDD.ObjectFactory objFactory = new jeus.xml.binding.jeusDD.ObjectFactory();
         SecurityServiceTypeImpl obj = null;
         if (this.getClass().getName().equals(((jeus.xml.binding.jeusDD.impl.SecurityServiceTypeImpl.class).getName()))) {
-            obj = (SecurityServiceTypeImpl)(SecurityServiceTypeImpl) objFactory.createSecurityServiceType();
+            obj = (SecurityServiceTypeImpl) objFactory.createSecurityServiceType();
         }
          else {
             // subclasses are created through the ObjectFactory method named after the class, without the "Impl" suffixes
@@ -241,7 +241,7 @@ public class SecurityServiceTypeImpl extends jeus.xml.binding.util.JeusBinding i
             try {
                 Class cls = objFactory.getClass();
                 method = cls.getMethod(fName, null);
-                obj = (SecurityServiceTypeImpl)(SecurityServiceTypeImpl) method.invoke(objFactory, null);
+                obj = (SecurityServiceTypeImpl) method.invoke(objFactory, null);
             } catch (java.lang.Exception e) {
             	throw new RuntimeException(e);
             }
@@ -445,7 +445,7 @@ public class SecurityServiceTypeImpl extends jeus.xml.binding.util.JeusBinding i
             throws org.xml.sax.SAXException
         {
             try {
-                SecurityServiceTypeImpl.this._Classname = ((String) WhiteSpaceProcessor.collapse(value));
+                SecurityServiceTypeImpl.this._Classname = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

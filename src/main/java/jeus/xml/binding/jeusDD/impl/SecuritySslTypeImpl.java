@@ -49,7 +49,7 @@ public class SecuritySslTypeImpl extends jeus.xml.binding.util.JeusBinding imple
      * 
      */
     public void setPort(int value) {
-        _Port = ((int) value);
+        _Port = value;
         has_Port = true;
     }
 
@@ -388,7 +388,7 @@ public class SecuritySslTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 
         private void eatText1(String value) throws SAXException {
             try {
-                _Port = (int) (DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+                _Port = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
                 has_Port = true;
             }
             catch (Exception e) {

@@ -41,7 +41,7 @@ public class SecurityTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 
     /** Sets the associated object to be used for the 'RequestReceiver' element.  */
     public void setRequestReceiver(jeus.xml.binding.jeusDD.SecurityReceiverType value) {
-        _RequestReceiver = ((jeus.xml.binding.jeusDD.SecurityReceiverType) value);
+        _RequestReceiver = value;
     }
 
     public boolean isSetRequestReceiver() {
@@ -58,7 +58,7 @@ public class SecurityTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 
     /** Sets the associated object to be used for the 'ResponseSender' element.  */
     public void setResponseSender(jeus.xml.binding.jeusDD.SecuritySenderType value) {
-        _ResponseSender = ((jeus.xml.binding.jeusDD.SecuritySenderType) value);
+        _ResponseSender = value;
     }
 
     public boolean isSetResponseSender() {
@@ -246,13 +246,13 @@ public class SecurityTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
         ((jeus.xml.binding.jeusDD.impl.SecurityTypeImpl)baseClone)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetRequestReceiver()) {
-            ((jeus.xml.binding.jeusDD.SecurityType)baseClone).setRequestReceiver(getRequestReceiver().cloneSecurityReceiverType());
+            baseClone.setRequestReceiver(getRequestReceiver().cloneSecurityReceiverType());
         }
         if (isSetResponseSender()) {
-            ((jeus.xml.binding.jeusDD.SecurityType)baseClone).setResponseSender(getResponseSender().cloneSecuritySenderType());
+            baseClone.setResponseSender(getResponseSender().cloneSecuritySenderType());
         }
         super.cloneType((jeus.xml.binding.util.JeusBinding) baseClone);
-        return ((jeus.xml.binding.jeusDD.SecurityType) baseClone);
+        return baseClone;
     }
 
     protected String _getElementId(String propertyName) {

@@ -214,7 +214,7 @@ _ServiceQname = null;
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _ServiceRefName), "ServiceRefName");
+            context.text(_ServiceRefName, "ServiceRefName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this,e, context);
         }
@@ -239,7 +239,7 @@ _ServiceQname = null;
                         context.endNamespaceDecls();
                         context.endAttributes();
                         try {
-                            context.text(((String) _ServiceImplClass), "ServiceImplClass");
+                            context.text(_ServiceImplClass, "ServiceImplClass");
                         } catch (Exception e) {
                             Util.handlePrintConversionException(this,e, context);
                         }
@@ -250,7 +250,7 @@ _ServiceQname = null;
                         context.endNamespaceDecls();
                         context.endAttributes();
                         try {
-                            context.text(((String) _WsdlOverride), "WsdlOverride");
+                            context.text(_WsdlOverride, "WsdlOverride");
                         } catch (Exception e) {
                             Util.handlePrintConversionException(this,e, context);
                         }
@@ -261,7 +261,7 @@ _ServiceQname = null;
                         context.endNamespaceDecls();
                         context.endAttributes();
                         try {
-                            context.text(((java.lang.String) javax.xml.bind.DatatypeConverter.printBoolean(((boolean) _RequireDynamicProxy))), "RequireDynamicProxy");
+                            context.text(javax.xml.bind.DatatypeConverter.printBoolean(_RequireDynamicProxy), "RequireDynamicProxy");
                         } catch (Exception e) {
                             Util.handlePrintConversionException(this,e, context);
                         }
@@ -270,14 +270,14 @@ _ServiceQname = null;
                     if (_ServiceQname!= null) {
                         context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "service-qname");
                         try {
-                            context.getNamespaceContext().declareNamespace(((String)_ServiceQname.getNamespaceURI()), ((String)_ServiceQname.getPrefix()), false);
+                            context.getNamespaceContext().declareNamespace(_ServiceQname.getNamespaceURI(), _ServiceQname.getPrefix(), false);
                         } catch (Exception e) {
                             Util.handlePrintConversionException(this,e, context);
                         }
                         context.endNamespaceDecls();
                         context.endAttributes();
                         try {
-                            context.text(((java.lang.String) javax.xml.bind.DatatypeConverter.printQName(((javax.xml.namespace.QName) _ServiceQname), context.getNamespaceContext())), "ServiceQname");
+                            context.text(javax.xml.bind.DatatypeConverter.printQName(_ServiceQname, context.getNamespaceContext()), "ServiceQname");
                         } catch (Exception e) {
                             Util.handlePrintConversionException(this,e, context);
                         }
@@ -923,7 +923,7 @@ _ServiceQname = null;
             throws SAXException
         {
             try {
-                _ServiceRefName = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _ServiceRefName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -933,7 +933,7 @@ _ServiceQname = null;
             throws SAXException
         {
             try {
-                _RequireDynamicProxy = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _RequireDynamicProxy = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_RequireDynamicProxy = true;
             } catch (Exception e) {
                 handleParseConversionException(e);
@@ -944,7 +944,7 @@ _ServiceQname = null;
             throws SAXException
         {
             try {
-                _ServiceImplClass = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _ServiceImplClass = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -954,7 +954,7 @@ _ServiceQname = null;
             throws SAXException
         {
             try {
-                _ServiceQname = ((javax.xml.namespace.QName) javax.xml.bind.DatatypeConverter.parseQName(com.sun.xml.bind.WhiteSpaceProcessor.collapse(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)), context));
+                _ServiceQname = javax.xml.bind.DatatypeConverter.parseQName(com.sun.xml.bind.WhiteSpaceProcessor.collapse(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)), context);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -964,7 +964,7 @@ _ServiceQname = null;
             throws SAXException
         {
             try {
-                _WsdlOverride = ((String) value);
+                _WsdlOverride = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -81,7 +81,7 @@ public class ServiceConfigTypeImpl extends JeusBinding implements ServiceConfigT
    {@link Boolean}
    */
   public void setMapMimeToAnytype(boolean value) {
-    this._MapMimeToAnytype = ((boolean) value);
+    this._MapMimeToAnytype = value;
     has_MapMimeToAnytype = true;
   }
 
@@ -110,7 +110,7 @@ public class ServiceConfigTypeImpl extends JeusBinding implements ServiceConfigT
    {@link String}
    */
   public void setOutputWsdlFile(String value) {
-    this._OutputWsdlFile = ((String) value);
+    this._OutputWsdlFile = value;
   }
 
   public boolean isSetOutputWsdlFile() {
@@ -138,7 +138,7 @@ public class ServiceConfigTypeImpl extends JeusBinding implements ServiceConfigT
    {@link String}
    */
   public void setOutputJaxrpcMappingFile(String value) {
-    this._OutputJaxrpcMappingFile = ((String) value);
+    this._OutputJaxrpcMappingFile = value;
   }
 
   public boolean isSetOutputJaxrpcMappingFile() {
@@ -166,7 +166,7 @@ public class ServiceConfigTypeImpl extends JeusBinding implements ServiceConfigT
    {@link String}
    */
   public void setStyle(String value) {
-    this._Style = ((String) value);
+    this._Style = value;
   }
 
   public boolean isSetStyle() {
@@ -266,7 +266,7 @@ public class ServiceConfigTypeImpl extends JeusBinding implements ServiceConfigT
    {@link String}
    */
   public void setTargetNamespace(String value) {
-    this._TargetNamespace = ((String) value);
+    this._TargetNamespace = value;
   }
 
   public boolean isSetTargetNamespace() {
@@ -294,7 +294,7 @@ public class ServiceConfigTypeImpl extends JeusBinding implements ServiceConfigT
    {@link String}
    */
   public void setServiceName(String value) {
-    this._ServiceName = ((String) value);
+    this._ServiceName = value;
   }
 
   public boolean isSetServiceName() {
@@ -322,7 +322,7 @@ public class ServiceConfigTypeImpl extends JeusBinding implements ServiceConfigT
    {@link String}
    */
   public void setUse(String value) {
-    this._Use = ((String) value);
+    this._Use = value;
   }
 
   public boolean isSetUse() {

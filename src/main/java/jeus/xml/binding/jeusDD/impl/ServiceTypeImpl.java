@@ -105,7 +105,7 @@ public class ServiceTypeImpl extends jeus.xml.binding.util.JeusBinding implement
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _WebserviceDescriptionName), "WebserviceDescriptionName");
+            context.text(_WebserviceDescriptionName, "WebserviceDescriptionName");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -505,7 +505,7 @@ public class ServiceTypeImpl extends jeus.xml.binding.util.JeusBinding implement
         private void eatText1(java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                _WebserviceDescriptionName = ((java.lang.String) value);
+                _WebserviceDescriptionName = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

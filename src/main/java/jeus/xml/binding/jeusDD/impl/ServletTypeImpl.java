@@ -39,7 +39,7 @@ public class ServletTypeImpl extends JeusBinding implements jeus.xml.binding.jeu
 	}
 
 	public void setRunAsIdentity(RunAsIdentityType value) {
-		_RunAsIdentity = ((RunAsIdentityType) value);
+		_RunAsIdentity = value;
 	}
 
 	public boolean isSetRunAsIdentity() {

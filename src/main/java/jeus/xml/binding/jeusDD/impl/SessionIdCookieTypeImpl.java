@@ -550,7 +550,7 @@ public class SessionIdCookieTypeImpl
         private void eatText1(String value)
             throws SAXException {
           try {
-            _JsessionidName = ((String) WhiteSpaceProcessor.collapse(value));
+            _JsessionidName = WhiteSpaceProcessor.collapse(value);
           } catch (java.lang.Exception e) {
             handleParseConversionException(e);
           }
@@ -559,7 +559,7 @@ public class SessionIdCookieTypeImpl
         private void eatText2(String value)
             throws SAXException {
           try {
-            _Domain = ((String) WhiteSpaceProcessor.collapse(value));
+            _Domain = WhiteSpaceProcessor.collapse(value);
           } catch (java.lang.Exception e) {
             handleParseConversionException(e);
           }
@@ -568,7 +568,7 @@ public class SessionIdCookieTypeImpl
         private void eatText3(String value)
             throws SAXException {
           try {
-            _Path = ((String) WhiteSpaceProcessor.collapse(value));
+            _Path = WhiteSpaceProcessor.collapse(value);
           } catch (java.lang.Exception e) {
             handleParseConversionException(e);
           }
@@ -577,7 +577,7 @@ public class SessionIdCookieTypeImpl
         private void eatText4(String value)
             throws SAXException {
           try {
-            _Secure = ((boolean) DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
+            _Secure = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
             has_Secure = true;
           } catch (java.lang.Exception e) {
             handleParseConversionException(e);
@@ -587,7 +587,7 @@ public class SessionIdCookieTypeImpl
         private void eatText5(String value)
             throws SAXException {
           try {
-            _Version = ((String) WhiteSpaceProcessor.collapse(value));
+            _Version = WhiteSpaceProcessor.collapse(value);
           } catch (java.lang.Exception e) {
             handleParseConversionException(e);
           }
@@ -596,7 +596,7 @@ public class SessionIdCookieTypeImpl
         private void eatText6(String value)
             throws SAXException {
           try {
-            _MaxAge = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+            _MaxAge = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
             has_MaxAge = true;
           } catch (java.lang.Exception e) {
             handleParseConversionException(e);
@@ -893,7 +893,7 @@ public class SessionIdCookieTypeImpl
     }
     
     protected String _getElementId(String elementName) {
-      return (String) _elementIdMap.get(elementName);
+      return _elementIdMap.get(elementName);
     }
     
     public String getRootName(String namespaceURI) {

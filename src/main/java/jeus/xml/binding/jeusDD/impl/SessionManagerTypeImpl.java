@@ -253,7 +253,7 @@ public class SessionManagerTypeImpl extends JeusBinding implements SessionManage
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -285,7 +285,7 @@ public class SessionManagerTypeImpl extends JeusBinding implements SessionManage
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _FileDbPath), "FileDbPath");
+                context.text(_FileDbPath, "FileDbPath");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -296,7 +296,7 @@ public class SessionManagerTypeImpl extends JeusBinding implements SessionManage
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _FileDbName), "FileDbName");
+                context.text(_FileDbName, "FileDbName");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -342,7 +342,7 @@ public class SessionManagerTypeImpl extends JeusBinding implements SessionManage
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _BackupName), "BackupName");
+                context.text(_BackupName, "BackupName");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }

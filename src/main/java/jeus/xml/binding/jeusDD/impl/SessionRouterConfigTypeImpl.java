@@ -273,7 +273,7 @@ public class SessionRouterConfigTypeImpl extends jeus.xml.binding.util.JeusBindi
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _CheckLevel), "CheckLevel");
+                context.text(_CheckLevel, "CheckLevel");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -643,7 +643,7 @@ public class SessionRouterConfigTypeImpl extends jeus.xml.binding.util.JeusBindi
 
         super.cloneType((jeus.xml.binding.util.JeusBinding) instance);
 
-        return (jeus.xml.binding.jeusDD.SessionRouterConfigType) instance;
+        return instance;
     }
 
 
@@ -1137,7 +1137,7 @@ public class SessionRouterConfigTypeImpl extends jeus.xml.binding.util.JeusBindi
         private void eatText2(java.lang.String value)
                 throws org.xml.sax.SAXException {
             try {
-                _CheckLevel = ((java.lang.String) value);
+                _CheckLevel = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -425,7 +425,7 @@ public class SignatureInfoTypeImpl extends JeusBinding implements SignatureInfoT
 			instance.setKeystore(getKeystore().cloneKeystoreType());
 		}
 		super.cloneType((JeusBinding) instance);
-		return (SignatureInfoType) instance;
+		return instance;
 	}
 
 	static {

@@ -44,7 +44,7 @@ public class SignatureVerificationTypeImpl
     }
 
     public void setKeystore(jeus.xml.binding.jeusDD.KeystoreType value) {
-        _Keystore = ((jeus.xml.binding.jeusDD.KeystoreType) value);
+        _Keystore = value;
     }
 
     public boolean isSetKeystore() {

@@ -50,7 +50,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setKeyManagementAlgorithm(java.lang.String value) {
-        _KeyManagementAlgorithm = ((java.lang.String) value);
+        _KeyManagementAlgorithm = value;
     }
 
     public boolean isSetKeyManagementAlgorithm() {
@@ -69,7 +69,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setSslProtocol(java.lang.String value) {
-        _SslProtocol = ((java.lang.String) value);
+        _SslProtocol = value;
     }
 
     public boolean isSetSslProtocol() {
@@ -88,7 +88,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setKeystoreType(java.lang.String value) {
-        _KeystoreType = ((java.lang.String) value);
+        _KeystoreType = value;
     }
 
     public boolean isSetKeystoreType() {
@@ -107,7 +107,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setKeystoreFile(java.lang.String value) {
-        _KeystoreFile = ((java.lang.String) value);
+        _KeystoreFile = value;
     }
 
     public boolean isSetKeystoreFile() {
@@ -126,7 +126,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setTruststorePass(java.lang.String value) {
-        _TruststorePass = ((java.lang.String) value);
+        _TruststorePass = value;
     }
 
     public boolean isSetTruststorePass() {
@@ -145,7 +145,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setClientAuth(java.lang.String value) {
-        _ClientAuth = ((java.lang.String) value);
+        _ClientAuth = value;
     }
 
     public boolean isSetClientAuth() {
@@ -164,7 +164,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setKeyAlias(java.lang.String value) {
-        _KeyAlias = ((java.lang.String) value);
+        _KeyAlias = value;
     }
 
     public boolean isSetKeyAlias() {
@@ -183,7 +183,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setTruststoreType(java.lang.String value) {
-        _TruststoreType = ((java.lang.String) value);
+        _TruststoreType = value;
     }
 
     public boolean isSetTruststoreType() {
@@ -243,7 +243,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setCrlFile(java.lang.String value) {
-        _CrlFile = ((java.lang.String) value);
+        _CrlFile = value;
     }
 
     public boolean isSetCrlFile() {
@@ -262,7 +262,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setKeystorePass(java.lang.String value) {
-        _KeystorePass = ((java.lang.String) value);
+        _KeystorePass = value;
     }
 
     public boolean isSetKeystorePass() {
@@ -281,7 +281,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setTrustManagementAlgorithm(java.lang.String value) {
-        _TrustManagementAlgorithm = ((java.lang.String) value);
+        _TrustManagementAlgorithm = value;
     }
 
     public boolean isSetTrustManagementAlgorithm() {
@@ -321,7 +321,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public void setTruststoreFile(java.lang.String value) {
-        _TruststoreFile = ((java.lang.String) value);
+        _TruststoreFile = value;
     }
 
     public boolean isSetTruststoreFile() {
@@ -886,7 +886,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _TruststoreType = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _TruststoreType = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -896,7 +896,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _SslProtocol = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _SslProtocol = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -906,7 +906,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _TruststoreFile = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _TruststoreFile = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -916,7 +916,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _KeystorePass = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _KeystorePass = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -926,7 +926,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _EnableSecure = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
+                _EnableSecure = javax.xml.bind.DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                 has_EnableSecure = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -937,7 +937,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _getCipherSuite().add(((java.lang.String) WhiteSpaceProcessor.collapse(value)));
+                _getCipherSuite().add(WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -947,7 +947,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _ClientAuth = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _ClientAuth = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -957,7 +957,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _KeyManagementAlgorithm = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _KeyManagementAlgorithm = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -967,7 +967,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _KeyAlias = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _KeyAlias = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -977,7 +977,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _KeystoreFile = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _KeystoreFile = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -987,7 +987,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _KeystoreType = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _KeystoreType = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -997,7 +997,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _TrustManagementAlgorithm = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _TrustManagementAlgorithm = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1007,7 +1007,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _CrlFile = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _CrlFile = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1017,7 +1017,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             throws SAXException
         {
             try {
-                _TruststorePass = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _TruststorePass = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -439,7 +439,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _Name), "Name");
+			context.text(_Name, "Name");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -448,7 +448,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _SvrType), "SvrType");
+			context.text(_SvrType, "SvrType");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -458,7 +458,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _NodeName), "NodeName");
+				context.text(_NodeName, "NodeName");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -469,7 +469,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _VhostName), "VhostName");
+				context.text(_VhostName, "VhostName");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -537,7 +537,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _AppDir), "AppDir");
+				context.text(_AppDir, "AppDir");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -548,7 +548,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _UsrlogDir), "UsrlogDir");
+				context.text(_UsrlogDir, "UsrlogDir");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -559,7 +559,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _DbName), "DbName");
+				context.text(_DbName, "DbName");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -570,7 +570,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _OpenInfo), "OpenInfo");
+				context.text(_OpenInfo, "OpenInfo");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -581,7 +581,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _CloseInfo), "CloseInfo");
+				context.text(_CloseInfo, "CloseInfo");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -614,7 +614,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _TmsName), "TmsName");
+				context.text(_TmsName, "TmsName");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -625,7 +625,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _EnvFile), "EnvFile");
+				context.text(_EnvFile, "EnvFile");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -636,7 +636,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _AuthentName), "AuthentName");
+				context.text(_AuthentName, "AuthentName");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -670,7 +670,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _ScriptLocation), "ScriptLocation");
+				context.text(_ScriptLocation, "ScriptLocation");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -704,7 +704,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _DefaultCharset), "DefaultCharset");
+				context.text(_DefaultCharset, "DefaultCharset");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -715,7 +715,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _DefaultMimetype), "DefaultMimetype");
+				context.text(_DefaultMimetype, "DefaultMimetype");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -1987,7 +1987,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			throws SAXException
 		{
 			try {
-				_getCousin().add(((String) WhiteSpaceProcessor.collapse(value)));
+				_getCousin().add(WhiteSpaceProcessor.collapse(value));
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -2057,7 +2057,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			throws SAXException
 		{
 			try {
-				_getLogging().add(((String) WhiteSpaceProcessor.collapse(value)));
+				_getLogging().add(WhiteSpaceProcessor.collapse(value));
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -2087,7 +2087,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			throws SAXException
 		{
 			try {
-				_getFilterName().add(((String) WhiteSpaceProcessor.collapse(value)));
+				_getFilterName().add(WhiteSpaceProcessor.collapse(value));
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -2097,7 +2097,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			throws SAXException
 		{
 			try {
-				_getExpiresName().add(((String) WhiteSpaceProcessor.collapse(value)));
+				_getExpiresName().add(WhiteSpaceProcessor.collapse(value));
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -2139,7 +2139,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 			throws SAXException
 		{
 			try {
-				_getBackup().add(((String) WhiteSpaceProcessor.collapse(value)));
+				_getBackup().add(WhiteSpaceProcessor.collapse(value));
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}

@@ -347,7 +347,7 @@ public class SystemLoggingTypeImpl extends JeusBinding
         ObjectFactory objFact = new ObjectFactory();
         cloneImpl = null;
         if (getClass().getName().equals("jeus.xml.binding.jeusDD.impl.SystemLoggingTypeImpl")) {
-            cloneImpl = ((SystemLoggingTypeImpl)((SystemLoggingType) objFact.createSystemLoggingType()));
+            cloneImpl = ((SystemLoggingTypeImpl)objFact.createSystemLoggingType());
         } else {
             String methodName = "";
             methodName = new StringBuffer().append("create").append(getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length())).toString();

@@ -574,7 +574,7 @@ public class TcpListenerTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) this._ListenerId), "ListenerId");
+            context.text(this._ListenerId, "ListenerId");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -633,7 +633,7 @@ public class TcpListenerTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) this._Scheme), "Scheme");
+                context.text(this._Scheme, "Scheme");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -697,7 +697,7 @@ public class TcpListenerTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) this._DispatcherConfigClass), "DispatcherConfigClass");
+            context.text(this._DispatcherConfigClass, "DispatcherConfigClass");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -707,7 +707,7 @@ public class TcpListenerTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) this._ConnectionHandshakerClass), "ConnectionHandshakerClass");
+                context.text(this._ConnectionHandshakerClass, "ConnectionHandshakerClass");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -729,7 +729,7 @@ public class TcpListenerTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) this._ConnectionListenerClass), "ConnectionListenerClass");
+                context.text(this._ConnectionListenerClass, "ConnectionListenerClass");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }

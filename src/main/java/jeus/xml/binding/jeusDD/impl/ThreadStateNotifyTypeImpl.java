@@ -211,7 +211,7 @@ public class ThreadStateNotifyTypeImpl extends JeusBinding implements ThreadStat
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _NotifierId), "NotifierId");
+                context.text(_NotifierId, "NotifierId");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -222,7 +222,7 @@ public class ThreadStateNotifyTypeImpl extends JeusBinding implements ThreadStat
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _NotifySubject), "NotifySubject");
+                context.text(_NotifySubject, "NotifySubject");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -233,7 +233,7 @@ public class ThreadStateNotifyTypeImpl extends JeusBinding implements ThreadStat
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _RestartSubject), "RestartSubject");
+                context.text(_RestartSubject, "RestartSubject");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

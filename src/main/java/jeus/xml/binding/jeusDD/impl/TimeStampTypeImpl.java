@@ -265,7 +265,7 @@ public class TimeStampTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
         jeus.xml.binding.jeusDD.impl.TimeStampTypeImpl instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.TimeStampTypeImpl")) {
-            instance = ((jeus.xml.binding.jeusDD.impl.TimeStampTypeImpl)(jeus.xml.binding.jeusDD.TimeStampType) objFact.createTimeStampType());
+            instance = ((jeus.xml.binding.jeusDD.impl.TimeStampTypeImpl)objFact.createTimeStampType());
         } else {
             // Subclass: derive the factory method name by dropping the "Impl" suffix of each nested class name
             String methodName = new StringBuffer().append("create").append(this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length())).toString();
@@ -284,7 +284,7 @@ public class TimeStampTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                 throw new java.lang.RuntimeException(e);
             }
         }
-        return ((jeus.xml.binding.jeusDD.TimeStampType) cloneType((jeus.xml.binding.jeusDD.TimeStampType) instance));
+        return cloneType((jeus.xml.binding.jeusDD.TimeStampType) instance);
     }
 
     public Object cloneType()
@@ -299,16 +299,16 @@ public class TimeStampTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
         ((jeus.xml.binding.jeusDD.impl.TimeStampTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (this.isSetTimeToLive()) {
-            ((jeus.xml.binding.jeusDD.TimeStampType) instance).setTimeToLive(this.getTimeToLive());
+            instance.setTimeToLive(this.getTimeToLive());
         }
         if (this.isSetAberration()) {
-            ((jeus.xml.binding.jeusDD.TimeStampType) instance).setAberration(this.getAberration());
+            instance.setAberration(this.getAberration());
         }
         if (this.isSetRequireSignature()) {
-            ((jeus.xml.binding.jeusDD.TimeStampType) instance).setRequireSignature(this.isRequireSignature());
+            instance.setRequireSignature(this.isRequireSignature());
         }
         if (this.isSetPrecision()) {
-            ((jeus.xml.binding.jeusDD.TimeStampType) instance).setPrecision(this.getPrecision());
+            instance.setPrecision(this.getPrecision());
         }
         super.cloneType(((jeus.xml.binding.util.JeusBinding) instance));
         return instance;

@@ -47,7 +47,7 @@ public class TimerServiceTypeImpl extends JeusBinding implements TimerServiceTyp
     }
 
     public void setThreadPool(PoolingType value) {
-        _ThreadPool = ((PoolingType) value);
+        _ThreadPool = value;
     }
 
     public boolean isSetThreadPool() {
@@ -114,7 +114,7 @@ public class TimerServiceTypeImpl extends JeusBinding implements TimerServiceTyp
     }
 
     public void setDurableSetting(DurableSettingType value) {
-        _DurableSetting = ((DurableSettingType) value);
+        _DurableSetting = value;
     }
 
     public boolean isSetDurableSetting() {

@@ -242,7 +242,7 @@ public class TmConfigTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
      *     {@link jeus.xml.binding.jeusDD.PoolingType}
      */
     public void setPooling(jeus.xml.binding.jeusDD.PoolingType value) {
-        _Pooling = ((jeus.xml.binding.jeusDD.PoolingType) value);
+        _Pooling = value;
     }
 
     /**
@@ -280,7 +280,7 @@ public class TmConfigTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
      *     {@link jeus.xml.binding.jeusDD.FileHandlerType}
      */
     public void setRecoveryLogFile(jeus.xml.binding.jeusDD.FileHandlerType value) {
-        _RecoveryLogFile = ((jeus.xml.binding.jeusDD.FileHandlerType) value);
+        _RecoveryLogFile = value;
     }
 
     /**

@@ -78,7 +78,7 @@ public class TmaxClusterTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) this._ExportName), "ExportName");
+            context.text(this._ExportName, "ExportName");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }

@@ -654,7 +654,7 @@ public class TmaxListenerTypeImpl extends JeusBinding implements TmaxListenerTyp
             _defaultFillMap.put("output-buffer-size", Boolean.TRUE);
         }
         if (isSetThreadPool()) {
-            ((ThreadPoolType)getThreadPool()).fillDefault();
+            getThreadPool().fillDefault();
         }
         if (isSetReadTimeout() == false) {
             setReadTimeout(getDefaultReadTimeout());
@@ -692,7 +692,7 @@ public class TmaxListenerTypeImpl extends JeusBinding implements TmaxListenerTyp
             _defaultFillMap.remove("thread-pool");
         } else {
             if (isSetThreadPool()) {
-                ((ThreadPoolType)getThreadPool()).cleanDefault();
+                getThreadPool().cleanDefault();
             }
         }
         if ((_defaultFillMap.get("read-timeout")!= null)&&(isSetReadTimeout())) {

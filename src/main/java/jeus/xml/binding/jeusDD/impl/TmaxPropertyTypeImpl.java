@@ -116,7 +116,7 @@ public class TmaxPropertyTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -125,7 +125,7 @@ public class TmaxPropertyTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Value), "Value");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -393,7 +393,7 @@ public class TmaxPropertyTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                TmaxPropertyTypeImpl.this._Value = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                TmaxPropertyTypeImpl.this._Value = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -403,7 +403,7 @@ public class TmaxPropertyTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                TmaxPropertyTypeImpl.this._Name = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                TmaxPropertyTypeImpl.this._Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

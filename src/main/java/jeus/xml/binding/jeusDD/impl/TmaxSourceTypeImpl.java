@@ -318,7 +318,7 @@ public class TmaxSourceTypeImpl extends JeusBinding implements TmaxSourceType, S
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = ((Grammar) SchemaDeserializer.deserialize(""));
+            schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -905,7 +905,7 @@ public class TmaxSourceTypeImpl extends JeusBinding implements TmaxSourceType, S
             throws SAXException
         {
             try {
-                _DefaultCharset = ((String) WhiteSpaceProcessor.collapse(value));
+                _DefaultCharset = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }
@@ -915,7 +915,7 @@ public class TmaxSourceTypeImpl extends JeusBinding implements TmaxSourceType, S
             throws SAXException
         {
             try {
-                _FdlFile = ((String) WhiteSpaceProcessor.collapse(value));
+                _FdlFile = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }

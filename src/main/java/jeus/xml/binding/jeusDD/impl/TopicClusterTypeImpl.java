@@ -50,7 +50,7 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
     }
 
     public void setTopicClusterName(String value) {
-        _TopicClusterName = ((String) value);
+        _TopicClusterName = value;
     }
 
     public boolean isSetTopicClusterName() {
@@ -66,7 +66,7 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
     }
 
     public void setRelayType(String value) {
-        _RelayType = ((String) value);
+        _RelayType = value;
     }
 
     public boolean isSetRelayType() {
@@ -112,7 +112,7 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _TopicClusterName), "TopicClusterName");
+            context.text(_TopicClusterName, "TopicClusterName");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -122,7 +122,7 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _RelayType), "RelayType");
+                context.text(_RelayType, "RelayType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -172,8 +172,8 @@ public class TrapDemonTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     public java.lang.String strip2() {
-        java.io.ByteArrayOutputStream bout = ((java.io.ByteArrayOutputStream) new java.io.ByteArrayOutputStream());
-        java.io.PrintStream out = ((java.io.PrintStream) new java.io.PrintStream(bout, true));
+        java.io.ByteArrayOutputStream bout = (new java.io.ByteArrayOutputStream());
+        java.io.PrintStream out = (new java.io.PrintStream(bout, true));
         strip("trap-demonType", 0, out);
         out.flush();
         return bout.toString();
@@ -197,14 +197,14 @@ public class TrapDemonTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     public jeus.xml.binding.jeusDD.TrapDemonType cloneTrapDemonType()
         throws javax.xml.bind.JAXBException
     {
-        jeus.xml.binding.jeusDD.ObjectFactory objFact = ((jeus.xml.binding.jeusDD.ObjectFactory) new jeus.xml.binding.jeusDD.ObjectFactory());
+        jeus.xml.binding.jeusDD.ObjectFactory objFact = (new jeus.xml.binding.jeusDD.ObjectFactory());
         jeus.xml.binding.jeusDD.impl.TrapDemonTypeImpl instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.TrapDemonTypeImpl")) {
-            instance = ((jeus.xml.binding.jeusDD.impl.TrapDemonTypeImpl) ((jeus.xml.binding.jeusDD.TrapDemonType) objFact.createTrapDemonType()));
+            instance = ((jeus.xml.binding.jeusDD.impl.TrapDemonTypeImpl) objFact.createTrapDemonType());
         } else {
             // derive the factory method name from the subclass name, dropping the "Impl" suffix of each nested part
             java.lang.String methodName = ("create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length()));
-            java.util.StringTokenizer stk = ((java.util.StringTokenizer) new java.util.StringTokenizer(methodName, "$"));
+            java.util.StringTokenizer stk = (new java.util.StringTokenizer(methodName, "$"));
             methodName = "";
             while (stk.hasMoreTokens()) {
                 java.lang.String token = stk.nextToken();
@@ -229,7 +229,7 @@ public class TrapDemonTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     public jeus.xml.binding.jeusDD.TrapDemonType cloneType(jeus.xml.binding.jeusDD.TrapDemonType instance)
         throws javax.xml.bind.JAXBException
     {
-        jeus.xml.binding.jeusDD.ObjectFactory objFact = ((jeus.xml.binding.jeusDD.ObjectFactory) new jeus.xml.binding.jeusDD.ObjectFactory());
+        jeus.xml.binding.jeusDD.ObjectFactory objFact = (new jeus.xml.binding.jeusDD.ObjectFactory());
         ((jeus.xml.binding.jeusDD.impl.TrapDemonTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetIpAddress()) {
             instance.setIpAddress(getIpAddress());
@@ -256,7 +256,7 @@ public class TrapDemonTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         return "jeus-system";
     }
 
-    java.util.HashMap _defaultFillMap = ((java.util.HashMap) new java.util.HashMap());
+    java.util.HashMap _defaultFillMap = (new java.util.HashMap());
 
     public class Unmarshaller
         extends jeus.xml.binding.metadata.impl.runtime.AbstractUnmarshallingEventHandlerImpl

@@ -29,7 +29,7 @@ public class TypePropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 
     public void setType(java.lang.String value)
     {
-        this._Type = ((java.lang.String) value);
+        this._Type = value;
     }
 
     public boolean isSetType()
@@ -49,7 +49,7 @@ public class TypePropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 
     public void setValue(java.lang.String value)
     {
-        this._Value = ((java.lang.String) value);
+        this._Value = value;
     }
 
     public boolean isSetValue()
@@ -69,7 +69,7 @@ public class TypePropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 
     public void setName(java.lang.String value)
     {
-        this._Name = ((java.lang.String) value);
+        this._Name = value;
     }
 
     public boolean isSetName()
@@ -94,7 +94,7 @@ public class TypePropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -103,7 +103,7 @@ public class TypePropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Type), "Type");
+            context.text(_Type, "Type");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -112,7 +112,7 @@ public class TypePropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Value), "Value");
+            context.text(_Value, "Value");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -263,13 +263,13 @@ public class TypePropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         new jeus.xml.binding.jeusDD.ObjectFactory();
         ((jeus.xml.binding.jeusDD.impl.TypePropertyTypeImpl)_Inst)._defaultFillMap.putAll(_defaultFillMap);
         if (this.isSetName()) {
-            _Inst.setName((java.lang.String) getName());
+            _Inst.setName(getName());
         }
         if (this.isSetType()) {
-            _Inst.setType((java.lang.String) getType());
+            _Inst.setType(getType());
         }
         if (this.isSetValue()) {
-            _Inst.setValue((java.lang.String) getValue());
+            _Inst.setValue(getValue());
         }
         super.cloneType((jeus.xml.binding.util.JeusBinding) _Inst);
         return _Inst;
@@ -417,7 +417,7 @@ public class TypePropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
             throws org.xml.sax.SAXException
         {
             try {
-                _Name = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -427,7 +427,7 @@ public class TypePropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
             throws org.xml.sax.SAXException
         {
             try {
-                _Value = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Value = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -437,7 +437,7 @@ public class TypePropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
             throws org.xml.sax.SAXException
         {
             try {
-                _Type = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Type = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -758,7 +758,7 @@ public class UdpListenerTypeImpl extends JeusBinding implements UdpListenerType,
         }
 
         if (this.isSetThreadPool()) {
-            final ThreadPoolType refer_threadPool = (ThreadPoolType)this.getThreadPool();
+            final ThreadPoolType refer_threadPool = this.getThreadPool();
             instance.setThreadPool(refer_threadPool.cloneThreadPoolType());
         }
 

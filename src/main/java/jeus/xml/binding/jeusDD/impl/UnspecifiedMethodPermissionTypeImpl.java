@@ -58,7 +58,7 @@ public class UnspecifiedMethodPermissionTypeImpl extends JeusBinding implements 
     }
     
     public void setUnchecked(EmptyType value) {
-        _Unchecked = ((EmptyType) value);
+        _Unchecked = value;
     }
     
     public boolean isSetUnchecked() {
@@ -74,7 +74,7 @@ public class UnspecifiedMethodPermissionTypeImpl extends JeusBinding implements 
     }
     
     public void setExcluded(EmptyType value) {
-        _Excluded = ((EmptyType) value);
+        _Excluded = value;
     }
     
     public boolean isSetExcluded() {

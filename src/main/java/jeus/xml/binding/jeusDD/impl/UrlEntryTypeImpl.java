@@ -57,7 +57,7 @@ public class UrlEntryTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _ExportName), "ExportName");
+            context.text(_ExportName, "ExportName");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -66,7 +66,7 @@ public class UrlEntryTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Url), "Url");
+            context.text(_Url, "Url");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -198,10 +198,10 @@ public class UrlEntryTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
         ((jeus.xml.binding.jeusDD.impl.UrlEntryTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetExportName()) {
-            instance.setExportName(((java.lang.String) getExportName()));
+            instance.setExportName(getExportName());
         }
         if (isSetUrl()) {
-            instance.setUrl(((java.lang.String) getUrl()));
+            instance.setUrl(getUrl());
         }
         super.cloneType(((jeus.xml.binding.util.JeusBinding) instance));
         return instance;
@@ -346,7 +346,7 @@ public class UrlEntryTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             throws org.xml.sax.SAXException
         {
             try {
-                _Url = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Url = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -356,7 +356,7 @@ public class UrlEntryTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             throws org.xml.sax.SAXException
         {
             try {
-                _ExportName = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _ExportName = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -55,16 +55,16 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
     public void serializeBody(XMLSerializer context)
             throws org.xml.sax.SAXException {
         int idx = 0;
-        int len = (_UserCert == null) ? 0 : ((com.sun.xml.bind.util.ListImpl) _UserCert).size();
+        int len = (_UserCert == null) ? 0 : _UserCert.size();
         while (idx != len) {
             context.startElement("http://www.tmaxsoft.com/xml/ns/jeus", "user-cert");
             int idx0 = idx;
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject)((java.util.List)(java.util.List)(_UserCert)).get(idx0++)), "UserCert");
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)((java.util.List)(_UserCert)).get(idx0++)), "UserCert");
             context.endNamespaceDecls();
             int idx1 = idx;
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((java.util.List)(java.util.List)(_UserCert)).get(idx1++)), "UserCert");
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)((java.util.List)(_UserCert)).get(idx1++)), "UserCert");
             context.endAttributes();
-            context.childAsBody(((com.sun.xml.bind.JAXBObject)((java.util.List)(java.util.List)(_UserCert)).get(idx++)), "UserCert");
+            context.childAsBody(((com.sun.xml.bind.JAXBObject)((java.util.List)(_UserCert)).get(idx++)), "UserCert");
             context.endElement();
         }
     }
@@ -72,7 +72,7 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
     public void serializeAttributes(XMLSerializer context)
             throws org.xml.sax.SAXException {
         int idx = 0;
-        int len = (_UserCert == null) ? 0 : ((com.sun.xml.bind.util.ListImpl) _UserCert).size();
+        int len = (_UserCert == null) ? 0 : _UserCert.size();
         while (idx != len) {
             idx += 1;
         }
@@ -81,7 +81,7 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
     public void serializeURIs(XMLSerializer context)
             throws org.xml.sax.SAXException {
         int idx = 0;
-        int len = (_UserCert == null) ? 0 : ((com.sun.xml.bind.util.ListImpl) _UserCert).size();
+        int len = (_UserCert == null) ? 0 : _UserCert.size();
         while (idx != len) {
             idx += 1;
         }

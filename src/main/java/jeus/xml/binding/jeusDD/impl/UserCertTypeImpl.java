@@ -51,7 +51,7 @@ public class UserCertTypeImpl extends JeusBinding implements UserCertType, Seria
     return ((userCertTypeClass==null)?(userCertTypeClass=(loadClass("jeus.xml.binding.jeusDD.UserCertType"))):userCertTypeClass);
   }
   
-  public SecretKeyType getSecretkey() { return (SecretKeyType)_Secretkey; }
+  public SecretKeyType getSecretkey() { return _Secretkey; }
   
   public void setSecretkey(SecretKeyType value) { _Secretkey = value; }
   
@@ -60,7 +60,7 @@ public class UserCertTypeImpl extends JeusBinding implements UserCertType, Seria
   public void unsetSecretkey() { _Secretkey = null; }
   
   
-  public String getKeypassword() { return (String)_Keypassword; }
+  public String getKeypassword() { return _Keypassword; }
   
   public void setKeypassword(String value) { _Keypassword = value; }
   
@@ -69,7 +69,7 @@ public class UserCertTypeImpl extends JeusBinding implements UserCertType, Seria
   public void unsetKeypassword() { _Keypassword = null; }
   
   
-  public String getAlias() { return (String)_Alias; }
+  public String getAlias() { return _Alias; }
   
   public void setAlias(String value) { _Alias = value; }
   
@@ -78,7 +78,7 @@ public class UserCertTypeImpl extends JeusBinding implements UserCertType, Seria
   public void unsetAlias() { _Alias = null; }
   
   
-  public String getUsername() { return (String)_Username; }
+  public String getUsername() { return _Username; }
   
   public void setUsername(String value) { _Username = value; }
   
@@ -523,13 +523,13 @@ public class UserCertTypeImpl extends JeusBinding implements UserCertType, Seria
     
     private void eatText1(String value) throws SAXException {
       try {
-        _Keypassword = ((String)WhiteSpaceProcessor.collapse(value)); } catch (Exception e) { handleParseConversionException(e); }
+        _Keypassword = WhiteSpaceProcessor.collapse(value); } catch (Exception e) { handleParseConversionException(e); }
     }
     
-    private void eatText2(String value) throws SAXException { try { _Alias = ((String)WhiteSpaceProcessor.collapse(value)); } catch (Exception e) { handleParseConversionException(e); }
+    private void eatText2(String value) throws SAXException { try { _Alias = WhiteSpaceProcessor.collapse(value); } catch (Exception e) { handleParseConversionException(e); }
     }
     
-    private void eatText3(String value) throws SAXException { try { _Username = ((String)WhiteSpaceProcessor.collapse(value)); } catch (Exception e) { handleParseConversionException(e); }
+    private void eatText3(String value) throws SAXException { try { _Username = WhiteSpaceProcessor.collapse(value); } catch (Exception e) { handleParseConversionException(e); }
     }
   }
 }

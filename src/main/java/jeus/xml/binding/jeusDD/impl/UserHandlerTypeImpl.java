@@ -143,7 +143,7 @@ public class UserHandlerTypeImpl
      *     null でもかまいません．
      */
     public void setFormatterClass(String value) {
-        _FormatterClass = ((String) value);
+        _FormatterClass = value;
     }
 
     /**
@@ -192,7 +192,7 @@ public class UserHandlerTypeImpl
      *     null でもかまいません．
      */
     public void setHandlerClass(String value) {
-        _HandlerClass = ((String) value);
+        _HandlerClass = value;
     }
 
     /**
@@ -241,7 +241,7 @@ public class UserHandlerTypeImpl
      *     null でもかまいません．
      */
     public void setHandlerProperty(HandlerPropertySetType value) {
-        _HandlerProperty = ((HandlerPropertySetType) value);
+        _HandlerProperty = value;
     }
 
     /**
@@ -290,7 +290,7 @@ public class UserHandlerTypeImpl
      *     null でもかまいません．
      */
     public void setFormatterProperty(HandlerPropertySetType value) {
-        _FormatterProperty = ((HandlerPropertySetType) value);
+        _FormatterProperty = value;
     }
 
     /**
@@ -338,7 +338,7 @@ public class UserHandlerTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _HandlerClass), "HandlerClass");
+            context.text(_HandlerClass, "HandlerClass");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -357,7 +357,7 @@ public class UserHandlerTypeImpl
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _FormatterClass), "FormatterClass");
+                context.text(_FormatterClass, "FormatterClass");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -889,7 +889,7 @@ public class UserHandlerTypeImpl
             throws SAXException
         {
             try {
-                _HandlerClass = ((String) WhiteSpaceProcessor.collapse(value));
+                _HandlerClass = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -899,7 +899,7 @@ public class UserHandlerTypeImpl
             throws SAXException
         {
             try {
-                _FormatterClass = ((String) WhiteSpaceProcessor.collapse(value));
+                _FormatterClass = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

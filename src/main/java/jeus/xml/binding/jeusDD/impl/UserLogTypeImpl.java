@@ -53,7 +53,7 @@ public class UserLogTypeImpl extends jeus.xml.binding.jeusDD.impl.SystemLoggingT
 
     private static final java.util.List levelEnumeration = new java.util.ArrayList();
     public boolean getDefaultUseParentHandlers() {
-        return (boolean) false;
+        return false;
     }
 
     public void fillDefault()

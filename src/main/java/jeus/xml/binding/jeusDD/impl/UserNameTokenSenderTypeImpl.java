@@ -110,7 +110,7 @@ public class UserNameTokenSenderTypeImpl extends jeus.xml.binding.util.JeusBindi
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _Password), "Password");
+                context.text(_Password, "Password");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -121,7 +121,7 @@ public class UserNameTokenSenderTypeImpl extends jeus.xml.binding.util.JeusBindi
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _PasswordType), "PasswordType");
+                context.text(_PasswordType, "PasswordType");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -132,7 +132,7 @@ public class UserNameTokenSenderTypeImpl extends jeus.xml.binding.util.JeusBindi
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _UserTokenElements), "UserTokenElements");
+                context.text(_UserTokenElements, "UserTokenElements");
             } catch (java.lang.Exception e) {
                 jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -506,7 +506,7 @@ public class UserNameTokenSenderTypeImpl extends jeus.xml.binding.util.JeusBindi
             throws org.xml.sax.SAXException
         {
             try {
-                UserNameTokenSenderTypeImpl.this._Password = ((java.lang.String) value);
+                UserNameTokenSenderTypeImpl.this._Password = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -516,7 +516,7 @@ public class UserNameTokenSenderTypeImpl extends jeus.xml.binding.util.JeusBindi
             throws org.xml.sax.SAXException
         {
             try {
-                UserNameTokenSenderTypeImpl.this._UserTokenElements = ((java.lang.String) value);
+                UserNameTokenSenderTypeImpl.this._UserTokenElements = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -526,7 +526,7 @@ public class UserNameTokenSenderTypeImpl extends jeus.xml.binding.util.JeusBindi
             throws org.xml.sax.SAXException
         {
             try {
-                UserNameTokenSenderTypeImpl.this._PasswordType = ((java.lang.String) value);
+                UserNameTokenSenderTypeImpl.this._PasswordType = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

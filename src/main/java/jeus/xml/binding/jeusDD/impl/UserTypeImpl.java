@@ -32,10 +32,10 @@ public class UserTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
     java.util.HashMap _defaultFillMap = new java.util.HashMap();
 
     static {
-        _elementIdMap.put("Description",((String) "4"));
-        _elementIdMap.put("Name",((String) "5"));
-        _elementIdMap.put("Password",((String) "6"));
-        _elementIdMap.put("Group",((String) "7"));
+        _elementIdMap.put("Description","4");
+        _elementIdMap.put("Name","5");
+        _elementIdMap.put("Password","6");
+        _elementIdMap.put("Group","7");
     }
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
@@ -295,7 +295,7 @@ public class UserTypeImpl extends jeus.xml.binding.util.JeusBinding implements j
         jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
         jeus.xml.binding.jeusDD.impl.UserTypeImpl instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.UserTypeImpl")) {
-            instance =((jeus.xml.binding.jeusDD.impl.UserTypeImpl)((jeus.xml.binding.jeusDD.UserType) objFact.createUserType()));
+            instance =((jeus.xml.binding.jeusDD.impl.UserTypeImpl)objFact.createUserType());
         } else {
             // Derive the factory method name from the nested class name, dropping the "Impl" suffix of each part
             String methodName = ("create")+(this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length()));

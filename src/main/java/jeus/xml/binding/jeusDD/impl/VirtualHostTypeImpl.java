@@ -159,7 +159,7 @@ public class VirtualHostTypeImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) this._VirtualHostName), "VirtualHostName");
+            context.text(this._VirtualHostName, "VirtualHostName");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this,   e ,context);
         }
@@ -353,7 +353,7 @@ public class VirtualHostTypeImpl
                 throw new RuntimeException(e);
             }
         }
-        return ((jeus.xml.binding.jeusDD.VirtualHostType) cloneType(instance));
+        return cloneType(instance);
     }
 
     public java.lang.Object cloneType()

@@ -252,13 +252,13 @@ public class WaitFreeConnectionTypeImpl extends JeusBinding implements WaitFreeC
         ObjectFactory objFact = new ObjectFactory();
         ((WaitFreeConnectionTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetEnableWait()) {
-            ((WaitFreeConnectionType) instance).setEnableWait(isEnableWait());
+            instance.setEnableWait(isEnableWait());
         }
         if (isSetWaitTime()) {
-            ((WaitFreeConnectionType) instance).setWaitTime(getWaitTime());
+            instance.setWaitTime(getWaitTime());
         }
         super.cloneType(((JeusBinding) instance));
-        return ((WaitFreeConnectionType) instance);
+        return instance;
     }
 
     protected String _getElementId(String elementName) {

@@ -92,7 +92,7 @@ public class WebContextGroupTypeImpl extends jeus.xml.binding.util.JeusBinding i
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -289,13 +289,13 @@ public class WebContextGroupTypeImpl extends jeus.xml.binding.util.JeusBinding i
         jeus.xml.binding.jeusDD.ObjectFactory objFact = (new jeus.xml.binding.jeusDD.ObjectFactory());
         ((jeus.xml.binding.jeusDD.impl.WebContextGroupTypeImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetName()) {
-            ((jeus.xml.binding.jeusDD.WebContextGroupType) instance).setName(((jeus.xml.binding.jeusDD.WebContextGroupType) this).getName());
+            instance.setName(((jeus.xml.binding.jeusDD.WebContextGroupType) this).getName());
         }
         if (isSetVirtualHostName()) {
             java.util.List source;
             java.util.List target;
             source = ((jeus.xml.binding.jeusDD.WebContextGroupType) this).getVirtualHostName();
-            target = ((jeus.xml.binding.jeusDD.WebContextGroupType) instance).getVirtualHostName();
+            target = instance.getVirtualHostName();
             for (java.util.Iterator it = source.iterator(); it.hasNext(); ) {
                 target.add((it.next()));
             }

@@ -601,7 +601,7 @@ public class WebadminMbeanTypeImpl extends JeusBinding implements WebadminMbeanT
             throws SAXException
         {
             try {
-                WebadminMbeanTypeImpl.this._JeusType = ((String) WhiteSpaceProcessor.collapse(value));
+                WebadminMbeanTypeImpl.this._JeusType = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -611,7 +611,7 @@ public class WebadminMbeanTypeImpl extends JeusBinding implements WebadminMbeanT
             throws SAXException
         {
             try {
-                WebadminMbeanTypeImpl.this._QueryProperties = ((String) WhiteSpaceProcessor.collapse(value));
+                WebadminMbeanTypeImpl.this._QueryProperties = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -621,7 +621,7 @@ public class WebadminMbeanTypeImpl extends JeusBinding implements WebadminMbeanT
             throws SAXException
         {
             try {
-                WebadminMbeanTypeImpl.this._J2EeType = ((String) WhiteSpaceProcessor.collapse(value));
+                WebadminMbeanTypeImpl.this._J2EeType = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -449,7 +449,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         if (_Key!= null) {
             context.startAttribute("", "key");
             try {
-                context.text(((java.lang.String) _Key), "Key");
+                context.text(_Key, "Key");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -458,7 +458,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         if (_Page!= null) {
             context.startAttribute("", "page");
             try {
-                context.text(((java.lang.String) _Page), "Page");
+                context.text(_Page, "Page");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -467,7 +467,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         if (_Parameters!= null) {
             context.startAttribute("", "parameters");
             try {
-                context.text(((java.lang.String) _Parameters), "Parameters");
+                context.text(_Parameters, "Parameters");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -476,7 +476,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         if (_Popup!= null) {
             context.startAttribute("", "popup");
             try {
-                context.text(((java.lang.String) _Popup), "Popup");
+                context.text(_Popup, "Popup");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -485,7 +485,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         if (_PopupName!= null) {
             context.startAttribute("", "popup-name");
             try {
-                context.text(((java.lang.String) _PopupName), "PopupName");
+                context.text(_PopupName, "PopupName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -494,7 +494,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         if (_Target!= null) {
             context.startAttribute("", "target");
             try {
-                context.text(((java.lang.String) _Target), "Target");
+                context.text(_Target, "Target");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -502,7 +502,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         }
         context.startAttribute("", "j2ee-type");
         try {
-            context.text(((java.lang.String) _J2EeType), "J2EeType");
+            context.text(_J2EeType, "J2EeType");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -510,7 +510,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         if (_JeusType!= null) {
             context.startAttribute("", "jeus-type");
             try {
-                context.text(((java.lang.String) _JeusType), "JeusType");
+                context.text(_JeusType, "JeusType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -519,7 +519,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         if (_QueryProperties!= null) {
             context.startAttribute("", "query-properties");
             try {
-                context.text(((java.lang.String) _QueryProperties), "QueryProperties");
+                context.text(_QueryProperties, "QueryProperties");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -528,7 +528,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         if (_Helper!= null) {
             context.startAttribute("", "helper");
             try {
-                context.text(((java.lang.String) _Helper), "Helper");
+                context.text(_Helper, "Helper");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -537,7 +537,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         if (_Hide!= null) {
             context.startAttribute("", "hide");
             try {
-                context.text(((java.lang.String) _Hide), "Hide");
+                context.text(_Hide, "Hide");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -546,7 +546,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         if (_JaxbPath!= null) {
             context.startAttribute("", "jaxb-path");
             try {
-                context.text(((java.lang.String) _JaxbPath), "JaxbPath");
+                context.text(_JaxbPath, "JaxbPath");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -555,7 +555,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         if (_NameElement!= null) {
             context.startAttribute("", "name-element");
             try {
-                context.text(((java.lang.String) _NameElement), "NameElement");
+                context.text(_NameElement, "NameElement");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -564,7 +564,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         if (has_Static) {
             context.startAttribute("", "static");
             try {
-                context.text(DatatypeConverter.printBoolean(((boolean) _Static)), "Static");
+                context.text(DatatypeConverter.printBoolean(_Static), "Static");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -864,7 +864,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             o.setDelegator(this.getDelegator().cloneWebadminMbeanType());
         }
         super.cloneType(((JeusBinding) o));
-        return ((WebadminNodeType) o);
+        return o;
     }
 
     protected java.lang.String _getElementId(java.lang.String elementName) {
@@ -2219,7 +2219,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _NameElement = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _NameElement = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -2229,7 +2229,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _JeusType = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _JeusType = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -2239,7 +2239,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _JaxbPath = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _JaxbPath = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -2249,7 +2249,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _Page = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _Page = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -2259,7 +2259,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _Key = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _Key = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -2269,7 +2269,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _Static = ((boolean) DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
+                _Static = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value));
                 has_Static = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -2280,7 +2280,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _Parameters = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _Parameters = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -2290,7 +2290,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _Helper = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _Helper = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -2300,7 +2300,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _Popup = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _Popup = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -2310,7 +2310,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _PopupName = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _PopupName = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -2320,7 +2320,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _QueryProperties = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _QueryProperties = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -2330,7 +2330,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _Target = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _Target = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -2340,7 +2340,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _J2EeType = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _J2EeType = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -2350,7 +2350,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
             throws org.xml.sax.SAXException
         {
             try {
-                _Hide = ((java.lang.String) WhiteSpaceProcessor.collapse(value));
+                _Hide = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

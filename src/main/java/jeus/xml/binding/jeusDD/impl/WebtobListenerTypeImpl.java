@@ -415,7 +415,7 @@ public class WebtobListenerTypeImpl
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((String) _ListenerId), "ListenerId");
+			context.text(_ListenerId, "ListenerId");
 		} catch (Exception e) {
 			jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 		}
@@ -474,7 +474,7 @@ public class WebtobListenerTypeImpl
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _Scheme), "Scheme");
+				context.text(_Scheme, "Scheme");
 			} catch (Exception e) {
 				jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 			}
@@ -518,7 +518,7 @@ public class WebtobListenerTypeImpl
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _WebtobAddress), "WebtobAddress");
+				context.text(_WebtobAddress, "WebtobAddress");
 			} catch (Exception e) {
 				jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 			}
@@ -529,7 +529,7 @@ public class WebtobListenerTypeImpl
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _RegistrationId), "RegistrationId");
+				context.text(_RegistrationId, "RegistrationId");
 			} catch (Exception e) {
 				jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 			}
@@ -540,7 +540,7 @@ public class WebtobListenerTypeImpl
 			context.endNamespaceDecls();
 			context.endAttributes();
 			try {
-				context.text(((String) _WebtobHome), "WebtobHome");
+				context.text(_WebtobHome, "WebtobHome");
 			} catch (Exception e) {
 				jeus.xml.binding.metadata.impl.runtime.Util.handlePrintConversionException(this, e, context);
 			}
@@ -1010,7 +1010,7 @@ public class WebtobListenerTypeImpl
 			}
 			try {
 				java.lang.reflect.Method createMethod = objFact.getClass().getMethod(methodName,((Class[]) null));
-				instance =((WebtobListenerTypeImpl)(WebtobListenerTypeImpl)((WebtobListenerTypeImpl) createMethod.invoke(objFact, ((java.lang.Object[]) null))));
+				instance =((WebtobListenerTypeImpl) createMethod.invoke(objFact, ((java.lang.Object[]) null)));
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
@@ -1804,7 +1804,7 @@ public class WebtobListenerTypeImpl
 				throws SAXException
 		{
 			try {
-				_Scheme =((String) value);
+				_Scheme =value;
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -1858,7 +1858,7 @@ public class WebtobListenerTypeImpl
 				throws SAXException
 		{
 			try {
-				_RegistrationId =((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_RegistrationId =com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -1879,7 +1879,7 @@ public class WebtobListenerTypeImpl
 				throws SAXException
 		{
 			try {
-				_WebtobAddress =((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_WebtobAddress =com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -1911,7 +1911,7 @@ public class WebtobListenerTypeImpl
 				throws SAXException
 		{
 			try {
-				_WebtobHome =((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_WebtobHome =com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}
@@ -1932,7 +1932,7 @@ public class WebtobListenerTypeImpl
 				throws SAXException
 		{
 			try {
-				_ListenerId =((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+				_ListenerId =com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
 			} catch (Exception e) {
 				handleParseConversionException(e);
 			}

@@ -42,7 +42,7 @@ public class WorkerPoolTypeImpl
     }
 
     public void setReleaseTimeout(long value) {
-        this._ReleaseTimeout = ((long) value);
+        this._ReleaseTimeout = value;
         has_ReleaseTimeout = true;
 
     }
@@ -61,7 +61,7 @@ public class WorkerPoolTypeImpl
     }
 
     public void setStep(int value) {
-        this._Step = ((int) value);
+        this._Step = value;
         has_Step = true;
 
     }
@@ -80,7 +80,7 @@ public class WorkerPoolTypeImpl
     }
 
     public void setPooledTimeout(long value) {
-        this._PooledTimeout = ((long) value);
+        this._PooledTimeout = value;
         has_PooledTimeout = true;
 
     }
@@ -99,7 +99,7 @@ public class WorkerPoolTypeImpl
     }
 
     public void setMax(int value) {
-        this._Max = ((int) value);
+        this._Max = value;
         has_Max = true;
 
     }
@@ -118,7 +118,7 @@ public class WorkerPoolTypeImpl
     }
 
     public void setPreAllocation(boolean value) {
-        this._PreAllocation = ((boolean) value);
+        this._PreAllocation = value;
         has_PreAllocation = true;
 
     }
@@ -137,7 +137,7 @@ public class WorkerPoolTypeImpl
     }
 
     public void setSubmitTimeout(long value) {
-        this._SubmitTimeout = ((long) value);
+        this._SubmitTimeout = value;
         has_SubmitTimeout = true;
 
     }
@@ -156,7 +156,7 @@ public class WorkerPoolTypeImpl
     }
 
     public void setMin(int value) {
-        this._Min = ((int) value);
+        this._Min = value;
         has_Min = true;
 
     }
@@ -175,7 +175,7 @@ public class WorkerPoolTypeImpl
     }
 
     public void setShutdownTimeout(long value) {
-        this._ShutdownTimeout = ((long) value);
+        this._ShutdownTimeout = value;
         has_ShutdownTimeout = true;
 
     }
@@ -737,7 +737,7 @@ public class WorkerPoolTypeImpl
         private void eatText1(java.lang.String value)
                 throws SAXException {
             try {
-                WorkerPoolTypeImpl.this._Step = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((value))));
+                WorkerPoolTypeImpl.this._Step = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((value)));
                 WorkerPoolTypeImpl.this.has_Step = true;
             } catch (java.lang.Exception e) {
                 this.handleParseConversionException((e));
@@ -747,7 +747,7 @@ public class WorkerPoolTypeImpl
         private void eatText2(java.lang.String value)
                 throws SAXException {
             try {
-                WorkerPoolTypeImpl.this._PooledTimeout = ((long) DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse((value))));
+                WorkerPoolTypeImpl.this._PooledTimeout = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse((value)));
                 WorkerPoolTypeImpl.this.has_PooledTimeout = true;
             } catch (java.lang.Exception e) {
                 this.handleParseConversionException((e));
@@ -757,7 +757,7 @@ public class WorkerPoolTypeImpl
         private void eatText3(java.lang.String value)
                 throws SAXException {
             try {
-                WorkerPoolTypeImpl.this._ReleaseTimeout = ((long) DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse((value))));
+                WorkerPoolTypeImpl.this._ReleaseTimeout = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse((value)));
                 WorkerPoolTypeImpl.this.has_ReleaseTimeout = true;
             } catch (java.lang.Exception e) {
                 this.handleParseConversionException((e));
@@ -767,7 +767,7 @@ public class WorkerPoolTypeImpl
         private void eatText4(java.lang.String value)
                 throws SAXException {
             try {
-                WorkerPoolTypeImpl.this._SubmitTimeout = ((long) DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse((value))));
+                WorkerPoolTypeImpl.this._SubmitTimeout = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse((value)));
                 WorkerPoolTypeImpl.this.has_SubmitTimeout = true;
             } catch (java.lang.Exception e) {
                 this.handleParseConversionException((e));
@@ -777,7 +777,7 @@ public class WorkerPoolTypeImpl
         private void eatText5(java.lang.String value)
                 throws SAXException {
             try {
-                WorkerPoolTypeImpl.this._ShutdownTimeout = ((long) DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse((value))));
+                WorkerPoolTypeImpl.this._ShutdownTimeout = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse((value)));
                 WorkerPoolTypeImpl.this.has_ShutdownTimeout = true;
             } catch (java.lang.Exception e) {
                 this.handleParseConversionException((e));
@@ -787,7 +787,7 @@ public class WorkerPoolTypeImpl
         private void eatText6(java.lang.String value)
                 throws SAXException {
             try {
-                WorkerPoolTypeImpl.this._PreAllocation = ((boolean) DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse((value))));
+                WorkerPoolTypeImpl.this._PreAllocation = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse((value)));
                 WorkerPoolTypeImpl.this.has_PreAllocation = true;
             } catch (java.lang.Exception e) {
                 this.handleParseConversionException((e));
@@ -797,7 +797,7 @@ public class WorkerPoolTypeImpl
         private void eatText7(java.lang.String value)
                 throws SAXException {
             try {
-                WorkerPoolTypeImpl.this._Max = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((value))));
+                WorkerPoolTypeImpl.this._Max = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((value)));
                 WorkerPoolTypeImpl.this.has_Max = true;
             } catch (java.lang.Exception e) {
                 this.handleParseConversionException((e));
@@ -807,7 +807,7 @@ public class WorkerPoolTypeImpl
         private void eatText8(java.lang.String value)
                 throws SAXException {
             try {
-                WorkerPoolTypeImpl.this._Min = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((value))));
+                WorkerPoolTypeImpl.this._Min = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse((value)));
                 WorkerPoolTypeImpl.this.has_Min = true;
             } catch (java.lang.Exception e) {
                 this.handleParseConversionException((e));
@@ -852,35 +852,35 @@ public class WorkerPoolTypeImpl
     public void fillDefault()
             throws JAXBException {
         if (!isSetMin()) {
-            this.setMin((int) this.getDefaultMin());
+            this.setMin(this.getDefaultMin());
             _defaultFillMap.put("min", Boolean.TRUE);
         }
         if (!isSetMax()) {
-            this.setMax((int) this.getDefaultMax());
+            this.setMax(this.getDefaultMax());
             _defaultFillMap.put("max", Boolean.TRUE);
         }
         if (!isSetStep()) {
-            this.setStep((int) this.getDefaultStep());
+            this.setStep(this.getDefaultStep());
             _defaultFillMap.put("step", Boolean.TRUE);
         }
         if (!isSetPreAllocation()) {
-            this.setPreAllocation((boolean) this.getDefaultPreAllocation());
+            this.setPreAllocation(this.getDefaultPreAllocation());
             _defaultFillMap.put("pre-allocation", Boolean.TRUE);
         }
         if (!isSetSubmitTimeout()) {
-            this.setSubmitTimeout((long) this.getDefaultSubmitTimeout());
+            this.setSubmitTimeout(this.getDefaultSubmitTimeout());
             _defaultFillMap.put("submit-timeout", Boolean.TRUE);
         }
         if (!isSetReleaseTimeout()) {
-            this.setReleaseTimeout((long) this.getDefaultReleaseTimeout());
+            this.setReleaseTimeout(this.getDefaultReleaseTimeout());
             _defaultFillMap.put("release-timeout", Boolean.TRUE);
         }
         if (!isSetShutdownTimeout()) {
-            this.setShutdownTimeout((long) this.getDefaultShutdownTimeout());
+            this.setShutdownTimeout(this.getDefaultShutdownTimeout());
             _defaultFillMap.put("shutdown-timeout", Boolean.TRUE);
         }
         if (!isSetPooledTimeout()) {
-            this.setPooledTimeout((long) this.getDefaultPooledTimeout());
+            this.setPooledTimeout(this.getDefaultPooledTimeout());
             _defaultFillMap.put("pooled-timeout", Boolean.TRUE);
         }
     }

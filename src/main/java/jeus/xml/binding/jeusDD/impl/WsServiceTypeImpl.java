@@ -113,7 +113,7 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     context.endAttributes();
 
     try {
-      context.text(((String) _Name), "Name");
+      context.text(_Name, "Name");
     } catch (Exception e) {
       Util.handlePrintConversionException(this,e,context);
     }
@@ -126,7 +126,7 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
       context.endAttributes();
 
       try {
-        context.text(DatatypeConverter.printInt(((int) _Priority)), "Priority");
+        context.text(DatatypeConverter.printInt(_Priority), "Priority");
       } catch (Exception e) {
         Util.handlePrintConversionException(this,e,context);
       }
@@ -140,7 +140,7 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
       context.endAttributes();
 
       try {
-        context.text(DatatypeConverter.printLong(((long) _SvcTime)), "SvcTime");
+        context.text(DatatypeConverter.printLong(_SvcTime), "SvcTime");
       } catch (Exception e) {
         Util.handlePrintConversionException(this,e,context);
       }
@@ -351,7 +351,7 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     private void eatText1(String value)
         throws SAXException {
       try {
-        WsServiceTypeImpl.this._SvcTime = ((long) DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value)));
+        WsServiceTypeImpl.this._SvcTime = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value));
         WsServiceTypeImpl.this.has_SvcTime = true;
       } catch (Exception e) {
         handleParseConversionException(e);
@@ -361,7 +361,7 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     private void eatText2(String value)
         throws SAXException {
       try {
-        WsServiceTypeImpl.this._Priority = ((int) DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value)));
+        WsServiceTypeImpl.this._Priority = DatatypeConverter.parseInt(WhiteSpaceProcessor.collapse(value));
         WsServiceTypeImpl.this.has_Priority = true;
       } catch (Exception e) {
         handleParseConversionException(e);
@@ -371,7 +371,7 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     private void eatText3(String value)
         throws SAXException {
       try {
-        WsServiceTypeImpl.this._Name = ((String) WhiteSpaceProcessor.collapse(value));
+        WsServiceTypeImpl.this._Name = WhiteSpaceProcessor.collapse(value);
       } catch (Exception e) {
         handleParseConversionException(e);
       }

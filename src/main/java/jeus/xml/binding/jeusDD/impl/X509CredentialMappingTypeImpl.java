@@ -44,7 +44,7 @@ public class X509CredentialMappingTypeImpl extends JeusBinding implements X509Cr
     }
 
     public void setTruststorePassword(String value) {
-        _TruststorePassword = ((String) value);
+        _TruststorePassword = value;
     }
 
     public boolean isSetTruststorePassword() {
@@ -60,7 +60,7 @@ public class X509CredentialMappingTypeImpl extends JeusBinding implements X509Cr
     }
 
     public void setTruststorePath(String value) {
-        _TruststorePath = ((String) value);
+        _TruststorePath = value;
     }
 
     public boolean isSetTruststorePath() {
@@ -82,7 +82,7 @@ public class X509CredentialMappingTypeImpl extends JeusBinding implements X509Cr
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TruststorePath), "TruststorePath");
+                context.text(_TruststorePath, "TruststorePath");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -93,7 +93,7 @@ public class X509CredentialMappingTypeImpl extends JeusBinding implements X509Cr
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _TruststorePassword), "TruststorePassword");
+                context.text(_TruststorePassword, "TruststorePassword");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -235,10 +235,10 @@ public class X509CredentialMappingTypeImpl extends JeusBinding implements X509Cr
         new ObjectFactory();
         ((X509CredentialMappingTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetTruststorePath()) {
-            instance.setTruststorePath(((String)this.getTruststorePath()));
+            instance.setTruststorePath(this.getTruststorePath());
         }
         if (isSetTruststorePassword()) {
-            instance.setTruststorePassword(((String)this.getTruststorePassword()));
+            instance.setTruststorePassword(this.getTruststorePassword());
         }
         super.cloneType(((JeusBinding) instance));
         return instance;
@@ -414,7 +414,7 @@ public class X509CredentialMappingTypeImpl extends JeusBinding implements X509Cr
             throws SAXException {
             try {
                 value = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
-                _TruststorePassword = ((String)value);
+                _TruststorePassword = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -424,7 +424,7 @@ public class X509CredentialMappingTypeImpl extends JeusBinding implements X509Cr
             throws SAXException {
             try {
                 value = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
-                _TruststorePath = ((String)value);
+                _TruststorePath = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

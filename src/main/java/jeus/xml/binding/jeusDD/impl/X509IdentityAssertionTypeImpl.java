@@ -49,7 +49,7 @@ public class X509IdentityAssertionTypeImpl extends JeusBinding implements X509Id
 	}
 
 	public void setCustomUserMapper(jeus.xml.binding.jeusDD.CustomPropertyType value) {
-		_CustomUserMapper = ((jeus.xml.binding.jeusDD.CustomPropertyType) value);
+		_CustomUserMapper = value;
 	}
 
 	public boolean isSetCustomUserMapper() {
@@ -65,7 +65,7 @@ public class X509IdentityAssertionTypeImpl extends JeusBinding implements X509Id
 	}
 
 	public void setConfigFile(jeus.xml.binding.jeusDD.ConfigFileType value) {
-		_ConfigFile = ((jeus.xml.binding.jeusDD.ConfigFileType) value);
+		_ConfigFile = value;
 	}
 
 	public boolean isSetConfigFile() {
@@ -81,7 +81,7 @@ public class X509IdentityAssertionTypeImpl extends JeusBinding implements X509Id
 	}
 
 	public void setDefaultUserMapper(jeus.xml.binding.jeusDD.DefaultUserMapperType value) {
-		_DefaultUserMapper = ((jeus.xml.binding.jeusDD.DefaultUserMapperType) value);
+		_DefaultUserMapper = value;
 	}
 
 	public boolean isSetDefaultUserMapper() {

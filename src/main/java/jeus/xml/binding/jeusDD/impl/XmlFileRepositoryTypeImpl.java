@@ -45,7 +45,7 @@ public class XmlFileRepositoryTypeImpl extends JeusBinding implements XmlFileRep
     }
 
     public void setConfigFile(ConfigFileType value) {
-        _ConfigFile = ((ConfigFileType) value);
+        _ConfigFile = value;
     }
 
     public boolean isSetConfigFile() {
@@ -195,7 +195,7 @@ public class XmlFileRepositoryTypeImpl extends JeusBinding implements XmlFileRep
         ObjectFactory objFact = new ObjectFactory();
         ((XmlFileRepositoryTypeImpl)instance)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetConfigFile()) {
-            instance.setConfigFile((( ConfigFileType ) getConfigFile()).cloneConfigFileType());
+            instance.setConfigFile(getConfigFile().cloneConfigFileType());
         }
         super.cloneType((( JeusBinding ) instance));
         return instance;
