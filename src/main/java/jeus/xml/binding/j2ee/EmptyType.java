@@ -1,7 +1,7 @@
 package jeus.xml.binding.j2ee;
 
 /**
- * Carries only an id. Its presence as an element is what matters, as with Distributable below.
+ * Carries only an id. Its presence as an element is what matters, as with WebAppType.Distributable.
  */
 public interface EmptyType {
 

@@ -6,7 +6,7 @@ import java.io.StringWriter;
 
 import org.junit.Test;
 
-/** Job 4: a descriptor built in code and written gives the same document as the file. */
+/** A descriptor built in code and written gives the same document as the file. */
 public class BuildTest {
 
     @Test

@@ -6,7 +6,7 @@ import javax.xml.bind.JAXBContext;
 
 import org.junit.Test;
 
-/** Job 1: a context by package name and by the factory, each reading and writing a descriptor. */
+/** A context by package name and by the factory, each reading and writing a descriptor. */
 public class ContextTest {
 
     @Test

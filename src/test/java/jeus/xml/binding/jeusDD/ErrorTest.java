@@ -19,7 +19,7 @@ import javax.xml.bind.ValidationEventHandler;
 import org.junit.Test;
 
 /**
- * Job 10: bad input ends the unmarshal, naming the element and its line; a missing required child ends
+ * Bad input ends the unmarshal, naming the element and its line; a missing required child ends
  * the marshal; no validation is offered.
  */
 public class ErrorTest {

@@ -22,7 +22,7 @@ import jeus.xml.binding.util.JeusBinding;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-/** Jobs 5 to 9: defaults, metadata, deep copy, text dump, element ids and root names. */
+/** Defaults, metadata, deep copy, text dump, element ids and root names. */
 public class ExtrasTest {
 
     private final ObjectFactory factory = new ObjectFactory();

@@ -21,7 +21,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
-/** Jobs 2 and 3: reading the descriptor of every root element, and writing it back. */
+/** Reading the descriptor of every root element, and writing it back. */
 public class ReadWriteTest {
 
     @Test

@@ -20,8 +20,7 @@ public abstract class AbstractUnmarshallingEventHandlerImpl implements Unmarshal
     protected int state;
 
     /**
-     * @param stateTextTypes one character per state of the subclass (the
-     *        number of states; nothing more is read from it)
+     * @param stateTextTypes one character per state of the subclass; not read
      */
     public AbstractUnmarshallingEventHandlerImpl(UnmarshallingContext context, String stateTextTypes) {
         this.context = context;
