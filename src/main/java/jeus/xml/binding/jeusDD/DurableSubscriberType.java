@@ -50,13 +50,13 @@ public interface DurableSubscriberType
 
     /**
      * The strip overloads and strip2 are declared on every type here; their effect is defined by
-     * implementations, and notUsingName and classCode pass through unchanged.
+     * implementations, and elementName and tabs pass through unchanged.
      */
-    void strip(java.lang.String notUsingName, int classCode);
+    void strip(java.lang.String elementName, int tabs);
 
     void strip(PrintStream stream);
 
-    void strip(java.lang.String notUsingName, int classCode, PrintStream stream);
+    void strip(java.lang.String elementName, int tabs, PrintStream stream);
 
     java.lang.String strip2();
 

@@ -82,11 +82,11 @@ public interface EjbEngineType
 
     void strip();
 
-    void strip(java.lang.String notUsingName, int classCode);
+    void strip(java.lang.String elementName, int tabs);
 
     void strip(PrintStream stream);
 
-    void strip(java.lang.String notUsingName, int classCode, PrintStream stream);
+    void strip(java.lang.String elementName, int tabs, PrintStream stream);
 
     java.lang.String strip2();
 

@@ -72,11 +72,11 @@ public interface EjbModuleInfoType
 
     void strip();
 
-    void strip(java.lang.String notUsingName, int classCode);
+    void strip(java.lang.String elementName, int tabs);
 
     void strip(PrintStream stream);
 
-    void strip(java.lang.String notUsingName, int classCode, PrintStream stream);
+    void strip(java.lang.String elementName, int tabs, PrintStream stream);
 
     java.lang.String strip2();
 

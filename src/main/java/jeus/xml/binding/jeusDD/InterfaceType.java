@@ -72,11 +72,11 @@ public interface InterfaceType {
 
     void strip();
 
-    void strip(String tab, int type);
+    void strip(String elementName, int tabs);
 
     void strip(PrintStream out);
 
-    void strip(String tab, int type, PrintStream out);
+    void strip(String elementName, int tabs, PrintStream out);
 
     String strip2();
 

@@ -43,11 +43,11 @@ public interface InvocationType {
 
     void strip();
 
-    void strip(String tab, int type);
+    void strip(String elementName, int tabs);
 
     void strip(PrintStream out);
 
-    void strip(String tab, int type, PrintStream out);
+    void strip(String elementName, int tabs, PrintStream out);
 
     String strip2();
 

@@ -156,11 +156,11 @@ public interface JeusNodeType {
 
     void strip();
 
-    void strip(String tab, int type);
+    void strip(String elementName, int tabs);
 
     void strip(PrintStream out);
 
-    void strip(String tab, int type, PrintStream out);
+    void strip(String elementName, int tabs, PrintStream out);
 
     String strip2();
 

@@ -50,9 +50,9 @@ public interface MbeanType {
 
     // log helpers
     public void strip();
-    public void strip(String header, int loglevel);
+    public void strip(String elementName, int tabs);
     public void strip(java.io.PrintStream writer);
-    public void strip(String header, int loglevel, java.io.PrintStream writer);
+    public void strip(String elementName, int tabs, java.io.PrintStream writer);
     /**
      * This variant returns a String instead of writing to a stream, so it can be used where no
      * PrintStream is at hand.

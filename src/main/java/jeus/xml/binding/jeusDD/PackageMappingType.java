@@ -29,9 +29,9 @@ public interface PackageMappingType {
 
     // log helpers
     public void strip();
-    public void strip(String header, int loglevel);
+    public void strip(String elementName, int tabs);
     public void strip(java.io.PrintStream writer);
-    public void strip(String header, int loglevel, java.io.PrintStream writer);
+    public void strip(String elementName, int tabs, java.io.PrintStream writer);
     public String strip2();
 
     // clone helpers

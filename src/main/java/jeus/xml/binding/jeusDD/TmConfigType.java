@@ -177,11 +177,11 @@ public  interface TmConfigType
 
 	public void strip();
 
-	public void strip(String systemId, int rootElementType);
+	public void strip(String elementName, int tabs);
 
 	public void strip(java.io.PrintStream out);
 
-	public void strip(String systemId, int rootElementType, 
+	public void strip(String elementName, int tabs, 
 		java.io.PrintStream out);
 
 	public String strip2();

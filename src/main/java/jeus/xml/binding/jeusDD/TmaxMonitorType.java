@@ -70,11 +70,11 @@ public  interface TmaxMonitorType
 
 	public void strip();
 
-	public void strip(String systemId, int rootElementType);
+	public void strip(String elementName, int tabs);
 
 	public void strip(java.io.PrintStream out);
 
-	public void strip(String systemId, int rootElementType, 
+	public void strip(String elementName, int tabs, 
 		java.io.PrintStream out);
 
 	public String strip2();

@@ -90,11 +90,11 @@ public  interface TmaxSecurityType
 
 	public void strip();
 
-	public void strip(String systemId, int rootElementType);
+	public void strip(String elementName, int tabs);
 
 	public void strip(java.io.PrintStream out);
 
-	public void strip(String systemId, int rootElementType, 
+	public void strip(String elementName, int tabs, 
 		java.io.PrintStream out);
 
 	public String strip2();

@@ -211,11 +211,11 @@ public  interface UdpListenerType
 
 	public void strip();
 
-	public void strip(String systemId, int rootElementType);
+	public void strip(String elementName, int tabs);
 
 	public void strip(java.io.PrintStream out);
 
-	public void strip(String systemId, int rootElementType, 
+	public void strip(String elementName, int tabs, 
 		java.io.PrintStream out);
 
 	public String strip2();
