@@ -450,7 +450,7 @@ public class AccessTypeImpl extends jeus.xml.binding.util.JeusBinding implements
         return ((String)_elementIdMap.get(elementName));
     }
 
-    public String getRootName(String namebase)
+    public String getRootName(String dummy)
     {
         return "ws-engine";
     }

@@ -203,8 +203,7 @@ public class AccountsTypeImpl
         PrintStream _out = new PrintStream(_b, true);
         this.strip("accountsType", 0, _out);
         _out.flush();
-        String result = _b.toString();
-        return result;
+        return _b.toString();
     }
 
     public void strip(String name, int depth, PrintStream out) {

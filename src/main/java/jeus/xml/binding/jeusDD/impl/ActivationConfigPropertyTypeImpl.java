@@ -223,7 +223,7 @@ public class ActivationConfigPropertyTypeImpl extends JeusBinding implements jeu
         return (java.lang.String) _elementIdMap.get(elementName);
     }
 
-    public java.lang.String getRootName(java.lang.String systemId) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-ejb-dd";
     }
 

@@ -255,7 +255,7 @@ public class AddedClasspathTypeImpl extends JeusBinding implements jeus.xml.bind
         return (String)_elementIdMap.get(fieldName);
     }
 
-    public String getRootName(String defaultName) {
+    public String getRootName(String dummy) {
         return "jeus-web-dd";
     }
 

@@ -783,7 +783,7 @@ public class Ajp13ListenerTypeImpl extends JeusBinding implements Ajp13ListenerT
         return (String) _elementIdMap.get(elementName);
     }
 
-    public String getRootName(String version) {
+    public String getRootName(String dummy) {
     	return "web-container";
     }
 

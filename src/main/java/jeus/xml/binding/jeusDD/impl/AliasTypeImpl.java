@@ -230,7 +230,7 @@ public class AliasTypeImpl extends JeusBinding implements AliasType,Serializable
         return ((java.lang.String) _elementIdMap.get(name));
     }
 
-    public java.lang.String getRootName(java.lang.String name) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-web-dd";
     }
 

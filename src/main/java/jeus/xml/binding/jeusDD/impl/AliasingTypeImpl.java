@@ -139,8 +139,8 @@ public class AliasingTypeImpl
         }
     }
 
-    private void writeElement(int i, String name, String val, java.io.PrintStream out) {
-        for (int j = 0; j < i; j ++) {
+    private void writeElement(int tabs, String name, String val, java.io.PrintStream out) {
+        for (int j = 0; j < tabs; j ++) {
             out.print("\t");
         }
         if (val == null) {
@@ -150,15 +150,15 @@ public class AliasingTypeImpl
         }
     }
 
-    private void beginElement(int i, String name, String val, java.io.PrintStream out) {
-        for (int j = 0; j < i; j ++) {
+    private void beginElement(int tabs, String name, String val, java.io.PrintStream out) {
+        for (int j = 0; j < tabs; j ++) {
             out.print("\t");
         }
         out.println((("<"+ name)+">"));
     }
 
-    private void endElement(int i, String name, String val, java.io.PrintStream out) {
-        for (int j = 0; j < i; j ++) {
+    private void endElement(int tabs, String name, String val, java.io.PrintStream out) {
+        for (int j = 0; j < tabs; j ++) {
             out.print("\t");
         }
         out.println((("</"+ name)+">"));
@@ -168,8 +168,8 @@ public class AliasingTypeImpl
         strip(System.err);
     }
 
-    public void strip(String name, int i) {
-        strip(name, i, System.err);
+    public void strip(String name, int tabs) {
+        strip(name, tabs, System.err);
     }
 
     public void strip(java.io.PrintStream out) {
@@ -184,16 +184,16 @@ public class AliasingTypeImpl
         return bout.toString();
     }
 
-    public void strip(String name, int i, java.io.PrintStream out) {
-        beginElement((i ++), name, null, out);
+    public void strip(String name, int tabs, java.io.PrintStream out) {
+        beginElement((tabs ++), name, null, out);
         if (isSetAlias()) {
             java.util.List values = getAlias();
             for (java.util.Iterator itr = values.iterator(); itr.hasNext(); ) {
                 AliasType value = ((AliasType) itr.next());
-                value.strip("alias", i, out);
+                value.strip("alias", tabs, out);
             }
         }
-        endElement((i -1), name, null, out);
+        endElement((tabs -1), name, null, out);
     }
 
     public AliasingType cloneAliasingType()
@@ -249,7 +249,7 @@ public class AliasingTypeImpl
         return ((String) _elementIdMap.get(name));
     }
 
-    public String getRootName(String moduleName) {
+    public String getRootName(String dummy) {
         return "jeus-web-dd";
     }
 

@@ -210,8 +210,8 @@ public class AllTargetsTypeImpl
         return instance;
     }
 
-    protected String _getElementId(String uri) {
-        return ((String) _elementIdMap.get(uri));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
 
     public String getRootName(String dummy) {

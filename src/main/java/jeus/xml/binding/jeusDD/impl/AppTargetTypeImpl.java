@@ -286,11 +286,11 @@ public class AppTargetTypeImpl extends JeusBinding implements AppTargetType, Ser
         return instance;
     }
 
-    protected String _getElementId(String uri) {
-        return ((String) _elementIdMap.get((uri)));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get((elementName)));
     }
 
-    public String getRootName(String elementId) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -1181,7 +1181,7 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
     /**
      * The argument is ignored, and the root name is always "jeus-system".
      */
-    public String getRootName(String newRootName) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 
@@ -2054,7 +2054,7 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         }
 
         /**
-         * Each even state just below a chain state waits for one closing tag. On a match it pops
+         * Each state just below a chain state waits for one closing tag. On a match it pops
          * the attributes pushed for that element and moves to the next state. A non-matching tag
          * breaks out of the switch and goes to super.leaveElement.
          */
@@ -2279,8 +2279,8 @@ public class ApplicationTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         }
 
         /**
-         * Text in an odd state is the value of the element just opened. It is stored, and the
-         * state moves to the following even state, where the matching end tag is awaited. A
+         * Text in a state that reads an element's value is stored, and the state moves to the
+         * next state, where the matching end tag is awaited. A
          * RuntimeException thrown while handling text is reported through
          * handleUnexpectedTextException rather than passed on.
          */

@@ -342,27 +342,27 @@ public class AssetTypeImpl extends jeus.xml.binding.util.JeusBinding implements 
     return ((String)_elementIdMap.get(name));
   }
 
-  public String getRootName(String localName) {
+  public String getRootName(String dummy) {
       return ("node-specification");
   }
 
   public void cleanDefault() {
   }
 
-  private void writeElement(int ss, String name, String dd, PrintStream out) {
-      for(int i=0;i<ss;i++) out.print("\t");
-      if (dd == null)
+  private void writeElement(int tabs, String name, String value, PrintStream out) {
+      for(int i=0;i<tabs;i++) out.print("\t");
+      if (value == null)
          out.println("<" + name + "/>");
-      else out.println("<" + name + ">" + dd + "</" + name + ">");
+      else out.println("<" + name + ">" + value + "</" + name + ">");
   }
 
-  private void beginElement(int ss, String name, String dd, PrintStream out) {
-      for(int i=0;i<ss;i++) out.print("\t");
+  private void beginElement(int tabs, String name, String value, PrintStream out) {
+      for(int i=0;i<tabs;i++) out.print("\t");
       out.println("<" + name + ">");   
   }
 
-  private void endElement(int ss, String name, String dd, PrintStream out) {
-      for(int i=0;i<ss;i++) out.print("\t");
+  private void endElement(int tabs, String name, String value, PrintStream out) {
+      for(int i=0;i<tabs;i++) out.print("\t");
       out.println("</" + name + ">");   
   }
 
@@ -370,8 +370,8 @@ public class AssetTypeImpl extends jeus.xml.binding.util.JeusBinding implements 
       strip(System.err);
   }
 
-  public void strip(String name, int ss) {
-      strip(name, ss, System.err);
+  public void strip(String name, int tabs) {
+      strip(name, tabs, System.err);
   }
 
   public void strip(PrintStream out) {
@@ -386,9 +386,9 @@ public class AssetTypeImpl extends jeus.xml.binding.util.JeusBinding implements 
       return bout.toString();
   }
 
-  public void strip(String elementName, int ss, PrintStream out) {
-      beginElement(ss++, elementName, null, out);
-      endElement(ss-1, elementName, null, out);
+  public void strip(String elementName, int tabs, PrintStream out) {
+      beginElement(tabs++, elementName, null, out);
+      endElement(tabs-1, elementName, null, out);
   }
 
   public AssetType cloneAssetType() throws JAXBException {

@@ -227,23 +227,23 @@ implements AuthenticationType, Serializable, JAXBObject, UnmarshallableObject, X
         return this.cloneAuthenticationType();
     }
 
-    public AuthenticationType cloneType(AuthenticationType __x)
+    public AuthenticationType cloneType(AuthenticationType instance)
             throws JAXBException {
         new ObjectFactory();
-        ((AuthenticationTypeImpl) __x)._defaultFillMap.putAll(this._defaultFillMap);
+        ((AuthenticationTypeImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
         if (this.isSetRepositoryService()) {
-            __x.setRepositoryService(getRepositoryService().cloneRepositoryServiceType());
+            instance.setRepositoryService(getRepositoryService().cloneRepositoryServiceType());
         }
         if (this.isSetCustomAuthenticationService()) {
-            __x.setCustomAuthenticationService(getCustomAuthenticationService().cloneSecurityServiceType());
+            instance.setCustomAuthenticationService(getCustomAuthenticationService().cloneSecurityServiceType());
         }
-        super.cloneType(((JeusBinding) __x));
-        return __x;
+        super.cloneType(((JeusBinding) instance));
+        return instance;
     }
 
-    protected String _getElementId(String typeId) { return ((String) _elementIdMap.get(typeId)); }
+    protected String _getElementId(String elementName) { return ((String) _elementIdMap.get(elementName)); }
 
-    public String getRootName(String __javaname) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -256,29 +256,29 @@ public class AuthorizationTypeImpl extends JeusBinding implements AuthorizationT
         }
     }
 
-    private void writeElement(int tab, String tv, String tn, PrintStream js) {
+    private void writeElement(int tab, String name, String value, PrintStream out) {
         for (int t = 0; (t)<tab; t = (t) + 1) {
-            js.print("\t");
+            out.print("\t");
         }
-        if (tn == null) {
-            js.println(new StringBuffer().append("<").append(tv).append("/>").toString());
+        if (value == null) {
+            out.println(new StringBuffer().append("<").append(name).append("/>").toString());
         } else {
-            js.println(new StringBuffer().append("<").append(tv).append(">").append(tn).append("</").append(tv).append(">").toString());
+            out.println(new StringBuffer().append("<").append(name).append(">").append(value).append("</").append(name).append(">").toString());
         }
     }
 
-    private void beginElement(int tab, String tv, String tn, PrintStream js) {
+    private void beginElement(int tab, String name, String value, PrintStream out) {
         for (int t = 0; (t)<tab; t = (t) + 1) {
-            js.print("\t");
+            out.print("\t");
         }
-        js.println(new StringBuffer().append("<").append(tv).append(">").toString());
+        out.println(new StringBuffer().append("<").append(name).append(">").toString());
     }
 
-    private void endElement(int tab, String tv, String tn, PrintStream js) {
+    private void endElement(int tab, String name, String value, PrintStream out) {
         for (int t = 0; (t)<tab; t = (t) + 1) {
-            js.print("\t");
+            out.print("\t");
         }
-        js.println(new StringBuffer().append("</").append(tv).append(">").toString());
+        out.println(new StringBuffer().append("</").append(name).append(">").toString());
     }
 
     public void strip() {
@@ -289,30 +289,30 @@ public class AuthorizationTypeImpl extends JeusBinding implements AuthorizationT
         strip(tag, tab, System.err);
     }
 
-    public void strip(PrintStream js) {
-        strip("authorizationType", 0, js);
+    public void strip(PrintStream out) {
+        strip("authorizationType", 0, out);
     }
 
     public String strip2() {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
-        PrintStream js = new PrintStream(os, true);
-        strip("authorizationType", 0, js);
-        js.flush();
+        PrintStream out = new PrintStream(os, true);
+        strip("authorizationType", 0, out);
+        out.flush();
         return os.toString();
     }
 
-    public void strip(String tv, int tab, PrintStream js) {
-        beginElement(((tab)++), tv, null, js);
+    public void strip(String name, int tab, PrintStream out) {
+        beginElement(((tab)++), name, null, out);
         if (isSetCustomAuthorizationService()) {
-            getCustomAuthorizationService().strip("custom-authorization-service", tab, js);
+            getCustomAuthorizationService().strip("custom-authorization-service", tab, out);
         }
         if (isSetRepositoryService()) {
-            getRepositoryService().strip("repository-service", tab, js);
+            getRepositoryService().strip("repository-service", tab, out);
         }
         if (isSetJaccService()) {
-            writeElement(tab, "jacc-service", null, js);
+            writeElement(tab, "jacc-service", null, out);
         }
-        endElement(((tab) - 1), tv, null, js);
+        endElement(((tab) - 1), name, null, out);
     }
 
     public AuthorizationType cloneAuthorizationType()
@@ -371,7 +371,7 @@ public class AuthorizationTypeImpl extends JeusBinding implements AuthorizationT
         return ((String) _elementIdMap.get(tagName));
     }
 
-    public String getRootName(String ns) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -266,11 +266,11 @@ public class AutoDeployTypeImpl
         return instance;
     }
 
-    protected String _getElementId(String path) {
-        return (String)_elementIdMap.get(path);
+    protected String _getElementId(String elementName) {
+        return (String)_elementIdMap.get(elementName);
     }
 
-    public java.lang.String getRootName(java.lang.String localName) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
 

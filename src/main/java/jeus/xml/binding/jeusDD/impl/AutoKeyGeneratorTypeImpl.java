@@ -589,7 +589,7 @@ public class AutoKeyGeneratorTypeImpl extends jeus.xml.binding.util.JeusBinding 
   protected String _getElementId(String name) {
       return ((String) _elementIdMap.get(name));
   }
-  public String getRootName(String eID) {
+  public String getRootName(String dummy) {
       return "jeus-ejb-dd";
   }
 

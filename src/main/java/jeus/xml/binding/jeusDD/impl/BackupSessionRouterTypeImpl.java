@@ -342,7 +342,7 @@ public class BackupSessionRouterTypeImpl extends JeusBinding implements BackupSe
         return ((java.lang.String)_elementIdMap.get(localName));
     }
 
-    public java.lang.String getRootName(java.lang.String version) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
 

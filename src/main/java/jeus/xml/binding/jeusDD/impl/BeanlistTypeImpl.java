@@ -128,25 +128,25 @@ public class BeanlistTypeImpl extends jeus.xml.binding.util.JeusBinding
         }
     }
 
-    private void writeElement(int depth, java.lang.String elementName, java.lang.String dummy, java.io.PrintStream out) {
+    private void writeElement(int depth, java.lang.String elementName, java.lang.String value, java.io.PrintStream out) {
         for (int i = 0; (i<depth); i ++) {
             out.print("\t");
         }
-        if (dummy == null) {
+        if (value == null) {
             out.println((new StringBuffer().append("<").append(elementName).append("/>").toString()));
         } else {
-            out.println((new StringBuffer().append("<").append(elementName).append(">").append(dummy).append("</").append(elementName).append(">").toString()));
+            out.println((new StringBuffer().append("<").append(elementName).append(">").append(value).append("</").append(elementName).append(">").toString()));
         }
     }
 
-    private void beginElement(int depth, java.lang.String elementName, java.lang.String dummy, java.io.PrintStream out) {
+    private void beginElement(int depth, java.lang.String elementName, java.lang.String value, java.io.PrintStream out) {
         for (int i = 0; (i<depth); i ++) {
             out.print("\t");
         }
         out.println((new StringBuffer().append("<").append(elementName).append(">").toString()));
     }
 
-    private void endElement(int depth, java.lang.String elementName, java.lang.String dummy, java.io.PrintStream out) {
+    private void endElement(int depth, java.lang.String elementName, java.lang.String value, java.io.PrintStream out) {
         for (int i = 0; (i<depth); i ++) {
             out.print("\t");
         }
@@ -219,21 +219,21 @@ public class BeanlistTypeImpl extends jeus.xml.binding.util.JeusBinding
         return cloneBeanlistType();
     }
 
-    public jeus.xml.binding.jeusDD.BeanlistType cloneType(jeus.xml.binding.jeusDD.BeanlistType dummy)
+    public jeus.xml.binding.jeusDD.BeanlistType cloneType(jeus.xml.binding.jeusDD.BeanlistType instance)
         throws javax.xml.bind.JAXBException
     {
         jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((jeus.xml.binding.jeusDD.impl.BeanlistTypeImpl) dummy)._defaultFillMap.putAll(_defaultFillMap);
+        ((jeus.xml.binding.jeusDD.impl.BeanlistTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetJeusBean()) {
             java.util.List l2 = getJeusBean();
-            java.util.List l1 = dummy.getJeusBean();
+            java.util.List l1 = instance.getJeusBean();
             java.util.Iterator iter = l2.iterator();
             while (iter.hasNext()) {
                 l1.add(((jeus.xml.binding.jeusDD.JeusBeanType) iter.next()).cloneJeusBeanType());
             }
         }
-        super.cloneType(((jeus.xml.binding.util.JeusBinding) dummy));
-        return dummy;
+        super.cloneType(((jeus.xml.binding.util.JeusBinding) instance));
+        return instance;
     }
 
     protected java.lang.String _getElementId(java.lang.String name) {

@@ -303,7 +303,7 @@ public class CacheConfigTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         return ((String) _elementIdMap.get(element_name));
     }
 
-    public java.lang.String getRootName(java.lang.String typeName) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
 

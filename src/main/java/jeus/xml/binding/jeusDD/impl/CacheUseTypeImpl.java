@@ -492,11 +492,11 @@ public class CacheUseTypeImpl
         return instance;
     }
     
-    protected String _getElementId(String localpart) {
-        return ((String) _elementIdMap.get(localpart));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
     
-    public String getRootName(String localpart) {
+    public String getRootName(String dummy) {
         return "ws-engine";
     }
     

@@ -223,11 +223,11 @@ public class CertUserMapTypeImpl extends JeusBinding implements jeus.xml.binding
         return cloned;
     }
 
-    protected String _getElementId(String nsUri) {
-        return ((String) _elementIdMap.get(nsUri));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String namespace) {
+    public String getRootName(String dummy) {
         return "cert-user-map";
     }
 

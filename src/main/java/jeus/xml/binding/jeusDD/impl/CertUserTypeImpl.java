@@ -248,7 +248,7 @@ public class CertUserTypeImpl extends jeus.xml.binding.util.JeusBinding
     return ((String) _elementIdMap.get(name));
   }
 
-  public String getRootName(String targetNamespace) {
+  public String getRootName(String dummy) {
     return "cert-user-map";
   }
 

@@ -307,7 +307,7 @@ public class ClientAuthTypeImpl extends JeusBinding implements ClientAuthType, S
         return (String) _elementIdMap.get(tagName);
     }
 
-    public String getRootName(String uri) {
+    public String getRootName(String dummy) {
         return "jms-server";
     }
 

@@ -269,7 +269,7 @@ public class ClientComponentTypeImpl
     }
     protected java.lang.String _getElementId(java.lang.String fieldName) { return (java.lang.String)_elementIdMap.get(fieldName); }
 
-    public java.lang.String getRootName(java.lang.String fieldName) { return "jeus-system"; }
+    public java.lang.String getRootName(java.lang.String dummy) { return "jeus-system"; }
     private static java.lang.Class deploymentTargetTypeImplClass;
     private static java.lang.Class loadClass(java.lang.String name) {
         try {

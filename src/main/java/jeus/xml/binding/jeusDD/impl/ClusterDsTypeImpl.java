@@ -393,7 +393,7 @@ public class ClusterDsTypeImpl extends JeusBinding implements ClusterDsType, Ser
 		return (String) ClusterDsTypeImpl._elementIdMap.get(name);
 	}
 
-	public String getRootName(String componentName) {
+	public String getRootName(String dummy) {
 		return "jeus-system";
 	}
 

@@ -317,25 +317,25 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 		}
 	}
 
-	private void writeElement(int tabs, String elementName, String ret, java.io.PrintStream out) {
+	private void writeElement(int tabs, String elementName, String value, java.io.PrintStream out) {
 		for (int i = 0; (i<tabs); ++i) {
 			out.print("\t");
 		}
-		if (ret == null) {
+		if (value == null) {
 			out.println(("<"+elementName)+"/>");
 		} else {
-			out.println(((((("<"+elementName)+">")+ret)+"</")+elementName)+">");
+			out.println(((((("<"+elementName)+">")+value)+"</")+elementName)+">");
 		}
 	}
 
-	private void beginElement(int tabs, String elementName, String ret, java.io.PrintStream out) {
+	private void beginElement(int tabs, String elementName, String value, java.io.PrintStream out) {
 		for (int i = 0; (i<tabs); ++i) {
 			out.print("\t");
 		}
 		out.println(("<"+elementName)+">");
 	}
 
-	private void endElement(int tabs, String elementName, String ret, java.io.PrintStream out) {
+	private void endElement(int tabs, String elementName, String value, java.io.PrintStream out) {
 		for (int i = 0; (i<tabs); ++i) {
 			out.print("\t");
 		}
@@ -427,8 +427,8 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 		return cloneType(((jeus.xml.binding.jeusDD.ClusteringType) instance));
 	}
 
-	protected String _getElementId(String ns) {
-		return ((String) _elementIdMap.get(ns));
+	protected String _getElementId(String elementName) {
+		return ((String) _elementIdMap.get(elementName));
 	}
 
 	public jeus.xml.binding.jeusDD.ClusteringType cloneType(jeus.xml.binding.jeusDD.ClusteringType instance)
@@ -485,7 +485,7 @@ public class ClusteringTypeImpl extends jeus.xml.binding.util.JeusBinding implem
 		return cloneClusteringType();
 	}
 
-	public String getRootName(String name) {
+	public String getRootName(String dummy) {
 		return "jeus-ejb-dd";
 	}
 

@@ -353,7 +353,7 @@ public class CmFieldTypeImpl extends jeus.xml.binding.util.JeusBinding implement
         return (java.lang.String)_elementIdMap.get(elementName);
     }
 
-    public java.lang.String getRootName(java.lang.String uri) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-ejb-dd";
     }
 

@@ -543,7 +543,7 @@ public class CmPersistenceOptimizeTypeImpl extends JeusBinding implements jeus.x
     }
     HashMap _defaultFillMap = new HashMap();
 
-    public String getRootName(String elementName) {
+    public String getRootName(String dummy) {
         return "jeus-ejb-dd";
     }
 

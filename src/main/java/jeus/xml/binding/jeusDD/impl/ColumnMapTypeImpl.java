@@ -218,11 +218,11 @@ public class ColumnMapTypeImpl
         return instance;
     }
     
-    protected String _getElementId(String instanceName) {
-        return ((String) _elementIdMap.get(instanceName));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
     
-    public String getRootName(String elementId) {
+    public String getRootName(String dummy) {
         return "jeus-ejb-dd";
     }
     

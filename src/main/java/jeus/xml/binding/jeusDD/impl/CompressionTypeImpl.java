@@ -357,7 +357,7 @@ public class CompressionTypeImpl
   }
 
   
-  public String getRootName(String elementName) {
+  public String getRootName(String dummy) {
     return "web-container";
   }
 

@@ -506,7 +506,7 @@ public class ConnectionFactoryTypeImpl extends JeusBinding implements Connection
         return (String) _elementIdMap.get(tagName);
     }
 
-    public String getRootName(String uri) {
+    public String getRootName(String dummy) {
         return "jms-server";
     }
 

@@ -651,13 +651,13 @@ public class ConnectionPoolTypeImpl extends jeus.xml.binding.util.JeusBinding im
         }
     }
 
-    private void beginElement( int tabcnt, String elementName, String pk, java.io.PrintStream out ) 
+    private void beginElement( int tabcnt, String elementName, String content, java.io.PrintStream out ) 
     {
         for( int i=0; i<tabcnt; i++ ) out.print( "\t" );
         out.println( "<" + elementName + ">" );
     }
 
-    private void endElement( int tabcnt, String elementName, String pk, java.io.PrintStream out )
+    private void endElement( int tabcnt, String elementName, String content, java.io.PrintStream out )
     {
         for( int i=0; i<tabcnt; i++ ) out.print( "\t" );
         out.println( "</" + elementName + ">" );
@@ -764,10 +764,10 @@ public class ConnectionPoolTypeImpl extends jeus.xml.binding.util.JeusBinding im
     public ConnectionPoolType cloneConnectionPoolType() throws javax.xml.bind.JAXBException
     {
       jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
-      jeus.xml.binding.jeusDD.ConnectionPoolType srcCPT = null;
+      jeus.xml.binding.jeusDD.ConnectionPoolType instance = null;
       if(this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.ConnectionPoolTypeImpl"))
       {
-        srcCPT = (jeus.xml.binding.jeusDD.impl.ConnectionPoolTypeImpl)objFact.createConnectionPoolType();
+        instance = (jeus.xml.binding.jeusDD.impl.ConnectionPoolTypeImpl)objFact.createConnectionPoolType();
       }
       else
       {
@@ -784,7 +784,7 @@ public class ConnectionPoolTypeImpl extends jeus.xml.binding.util.JeusBinding im
         try
         {
           java.lang.reflect.Method method = ((Object)objFact).getClass().getMethod(createStr,null);
-          srcCPT = (jeus.xml.binding.jeusDD.impl.ConnectionPoolTypeImpl)method.invoke(objFact,null);
+          instance = (jeus.xml.binding.jeusDD.impl.ConnectionPoolTypeImpl)method.invoke(objFact,null);
         }
         catch(java.lang.Exception e)
         {
@@ -792,7 +792,7 @@ public class ConnectionPoolTypeImpl extends jeus.xml.binding.util.JeusBinding im
         }
       }
       
-      return this.cloneType(srcCPT);
+      return this.cloneType(instance);
     }
 
     public Object cloneType() throws javax.xml.bind.JAXBException
@@ -873,7 +873,7 @@ public class ConnectionPoolTypeImpl extends jeus.xml.binding.util.JeusBinding im
       _elementIdMap.put("Property","39");
     }
 
-    public String getRootName(String fieldName)
+    public String getRootName(String dummy)
     {
       return "jeus-connector-dd";
     }

@@ -145,25 +145,25 @@ public class ConnectorComponentTypeImpl extends JeusBinding implements jeus.xml.
         _elementIdMap.put("Uri","840");
     }
 
-    private void writeElement(int tabs, String fName, String ErsName, PrintStream out) {
+    private void writeElement(int tabs, String name, String value, PrintStream out) {
         for (int i = 0; i < tabs; i++)
             out.print("\t");
-        if (ErsName == null)
-            out.println("<" + fName + "/>");
+        if (value == null)
+            out.println("<" + name + "/>");
         else
-            out.println("<" + fName + ">" + ErsName + "</" + fName + ">");
+            out.println("<" + name + ">" + value + "</" + name + ">");
     }
 
-    private void beginElement(int tabs, String fName, String ErsName, PrintStream out) {
+    private void beginElement(int tabs, String name, String value, PrintStream out) {
         for (int i = 0; i < tabs; i++)
             out.print("\t");
-        out.println("<" + fName + ">");
+        out.println("<" + name + ">");
     }
 
-    private void endElement(int tabs, String fName, String ErsName, PrintStream out) {
+    private void endElement(int tabs, String name, String value, PrintStream out) {
         for (int i = 0; i < tabs; i++)
             out.print("\t");
-        out.println("</" + fName + ">");
+        out.println("</" + name + ">");
     }
 
     public void strip() {
@@ -192,15 +192,15 @@ public class ConnectorComponentTypeImpl extends JeusBinding implements jeus.xml.
         return bout.toString();
     }
 
-    public void strip(String name_spc, int tab_spc, PrintStream out) {
+    public void strip(String elementName, int tabs, PrintStream out) {
 
-        beginElement(tab_spc++, name_spc, null, out);
+        beginElement(tabs++, elementName, null, out);
 
         if (isSetUri())
-            writeElement(tab_spc, "uri", "" + getUri(), out);
+            writeElement(tabs, "uri", "" + getUri(), out);
 
 
-        endElement(--tab_spc, name_spc, null, out);
+        endElement(--tabs, elementName, null, out);
     }
 
     /**
@@ -255,10 +255,8 @@ public class ConnectorComponentTypeImpl extends JeusBinding implements jeus.xml.
         return (String) _elementIdMap.get(name);
     }
 
-    public String getRootName(String element_id) {
-        String rootName = "jeus-system";
-
-        return rootName;
+    public String getRootName(String dummy) {
+        return "jeus-system";
     }
 
     public ConnectorComponentTypeImpl() {

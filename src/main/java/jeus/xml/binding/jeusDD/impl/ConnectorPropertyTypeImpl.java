@@ -432,7 +432,7 @@ public class ConnectorPropertyTypeImpl extends JeusBinding
         return (String) _elementIdMap.get(fieldName);
     }
 
-    public String getRootName(String ns) {
+    public String getRootName(String dummy) {
         return "jeus-connector-dd";
     }
 

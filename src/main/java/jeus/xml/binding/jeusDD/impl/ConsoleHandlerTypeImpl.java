@@ -283,7 +283,7 @@ public class ConsoleHandlerTypeImpl
         return ((java.lang.String) _elementIdMap.get(elementName));
     }
     
-    public java.lang.String getRootName(java.lang.String rootName) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
     

@@ -809,7 +809,7 @@ public class ContextGroupTypeImpl extends JeusBinding implements jeus.xml.bindin
 		_elementIdMap.put("Properties", "592");
 	}
 
-	public String getRootName(String version){
+	public String getRootName(String dummy){
 		return "web-container";
 	}
 	HashMap _defaultFillMap = new HashMap();

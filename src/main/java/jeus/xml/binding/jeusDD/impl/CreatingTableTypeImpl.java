@@ -293,7 +293,7 @@ public class CreatingTableTypeImpl extends JeusBinding implements jeus.xml.bindi
     }
     
     
-    public String getRootName(String tag) {
+    public String getRootName(String dummy) {
         return "jeus-ejb-dd";
     }
 

@@ -196,7 +196,7 @@ public class CredentialMappingTypeImpl extends JeusBinding implements Credential
         if (isSetCustomCredentialMappingService() == true) {
             List list = getCustomCredentialMappingService();
             Iterator iter = list.iterator();
-            for (int itr = 0; iter.hasNext(); itr ++) {
+            for (int i = 0; iter.hasNext(); i ++) {
                 jeus.xml.binding.jeusDD.SecurityServiceType item = ((jeus.xml.binding.jeusDD.SecurityServiceType) iter.next());
                 item.fillDefault();
             }
@@ -217,7 +217,7 @@ public class CredentialMappingTypeImpl extends JeusBinding implements Credential
         if (isSetCustomCredentialMappingService() == true) {
             List list = getCustomCredentialMappingService();
             Iterator iter = list.iterator();
-            for (int itr = 0; iter.hasNext(); itr ++) {
+            for (int i = 0; iter.hasNext(); i ++) {
                 jeus.xml.binding.jeusDD.SecurityServiceType item = ((jeus.xml.binding.jeusDD.SecurityServiceType) iter.next());
                 item.cleanDefault();
             }
@@ -280,7 +280,7 @@ public class CredentialMappingTypeImpl extends JeusBinding implements Credential
         if (isSetCustomCredentialMappingService() == true) {
             List list = getCustomCredentialMappingService();
             Iterator iter = list.iterator();
-            for (int itr = 0; iter.hasNext(); itr ++) {
+            for (int i = 0; iter.hasNext(); i ++) {
                 jeus.xml.binding.jeusDD.SecurityServiceType item = ((jeus.xml.binding.jeusDD.SecurityServiceType) iter.next());
                 item.strip("custom-credential-mapping-service", index, out);
             }
@@ -335,7 +335,7 @@ public class CredentialMappingTypeImpl extends JeusBinding implements Credential
             List srcCustomCredentialMappingServiceList = getCustomCredentialMappingService();
             List destCustomCredentialMappingServiceList = instance.getCustomCredentialMappingService();
             Iterator srcCustomCredentialMappingServiceIterator = srcCustomCredentialMappingServiceList.iterator();
-            for (int srcCustomCredentialMappingService = 0; srcCustomCredentialMappingServiceIterator.hasNext(); srcCustomCredentialMappingService  ++) {
+            for (int i = 0; srcCustomCredentialMappingServiceIterator.hasNext(); i  ++) {
                 jeus.xml.binding.jeusDD.SecurityServiceType srcCustomCredentialMappingServiceVal = ((jeus.xml.binding.jeusDD.SecurityServiceType) srcCustomCredentialMappingServiceIterator.next());
                 destCustomCredentialMappingServiceList.add(srcCustomCredentialMappingServiceVal.cloneSecurityServiceType());
             }

@@ -299,10 +299,8 @@ public class CredentialVerificationTypeImpl extends JeusBinding implements Crede
         return ((String) _elementIdMap.get(elementName));
     }
     
-    public String getRootName(String propSetName) {
-        String result = "";
-        result = "jeus-system";
-        return result;
+    public String getRootName(String dummy) {
+        return "jeus-system";
     }
     
     public class Unmarshaller

@@ -263,15 +263,15 @@ public class CustomPropertyTypeImpl
         return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String elementIdHint) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 
-    static Class classForName(String activity)
+    static Class classForName(String className)
         throws NoClassDefFoundError
     {
         try {
-            return Class.forName(activity);
+            return Class.forName(className);
         } catch (ClassNotFoundException x) {
             NoClassDefFoundError error = new NoClassDefFoundError();
             error.initCause(x);

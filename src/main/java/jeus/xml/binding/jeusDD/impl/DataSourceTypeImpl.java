@@ -331,7 +331,7 @@ public class DataSourceTypeImpl extends JeusBinding implements DataSourceType, j
 		return (java.lang.String)_elementIdMap.get(elementName);
 	}
 	
-	public java.lang.String getRootName(java.lang.String generatedByProperty) {
+	public java.lang.String getRootName(java.lang.String dummy) {
 		return "jeus-system";
 	}
 	

@@ -687,8 +687,8 @@ public class DatabaseTypeImpl
             _defaultFillMap.put("stmt-query-timeout", Boolean.TRUE);
         }
         if (this.isSetProperty()) {
-            List _iterator = this.getProperty();
-            Iterator iter = _iterator.iterator();
+            List _list = this.getProperty();
+            Iterator iter = _list.iterator();
             while (iter.hasNext()) {
                 TypePropertyType _listItem = (TypePropertyType) iter.next();
                 _listItem.fillDefault();
@@ -718,8 +718,8 @@ public class DatabaseTypeImpl
             }
         }
         if (this.isSetProperty()) {
-            List _iterator = this.getProperty();
-            Iterator iter = _iterator.iterator();
+            List _list = this.getProperty();
+            Iterator iter = _list.iterator();
             while (iter.hasNext()) {
                 TypePropertyType _listItem = (TypePropertyType) iter.next();
                 _listItem.cleanDefault();
@@ -830,8 +830,8 @@ public class DatabaseTypeImpl
             writeElement(depth, "stmt-query-timeout", "" + getStmtQueryTimeout(), out);
         }
         if (this.isSetProperty()) {
-            List _iterator = this.getProperty();
-            Iterator iter = _iterator.iterator();
+            List _list = this.getProperty();
+            Iterator iter = _list.iterator();
             while (iter.hasNext()) {
                 TypePropertyType _listItem = (TypePropertyType) iter.next();
                 _listItem.strip("property", depth, out);
@@ -949,7 +949,7 @@ public class DatabaseTypeImpl
     }
 
     // ===== rootName ==========================================
-    public String getRootName(String type) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

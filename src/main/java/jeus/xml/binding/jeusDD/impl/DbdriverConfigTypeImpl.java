@@ -366,7 +366,7 @@ protected String _getElementId(String elementName) {
 return ((String) _elementIdMap.get(elementName));
 }
 
-public String getRootName(String defaultName) {
+public String getRootName(String dummy) {
 return "jeus-system";
 }
 

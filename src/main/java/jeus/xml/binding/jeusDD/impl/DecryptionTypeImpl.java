@@ -219,7 +219,7 @@ public class DecryptionTypeImpl extends JeusBinding implements DecryptionType, S
         super.cloneType((JeusBinding)clonee);
         return clonee;
     }
-    public String getRootName(String namespaceURI){
+    public String getRootName(String dummy){
         return "jeus-client-dd";
     }
     public class Unmarshaller

@@ -231,7 +231,7 @@ public class DefaultAuditServiceTypeImpl extends jeus.xml.binding.util.JeusBindi
         return ((java.lang.String) _elementIdMap.get(propertyName));
     }
 
-    public java.lang.String getRootName(java.lang.String contextURL) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
 

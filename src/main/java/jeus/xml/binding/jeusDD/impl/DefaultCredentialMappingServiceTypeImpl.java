@@ -235,7 +235,7 @@ public class DefaultCredentialMappingServiceTypeImpl extends JeusBinding impleme
         return ((String) _elementIdMap.get(___local));
     }
 
-    public String getRootName(String arg) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

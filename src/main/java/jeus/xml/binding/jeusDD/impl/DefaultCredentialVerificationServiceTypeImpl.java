@@ -129,26 +129,26 @@ public class DefaultCredentialVerificationServiceTypeImpl extends JeusBinding im
     public void cleanDefault() {
     }
     
-    private void writeElement(final int level, final String name, final String namespace, final PrintStream out) {
+    private void writeElement(final int level, final String name, final String value, final PrintStream out) {
         for (int i = 0; i < level; ++i) {
             out.print("\t");
         }
-        if (namespace == null) {
+        if (value == null) {
             out.println("<" + name + "/>");
         }
         else {
-            out.println("<" + name + ">" + namespace + "</" + name + ">");
+            out.println("<" + name + ">" + value + "</" + name + ">");
         }
     }
     
-    private void beginElement(final int level, final String name, final String namespace, final PrintStream out) {
+    private void beginElement(final int level, final String name, final String value, final PrintStream out) {
         for (int i = 0; i < level; ++i) {
             out.print("\t");
         }
         out.println("<" + name + ">");
     }
     
-    private void endElement(final int level, final String name, final String namespace, final PrintStream out) {
+    private void endElement(final int level, final String name, final String value, final PrintStream out) {
         for (int i = 0; i < level; ++i) {
             out.print("\t");
         }

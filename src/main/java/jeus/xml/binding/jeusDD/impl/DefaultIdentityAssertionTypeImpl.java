@@ -189,8 +189,8 @@ public class DefaultIdentityAssertionTypeImpl extends JeusBinding implements Def
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.DefaultIdentityAssertionTypeImpl")) {
             instance = ((DefaultIdentityAssertionTypeImpl) objFact.createDefaultIdentityAssertionType());
         } else {
-            String hType = this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
-            String methodName= new StringBuffer().append("create").append(hType).toString();
+            String className = this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
+            String methodName= new StringBuffer().append("create").append(className).toString();
             StringTokenizer stk = new StringTokenizer(methodName, "$");
             methodName = "";
             while (stk.hasMoreTokens()) {
@@ -231,7 +231,7 @@ public class DefaultIdentityAssertionTypeImpl extends JeusBinding implements Def
     }
 
     @Override
-    public String getRootName(String qName) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -244,8 +244,7 @@ public class DefaultUserMapperTypeImpl extends JeusBinding implements DefaultUse
                 throw new RuntimeException(e);
             }
         }
-        jeus.xml.binding.jeusDD.DefaultUserMapperType result = cloneType(((DefaultUserMapperType) instance));
-        return result;
+        return cloneType(((DefaultUserMapperType) instance));
     }
 
     public Object cloneType()
@@ -276,7 +275,7 @@ public class DefaultUserMapperTypeImpl extends JeusBinding implements DefaultUse
         return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String elementName) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

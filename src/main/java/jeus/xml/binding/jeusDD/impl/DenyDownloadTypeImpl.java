@@ -378,7 +378,7 @@ public class DenyDownloadTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         return ((java.lang.String) _elementIdMap.get(propertyName));
     }
 
-    public java.lang.String getRootName(java.lang.String version) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-web-dd";
     }
 

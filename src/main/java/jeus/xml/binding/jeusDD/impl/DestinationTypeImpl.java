@@ -694,7 +694,7 @@ public class DestinationTypeImpl extends JeusBinding implements DestinationType,
         return (String) _elementIdMap.get(tagName);
     }
 
-    public String getRootName(String uri) {
+    public String getRootName(String dummy) {
         return "jms-server";
     }
 

@@ -384,25 +384,25 @@ public class DirIndexTypeImpl
     public void cleanDefault() {
     }
 
-    private void writeElement(int tab, String name, String plus, PrintStream out) {
+    private void writeElement(int tab, String name, String value, PrintStream out) {
         for (int i = 0; (i<tab); i ++) {
             out.print("\t");
         }
-        if ((plus == null)) {
+        if ((value == null)) {
             out.println(new StringBuffer().append("<").append(name).append("/>").toString());
         }  else {
-            out.println(new StringBuffer().append("<").append(name).append(">").append(plus).append("</").append(name).append(">").toString());
+            out.println(new StringBuffer().append("<").append(name).append(">").append(value).append("</").append(name).append(">").toString());
         }
     }
 
-    private void beginElement(int tab, String name, String plus, PrintStream out) {
+    private void beginElement(int tab, String name, String value, PrintStream out) {
         for (int i = 0; (i<tab); i ++) {
             out.print("\t");
         }
         out.println(new StringBuffer().append("<").append(name).append(">").toString());
     }
 
-    private void endElement(int tab, String name, String plus, PrintStream out) {
+    private void endElement(int tab, String name, String value, PrintStream out) {
         for (int i = 0; (i<tab); i ++) {
             out.print("\t");
         }
@@ -532,11 +532,11 @@ public class DirIndexTypeImpl
         return instance;
     }
 
-    protected String _getElementId(String ns) {
-        return ((String) _elementIdMap.get(ns));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String ns) {
+    public String getRootName(String dummy) {
         return "ws-engine";
     }
 

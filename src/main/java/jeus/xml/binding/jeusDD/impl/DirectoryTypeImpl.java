@@ -357,7 +357,7 @@ public class DirectoryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         return ((java.lang.String)_elementIdMap.get(elementName));
     }
 
-    public java.lang.String getRootName(java.lang.String rootname) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "ws-engine";
     }
 

@@ -428,7 +428,7 @@ public class DisposableConnectionTypeImpl
 
     }
 
-    public String getRootName(String pluginName) {
+    public String getRootName(String dummy) {
         return "jeus-connector-dd";
     }
 }

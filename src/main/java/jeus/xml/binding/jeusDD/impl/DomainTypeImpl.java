@@ -1766,7 +1766,7 @@ public class DomainTypeImpl extends jeus.xml.binding.util.JeusBinding  implement
         return ((java.lang.String) DomainTypeImpl._elementIdMap.get(_tagName));
     }
 
-    public java.lang.String getRootName(java.lang.String packageName) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "ws-engine";
     }
 

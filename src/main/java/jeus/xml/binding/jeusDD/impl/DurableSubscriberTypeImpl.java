@@ -297,7 +297,7 @@ public class DurableSubscriberTypeImpl extends JeusBinding implements DurableSub
         return (String) _elementIdMap.get(tagName);
     }
 
-    public String getRootName(String uri) {
+    public String getRootName(String dummy) {
         return "jms-server";
     }
 
