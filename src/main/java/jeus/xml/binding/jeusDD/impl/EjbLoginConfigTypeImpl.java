@@ -228,7 +228,7 @@ public class EjbLoginConfigTypeImpl extends jeus.xml.binding.util.JeusBinding
         return ((java.lang.String)(_elementIdMap.get((elementName))));
     }
 
-    public java.lang.String getRootName(java.lang.String v) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-webservices-dd";
     }
 

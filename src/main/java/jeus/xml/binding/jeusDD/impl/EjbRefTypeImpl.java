@@ -162,8 +162,8 @@ public class EjbRefTypeImpl extends jeus.xml.binding.util.JeusBinding implements
         strip(System.err);
     }
 
-    public void strip(String siblingTagName, int siblingTabs) {
-        strip(siblingTagName, siblingTabs, System.err);
+    public void strip(String elementName, int tabs) {
+        strip(elementName, tabs, System.err);
     }
 
     public void strip(PrintStream out) {
@@ -178,17 +178,17 @@ public class EjbRefTypeImpl extends jeus.xml.binding.util.JeusBinding implements
         return bout.toString();
     }
 
-    public void strip(String siblingTagName, int siblingTabs, PrintStream out) {
-        beginElement((siblingTabs ++), siblingTagName, null, out);
+    public void strip(String elementName, int tabs, PrintStream out) {
+        beginElement((tabs ++), elementName, null, out);
         if (isSetJndiInfo()) {
             java.util.List lst = getJndiInfo();
             java.util.Iterator iter = lst.iterator();
             while (iter.hasNext()) {
                 JndiInfoType o = ((JndiInfoType) iter.next());
-                o.strip("jndi-info", siblingTabs, out);
+                o.strip("jndi-info", tabs, out);
             }
         }
-        endElement((siblingTabs - 1), siblingTagName, null, out);
+        endElement((tabs - 1), elementName, null, out);
     }
 
     public EjbRefType cloneEjbRefType()

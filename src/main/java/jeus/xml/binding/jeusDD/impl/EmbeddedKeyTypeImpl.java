@@ -249,8 +249,7 @@ public String strip2() {
     java.io.PrintStream out = new java.io.PrintStream(bout, true);
     strip("embeddedKeyType", 0, out);
     out.flush();
-    String ret = bout.toString();
-    return ret;
+    return bout.toString();
 }
 
 public void strip(String elemName, int tabs, java.io.PrintStream out) {
@@ -278,16 +277,16 @@ public EmbeddedKeyType cloneEmbeddedKeyType()
         instance = ((EmbeddedKeyTypeImpl) objFact.createEmbeddedKeyType());
     } else {
         String decClassName = this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
-        String elemName = ("create"+ decClassName);
+        String methodName = ("create"+ decClassName);
         // Build the factory method name by dropping the "Impl" suffix of each nested class name
-        StringTokenizer stk = new StringTokenizer(elemName, "$");
-        elemName = "";
+        StringTokenizer stk = new StringTokenizer(methodName, "$");
+        methodName = "";
         while (stk.hasMoreTokens()) {
             String token = stk.nextToken();
-            elemName = ((elemName+ token.substring(0, (token.length()-4))));
+            methodName = ((methodName+ token.substring(0, (token.length()-4))));
         }
         try {
-            Method createMethod = objFact.getClass().getMethod(elemName, null);
+            Method createMethod = objFact.getClass().getMethod(methodName, null);
             instance = ((EmbeddedKeyTypeImpl) createMethod.invoke(objFact, null));
         } catch (Exception e) {
             throw new RuntimeException(e);

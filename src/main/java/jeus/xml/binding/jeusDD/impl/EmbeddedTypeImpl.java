@@ -210,7 +210,7 @@ public class EmbeddedTypeImpl extends JeusBinding implements EmbeddedType, Seria
 		return ((String)_elementIdMap.get(local));
 	}
 
-	public String getRootName(String pkgName) {
+	public String getRootName(String dummy) {
 		return "jms-server";
 	}
 

@@ -274,7 +274,7 @@ public class EncryptionInfosTypeImpl
         return ((java.lang.String) _elementIdMap.get(fieldName));
     }
 
-    public java.lang.String getRootName(java.lang.String containerElementName) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-client-dd";
     }
 

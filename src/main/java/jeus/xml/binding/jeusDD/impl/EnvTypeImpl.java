@@ -269,8 +269,7 @@ public class EnvTypeImpl extends JeusBinding implements EnvType, Serializable, J
     }
 
     protected String _getElementId(String elementName) {
-        String id = ((String) _elementIdMap.get(elementName));
-        return id;
+        return ((String) _elementIdMap.get(elementName));
     }
 
     public String getRootName(String dummy) {

@@ -227,7 +227,7 @@ public class ExportIiopTypeImpl
         return ((String) _elementIdMap.get(elementName));
     }
     
-    public String getRootName(String path) {
+    public String getRootName(String dummy) {
         return "jeus-ejb-dd";
     }
     

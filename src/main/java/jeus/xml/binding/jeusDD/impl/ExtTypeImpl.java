@@ -368,32 +368,32 @@ public class ExtTypeImpl extends JeusBinding implements ExtType, Serializable, J
 		return cloneExtType();
 	}
 
-	public ExtType cloneType(ExtType incomingDefaultValue)
+	public ExtType cloneType(ExtType target)
 		throws JAXBException
 	{
 		ObjectFactory objFact = new ObjectFactory();
-		ExtTypeImpl incomingDefaultValueImpl = ((ExtTypeImpl) incomingDefaultValue);
-		incomingDefaultValueImpl._defaultFillMap.putAll(_defaultFillMap);
+		ExtTypeImpl targetImpl = ((ExtTypeImpl) target);
+		targetImpl._defaultFillMap.putAll(_defaultFillMap);
 		if (isSetName()) {
-			incomingDefaultValue.setName(getName());
+			target.setName(getName());
 		}
 		if (isSetMimetype()) {
-			incomingDefaultValue.setMimetype(getMimetype());
+			target.setMimetype(getMimetype());
 		}
 		if (isSetSvrType()) {
-			incomingDefaultValue.setSvrType(getSvrType());
+			target.setSvrType(getSvrType());
 		}
 		if (isSetSvrName()) {
-			incomingDefaultValue.setSvrName(getSvrName());
+			target.setSvrName(getSvrName());
 		}
 		if (isSetCharset()) {
-			incomingDefaultValue.setCharset(getCharset());
+			target.setCharset(getCharset());
 		}
 		if (isSetAccessName()) {
-			incomingDefaultValue.setAccessName(getAccessName());
+			target.setAccessName(getAccessName());
 		}
-		super.cloneType((JeusBinding) incomingDefaultValue);
-		return incomingDefaultValue;
+		super.cloneType((JeusBinding) target);
+		return target;
 	}
 
 	static {
@@ -412,11 +412,11 @@ public class ExtTypeImpl extends JeusBinding implements ExtType, Serializable, J
 		_elementIdMap.put("AccessName", "202");
 	}
 
-	protected String _getElementId(String elementUri) {
-		return ((String) _elementIdMap.get(elementUri));
+	protected String _getElementId(String elementName) {
+		return ((String) _elementIdMap.get(elementName));
 	}
 
-	public String getRootName(String objectUri) {
+	public String getRootName(String dummy) {
 		return "ws-engine";
 	}
 

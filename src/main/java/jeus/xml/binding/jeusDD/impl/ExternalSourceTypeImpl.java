@@ -288,8 +288,7 @@ public class ExternalSourceTypeImpl
         PrintStream ps = new PrintStream(bao, true);
         strip("external-sourceType", 0, ps);
         ps.flush();
-        String ret = bao.toString();
-        return ret;
+        return bao.toString();
     }
 
     public void strip(String name, int indent, PrintStream ps)

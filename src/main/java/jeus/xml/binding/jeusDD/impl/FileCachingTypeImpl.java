@@ -384,7 +384,7 @@ public class FileCachingTypeImpl extends jeus.xml.binding.util.JeusBinding
     return ((java.lang.String) _elementIdMap.get(elementName));
   }
   
-  public java.lang.String getRootName(java.lang.String NS) {
+  public java.lang.String getRootName(java.lang.String dummy) {
     return "jeus-web-dd";
   }
   

@@ -510,7 +510,7 @@ public class FileDbTypeImpl extends JeusBinding implements FileDbType, Serializa
         return ((String) _elementIdMap.get(local));
     }
 
-    public String getRootName(String version) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

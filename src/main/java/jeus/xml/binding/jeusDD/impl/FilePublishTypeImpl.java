@@ -164,37 +164,37 @@ public class FilePublishTypeImpl extends JeusBinding implements FilePublishType,
     public void cleanDefault() {
     }
 
-    private void writeElement(int tabs, String prefix, String value, java.io.PrintStream out) {
+    private void writeElement(int tabs, String name, String value, java.io.PrintStream out) {
         for (int i = 0; (i<tabs); i ++) {
             out.print("\t");
         }
         if (value == null) {
-            out.println((("<"+prefix)+"/>"));
+            out.println((("<"+name)+"/>"));
         } else {
-            out.println(((((("<"+prefix)+">")+value)+"</")+prefix)+">");
+            out.println(((((("<"+name)+">")+value)+"</")+name)+">");
         }
     }
 
-    private void beginElement(int tabs, String prefix, String value, java.io.PrintStream out) {
+    private void beginElement(int tabs, String name, String value, java.io.PrintStream out) {
         for (int i = 0; (i<tabs); i ++) {
             out.print("\t");
         }
-        out.println((("<"+prefix)+">"));
+        out.println((("<"+name)+">"));
     }
 
-    private void endElement(int tabs, String prefix, String value, java.io.PrintStream out) {
+    private void endElement(int tabs, String name, String value, java.io.PrintStream out) {
         for (int i = 0; (i<tabs); i ++) {
             out.print("\t");
         }
-        out.println(("</"+prefix)+">");
+        out.println(("</"+name)+">");
     }
 
     public void strip() {
         this.strip(System.err);
     }
 
-    public void strip(String prefix, int tabs) {
-        this.strip(prefix, tabs, System.err);
+    public void strip(String name, int tabs) {
+        this.strip(name, tabs, System.err);
     }
 
     public void strip(java.io.PrintStream out) {
@@ -209,8 +209,8 @@ public class FilePublishTypeImpl extends JeusBinding implements FilePublishType,
         return bout.toString();
     }
 
-    public void strip(String prefix, int tabs, java.io.PrintStream out) {
-        this.beginElement(tabs ++, prefix, null, out);
+    public void strip(String name, int tabs, java.io.PrintStream out) {
+        this.beginElement(tabs ++, name, null, out);
         if (this.isSetServerUrl()) {
             this.writeElement(tabs, "server-url", (""+ this.getServerUrl()), out);
         }
@@ -220,7 +220,7 @@ public class FilePublishTypeImpl extends JeusBinding implements FilePublishType,
         if (this.isSetPublishPath()) {
             this.writeElement(tabs, "publish-path", (""+ this.getPublishPath()), out);
         }
-        this.endElement((tabs- 1), prefix, null, out);
+        this.endElement((tabs- 1), name, null, out);
     }
 
     public FilePublishType cloneFilePublishType()

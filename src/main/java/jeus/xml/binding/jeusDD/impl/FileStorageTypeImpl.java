@@ -208,7 +208,7 @@ public class FileStorageTypeImpl extends JeusBinding implements FileStorageType,
 		return ((String)_elementIdMap.get(local));
 	}
 
-	public String getRootName(String pkgName) {
+	public String getRootName(String dummy) {
 		return "jms-server";
 	}
 

@@ -132,8 +132,8 @@ public class FilterTypeImpl
     public void cleanDefault() {
     }
 
-    private void writeElement(int i, String element, String value, PrintStream out) {
-        for (int j = 0; (j<i); j ++) {
+    private void writeElement(int tabs, String element, String value, PrintStream out) {
+        for (int j = 0; (j<tabs); j ++) {
             out.print("	");
         }
         if (value == null) {
@@ -143,15 +143,15 @@ public class FilterTypeImpl
         }
     }
 
-    private void beginElement(int i, String element, String value, PrintStream out) {
-        for (int j = 0; (j<i); j ++) {
+    private void beginElement(int tabs, String element, String value, PrintStream out) {
+        for (int j = 0; (j<tabs); j ++) {
             out.print("	");
         }
         out.println(("<"+element)+">");
     }
 
-    private void endElement(int i, String element, String value, PrintStream out) {
-        for (int j = 0; (j<i); j ++) {
+    private void endElement(int tabs, String element, String value, PrintStream out) {
+        for (int j = 0; (j<tabs); j ++) {
             out.print("	");
         }
         out.println(("</"+element)+">");
@@ -161,8 +161,8 @@ public class FilterTypeImpl
         strip(System.err);
     }
 
-    public void strip(String name, int i) {
-        strip(name, i, System.err);
+    public void strip(String name, int tabs) {
+        strip(name, tabs, System.err);
     }
 
     public void strip(PrintStream out) {
@@ -177,15 +177,15 @@ public class FilterTypeImpl
         return bout.toString();
     }
 
-    public void strip(String name, int i, PrintStream out) {
-        beginElement((i++), name, null, out);
+    public void strip(String name, int tabs, PrintStream out) {
+        beginElement((tabs++), name, null, out);
         if (isSetName()) {
-            writeElement(i, "name", ("")+ getName(), out);
+            writeElement(tabs, "name", ("")+ getName(), out);
         }
         if (isSetRealPath()) {
-            writeElement(i, "real-path", ("")+ getRealPath(), out);
+            writeElement(tabs, "real-path", ("")+ getRealPath(), out);
         }
-        endElement((i-1), name, null, out);
+        endElement((tabs-1), name, null, out);
     }
 
     public FilterType cloneFilterType()

@@ -395,7 +395,7 @@ public class FunctionTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         return ((java.lang.String) _elementIdMap.get(name));
     }
 
-    public java.lang.String getRootName(java.lang.String xmlVer) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "node-specification";
     }
 

@@ -197,8 +197,7 @@ public class GroupsTypeImpl extends JeusBinding implements GroupsType, Serializa
         String rootName = "groupsType";
         strip(rootName, tabNumber, sout);
         sout.flush();
-        String result = os.toString();
-        return result;
+        return os.toString();
     }
 
     public void strip(String rootName, int tabNumber, java.io.PrintStream out) {

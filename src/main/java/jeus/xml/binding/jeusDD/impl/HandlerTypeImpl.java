@@ -386,7 +386,7 @@ public class HandlerTypeImpl extends jeus.xml.binding.util.JeusBinding implement
         return (String)_elementIdMap.get(elementName);
     }
 
-    public String getRootName(String elementId) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -105,8 +105,8 @@ public class HeaderFieldTypeImpl extends jeus.xml.binding.util.JeusBinding imple
     public void cleanDefault() {
     }
 
-    private void writeElement(int tabtabtab, String elementName, String elementValue, java.io.PrintStream out) {
-        for (int i = (0); (i<tabtabtab); i ++) {
+    private void writeElement(int tabs, String elementName, String elementValue, java.io.PrintStream out) {
+        for (int i = (0); (i<tabs); i ++) {
             out.print("\t");
         }
         if (elementValue == null) {
@@ -116,15 +116,15 @@ public class HeaderFieldTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         }
     }
 
-    private void beginElement(int tabtabtab, String elementName, String elementValue, java.io.PrintStream out) {
-        for (int i = (0); (i<tabtabtab); i ++) {
+    private void beginElement(int tabs, String elementName, String elementValue, java.io.PrintStream out) {
+        for (int i = (0); (i<tabs); i ++) {
             out.print("\t");
         }
         out.println(((("<"+ elementName)+">")));
     }
 
-    private void endElement(int tabtabtab, String elementName, String elementValue, java.io.PrintStream out) {
-        for (int i = (0); (i<tabtabtab); i ++) {
+    private void endElement(int tabs, String elementName, String elementValue, java.io.PrintStream out) {
+        for (int i = (0); (i<tabs); i ++) {
             out.print("\t");
         }
         out.println((("</"+ elementName)+">"));
@@ -134,8 +134,8 @@ public class HeaderFieldTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         strip(System.err);
     }
 
-    public void strip(java.lang.String elementName, int tabtab) {
-        strip(elementName, tabtab, System.err);
+    public void strip(java.lang.String elementName, int tabs) {
+        strip(elementName, tabs, System.err);
     }
 
     public void strip(java.io.PrintStream out) {
@@ -150,15 +150,15 @@ public class HeaderFieldTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         return out_bytearray_.toString();
     }
 
-    public void strip(java.lang.String elementName, int tabtabtab, java.io.PrintStream out) {
-        beginElement(tabtabtab++, elementName, null, out);
+    public void strip(java.lang.String elementName, int tabs, java.io.PrintStream out) {
+        beginElement(tabs++, elementName, null, out);
         if (isSetFieldName()) {
-            writeElement(tabtabtab, "field-name", ("" + getFieldName()), out);
+            writeElement(tabs, "field-name", ("" + getFieldName()), out);
         }
         if (isSetFieldValue()) {
-            writeElement(tabtabtab, "field-value", ("" + getFieldValue()), out);
+            writeElement(tabs, "field-value", ("" + getFieldValue()), out);
         }
-        endElement((tabtabtab-1), elementName, null, out);
+        endElement((tabs-1), elementName, null, out);
     }
 
     public jeus.xml.binding.jeusDD.HeaderFieldType cloneHeaderFieldType()
@@ -209,7 +209,7 @@ public class HeaderFieldTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         return ((java.lang.String) _elementIdMap.get(propertyName));
     }
 
-    public java.lang.String getRootName(java.lang.String currentName) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "web-container";
     }
 

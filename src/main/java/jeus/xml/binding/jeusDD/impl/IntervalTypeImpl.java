@@ -189,7 +189,7 @@ public class IntervalTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         }
     }
 
-    private void beginElement(int tab, java.lang.String elementName, java.lang.String attrName, java.io.PrintStream out) {
+    private void beginElement(int tab, java.lang.String elementName, java.lang.String elementValue, java.io.PrintStream out) {
         int count = tab;
         while (count > 0) {
             out.print("\t");
@@ -198,7 +198,7 @@ public class IntervalTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         out.println(("<" + elementName + ">"));
     }
 
-    private void endElement(int tab, java.lang.String elementName, java.lang.String attrName, java.io.PrintStream out) {
+    private void endElement(int tab, java.lang.String elementName, java.lang.String elementValue, java.io.PrintStream out) {
         int count = tab;
         while (count > 0) {
             out.print("\t");
@@ -276,34 +276,34 @@ public class IntervalTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         return cloneIntervalType();
     }
 
-    public jeus.xml.binding.jeusDD.IntervalType cloneType(jeus.xml.binding.jeusDD.IntervalType src)
+    public jeus.xml.binding.jeusDD.IntervalType cloneType(jeus.xml.binding.jeusDD.IntervalType target)
             throws javax.xml.bind.JAXBException {
         new jeus.xml.binding.jeusDD.ObjectFactory();
-        jeus.xml.binding.jeusDD.impl.IntervalTypeImpl instance = (jeus.xml.binding.jeusDD.impl.IntervalTypeImpl) src;
+        jeus.xml.binding.jeusDD.impl.IntervalTypeImpl instance = (jeus.xml.binding.jeusDD.impl.IntervalTypeImpl) target;
         // copy _defaultFillMap
         (instance)._defaultFillMap.putAll(this._defaultFillMap);
 
         if (isSetMillisecond()) {
-            src.setMillisecond(getMillisecond());
+            target.setMillisecond(getMillisecond());
         }
         if (isSetMinutely()) {
-            src.setMinutely(getMinutely());
+            target.setMinutely(getMinutely());
         }
         if (isSetHourly()) {
-            src.setHourly(getHourly());
+            target.setHourly(getHourly());
         }
         if (isSetDaily()) {
-            src.setDaily(getDaily());
+            target.setDaily(getDaily());
         }
-        super.cloneType(src);
-        return src;
+        super.cloneType(target);
+        return target;
     }
 
-    protected java.lang.String _getElementId(java.lang.String attrName) {
-        return (java.lang.String) _elementIdMap.get(attrName);
+    protected java.lang.String _getElementId(java.lang.String elementName) {
+        return (java.lang.String) _elementIdMap.get(elementName);
     }
 
-    public java.lang.String getRootName(java.lang.String version) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
 

@@ -322,11 +322,11 @@ public class InvocationTypeImpl extends JeusBinding implements InvocationType, S
         return target;
     }
 
-    protected java.lang.String _getElementId(String newPath) {
-        return ((String) _elementIdMap.get(newPath));
+    protected java.lang.String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
 
-    public java.lang.String getRootName(String defaultValue) {
+    public java.lang.String getRootName(String dummy) {
         return "jeus-system";
     }
 

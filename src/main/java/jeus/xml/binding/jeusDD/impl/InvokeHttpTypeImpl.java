@@ -250,7 +250,7 @@ public class InvokeHttpTypeImpl extends jeus.xml.binding.util.JeusBinding implem
     }
 
     
-    public java.lang.String getRootName(java.lang.String requestedVersion) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "ejb-engine";
     }
 

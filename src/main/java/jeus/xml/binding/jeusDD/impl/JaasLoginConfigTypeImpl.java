@@ -295,7 +295,7 @@ public class JaasLoginConfigTypeImpl extends JeusBinding implements JaasLoginCon
 		return ((String) JaasLoginConfigTypeImpl._elementIdMap.get(elementName));
 	}
 
-	public String getRootName(String className) {
+	public String getRootName(String dummy) {
 		return "jeus-system";
 	}
 

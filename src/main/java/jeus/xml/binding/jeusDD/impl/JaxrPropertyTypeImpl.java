@@ -258,18 +258,18 @@ public class JaxrPropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         obj = (JaxrPropertyTypeImpl )jeusFact.createJaxrPropertyType();
       } else {
         // Derive the factory method name from the (possibly nested) subclass name
-        String objName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
+        String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
 
-        StringTokenizer stk = new StringTokenizer(objName, "$");
-        objName = "";
+        StringTokenizer stk = new StringTokenizer(methodName, "$");
+        methodName = "";
         while(stk.hasMoreTokens()) {
-          String tmp = stk.nextToken();
-          tmp = tmp.substring(0, tmp.length()-4);
-          objName += tmp;
+          String token = stk.nextToken();
+          token = token.substring(0, token.length()-4);
+          methodName += token;
         }
 
         try {
-          Method m = jeusFact.getClass().getMethod(objName, null);
+          Method m = jeusFact.getClass().getMethod(methodName, null);
           obj = (JaxrPropertyTypeImpl) m.invoke(jeusFact, null);
         } catch (Exception e) {
           throw new RuntimeException(e);
@@ -300,11 +300,11 @@ public class JaxrPropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
       return obj;
     }
 
-    protected String _getElementId(String nsUri) {
-        return (String) _elementIdMap.get(nsUri);
+    protected String _getElementId(String elementName) {
+        return (String) _elementIdMap.get(elementName);
     }
 
-    public String getRootName(String nsUri){
+    public String getRootName(String dummy){
       return new String("jeus-system");
     }
 

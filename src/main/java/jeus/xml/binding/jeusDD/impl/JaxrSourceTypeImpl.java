@@ -362,7 +362,7 @@ public class JaxrSourceTypeImpl
         return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String jaxrsourcetypeString) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

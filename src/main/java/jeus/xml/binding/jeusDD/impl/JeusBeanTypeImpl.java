@@ -1665,7 +1665,7 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
     }
 
     /**
-     * fillDefault() fills every unset property that has a default value and records it in _defaultFillMap.
+     * fillDefault() calls fillDefault() on each child element that is set.
      */
     public void fillDefault() throws JAXBException {
         //Element ExportIiopType
@@ -2263,7 +2263,7 @@ public class JeusBeanTypeImpl extends JeusBinding implements JeusBeanType, Seria
         return (String) _elementIdMap.get(elementName);
     }
 
-    public String getRootName(String s) {
+    public String getRootName(String dummy) {
         return "jeus-ejb-dd";
     }
 

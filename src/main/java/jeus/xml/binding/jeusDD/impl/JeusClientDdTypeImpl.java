@@ -579,26 +579,26 @@ public class JeusClientDdTypeImpl
         return cloneJeusClientDdType();
     }
 
-    public JeusClientDdType cloneType(JeusClientDdType intstance)
+    public JeusClientDdType cloneType(JeusClientDdType instance)
         throws JAXBException
     {
         ObjectFactory objFact = new ObjectFactory();
-        ((JeusClientDdImpl) intstance)._defaultFillMap.putAll(this._defaultFillMap);
+        ((JeusClientDdImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetModuleInfo()) {
-            intstance.setModuleInfo(getModuleInfo().cloneClientModuleInfoType());
+            instance.setModuleInfo(getModuleInfo().cloneClientModuleInfoType());
         }
         if (isSetSystemLogging()) {
-            intstance.setSystemLogging(getSystemLogging().cloneSystemLoggingType());
+            instance.setSystemLogging(getSystemLogging().cloneSystemLoggingType());
         }
         if (isSetSecurityInfo()) {
-            intstance.setSecurityInfo(getSecurityInfo().cloneSecurityInfoType());
+            instance.setSecurityInfo(getSecurityInfo().cloneSecurityInfoType());
         }
         if (isSetScheduler()) {
-            intstance.setScheduler(getScheduler().cloneSchedulerType());
+            instance.setScheduler(getScheduler().cloneSchedulerType());
         }
         if (isSetEnv()) {
             List srcEnvList = getEnv();
-            List destEnvList = intstance.getEnv();
+            List destEnvList = instance.getEnv();
             Iterator srcEnvIterator = srcEnvList.iterator();
             while (srcEnvIterator.hasNext()) {
                 EnvType type = ((EnvType) srcEnvIterator.next());
@@ -606,19 +606,19 @@ public class JeusClientDdTypeImpl
             }
         }
         if (isSetEjbRef()) {
-            intstance.setEjbRef(getEjbRef().cloneJndiRefType());
+            instance.setEjbRef(getEjbRef().cloneJndiRefType());
         }
         if (isSetResRef()) {
-            intstance.setResRef(getResRef().cloneJndiRefType());
+            instance.setResRef(getResRef().cloneJndiRefType());
         }
         if (isSetResEnvRef()) {
-            intstance.setResEnvRef(getResEnvRef().cloneJndiRefType());
+            instance.setResEnvRef(getResEnvRef().cloneJndiRefType());
         }
         if (isSetServiceRef()) {
-            intstance.setServiceRef(getServiceRef().cloneJeusWebservicesClientDdType());
+            instance.setServiceRef(getServiceRef().cloneJeusWebservicesClientDdType());
         }
-        super.cloneType(((JeusBinding) intstance));
-        return intstance;
+        super.cloneType(((JeusBinding) instance));
+        return instance;
     }
 
     protected String _getElementId(String elementName) {

@@ -398,7 +398,7 @@ public class JeusConnectorDdTypeImpl extends JeusBinding
         return ((String) _elementIdMap.get(fieldName));
     }
 
-    public String getRootName(String defaultRootName) {
+    public String getRootName(String dummy) {
         return "jeus-connector-dd";
     }
 

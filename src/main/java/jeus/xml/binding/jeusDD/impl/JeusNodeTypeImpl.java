@@ -837,7 +837,7 @@ public class JeusNodeTypeImpl extends JeusBinding implements JeusNodeType , java
         return ((String) _elementIdMap.get((elementName)));
     }
     
-    public java.lang.String getRootName(String className) {
+    public java.lang.String getRootName(String dummy) {
         return (("jeus-system"));
     }
     

@@ -258,7 +258,7 @@ public class JeusRelationshipRoleTypeImpl extends jeus.xml.binding.util.JeusBind
         return ((java.lang.String) _elementIdMap.get(elementName));
     }
 
-    public java.lang.String getRootName(java.lang.String text) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-ejb-dd";
     }
 

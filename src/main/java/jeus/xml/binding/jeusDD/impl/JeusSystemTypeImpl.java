@@ -504,7 +504,7 @@ public class JeusSystemTypeImpl extends JeusBinding implements JeusSystemType, S
         return (String) _elementIdMap.get(elementName);
     }
 
-    public String getRootName(String n) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -281,8 +281,8 @@ public class JeusWebservicesDdTypeImpl extends jeus.xml.binding.util.JeusBinding
         strip(System.err);
     }
 
-    public void strip(String t, int intdent) {
-        strip(t, intdent, System.err);
+    public void strip(String t, int indent) {
+        strip(t, indent, System.err);
     }
 
     public void strip(PrintStream out) {
@@ -388,7 +388,7 @@ public class JeusWebservicesDdTypeImpl extends jeus.xml.binding.util.JeusBinding
         return ((String) jeusWebservicesDdType._elementIdMap.get(elementName));
     }
 
-    public String getRootName(String defaultName) {
+    public String getRootName(String dummy) {
         return RootName;
     }
 

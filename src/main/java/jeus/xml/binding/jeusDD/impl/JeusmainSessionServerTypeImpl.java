@@ -499,7 +499,7 @@ public class JeusmainSessionServerTypeImpl extends JeusBinding implements Jeusma
 		return ((java.lang.String)_elementIdMap.get(elementName));
 	}
 
-	public java.lang.String getRootName(String defaultName){
+	public java.lang.String getRootName(String dummy){
 		return "jeus-system";
 	}
 

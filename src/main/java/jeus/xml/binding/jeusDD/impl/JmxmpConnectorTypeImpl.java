@@ -219,8 +219,8 @@ public class JmxmpConnectorTypeImpl extends JeusBinding implements JmxmpConnecto
         return instance;
     }
 
-    protected String _getElementId(String typeName) {
-        return ((String) _elementIdMap.get(typeName));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
 
     public String getRootName(String uri) {

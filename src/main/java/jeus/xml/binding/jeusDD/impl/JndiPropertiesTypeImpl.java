@@ -259,15 +259,15 @@ public class JndiPropertiesTypeImpl
             instance = ((jeus.xml.binding.jeusDD.impl.JndiPropertiesTypeImpl) objFact.createJndiPropertiesType());
         } else {
             // derive the factory method name from the subclass name, dropping the "Impl" suffix of each part
-            String createMethod = ("create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length()));
-            java.util.StringTokenizer stk = new java.util.StringTokenizer(createMethod, "$");
-            createMethod = "";
+            String methodName = ("create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length()));
+            java.util.StringTokenizer stk = new java.util.StringTokenizer(methodName, "$");
+            methodName = "";
             while (stk.hasMoreTokens()) {
                 String token = stk.nextToken();
-                createMethod = (createMethod + token.substring(0, (token.length() - 4)));
+                methodName = (methodName + token.substring(0, (token.length() - 4)));
             }
             try {
-                java.lang.reflect.Method createInstanceMethod = objFact.getClass().getMethod(createMethod, null);
+                java.lang.reflect.Method createInstanceMethod = objFact.getClass().getMethod(methodName, null);
                 instance = ((jeus.xml.binding.jeusDD.impl.JndiPropertiesTypeImpl) createInstanceMethod.invoke(objFact, null));
             } catch (java.lang.Exception e) {
                 throw new java.lang.RuntimeException(e);
@@ -295,8 +295,7 @@ public class JndiPropertiesTypeImpl
     }
 
     protected java.lang.String _getElementId(java.lang.String name) {
-        java.lang.String id = ((java.lang.String) _elementIdMap.get(name));
-        return id;
+        return ((java.lang.String) _elementIdMap.get(name));
     }
 
     /**

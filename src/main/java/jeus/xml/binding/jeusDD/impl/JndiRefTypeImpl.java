@@ -286,14 +286,13 @@ public class JndiRefTypeImpl extends jeus.xml.binding.util.JeusBinding implement
     }
 
 
-    protected java.lang.String _getElementId(java.lang.String id) {
-        return ((java.lang.String) _elementIdMap.get(id));
+    protected java.lang.String _getElementId(java.lang.String elementName) {
+        return ((java.lang.String) _elementIdMap.get(elementName));
     }
     
-	public String getRootName( String rootName )
+	public String getRootName( String dummy )
 	{
-		rootName = "jeus-client-dd";
-		return rootName;
+		return "jeus-client-dd";
 	}
 
     java.util.HashMap _defaultFillMap =

@@ -229,8 +229,7 @@ public class JndiSpiTypeImpl extends JeusBinding implements JndiSpiType, Seriali
         java.io.PrintStream ps = new java.io.PrintStream(boas, true);
         strip("jndi-spiType", 0, ps);
         ps.flush();
-        String sl = boas.toString();
-        return sl;
+        return boas.toString();
     }
 
     public void strip(String name, int tabs, java.io.PrintStream ps) {
@@ -255,7 +254,7 @@ public class JndiSpiTypeImpl extends JeusBinding implements JndiSpiType, Seriali
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JndiSpiTypeImpl")) {
             instance = (JndiSpiTypeImpl) objFact.createJndiSpiType();
         } else {
-            // Subclass names like "Outer$InnerImpl" map to factory methods "createOuterInner"
+            // Subclass names like "OuterImpl$InnerImpl" map to factory methods "createOuterInner"
             String methodName = ("create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length()));
             java.util.StringTokenizer stk = new java.util.StringTokenizer(methodName, "$");
             methodName = "";
@@ -301,7 +300,7 @@ public class JndiSpiTypeImpl extends JeusBinding implements JndiSpiType, Seriali
         return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String tmp) {
+    public String getRootName(String dummy) {
         return "jeus-ejb-dd";
     }
 

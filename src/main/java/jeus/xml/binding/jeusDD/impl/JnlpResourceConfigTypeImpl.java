@@ -132,8 +132,8 @@ public class JnlpResourceConfigTypeImpl extends JeusBinding implements JnlpResou
             List a_jnlpResource = getJnlpResource();
             Iterator iter = a_jnlpResource.iterator();
             while (iter.hasNext()) {
-                JnlpResourceType a_moniterResust = ((JnlpResourceType) iter.next());
-                a_moniterResust.fillDefault();
+                JnlpResourceType a_jnlpResourceType = ((JnlpResourceType) iter.next());
+                a_jnlpResourceType.fillDefault();
             }
         }
     }
@@ -143,8 +143,8 @@ public class JnlpResourceConfigTypeImpl extends JeusBinding implements JnlpResou
             List a_jnlpResource = getJnlpResource();
             Iterator iter = a_jnlpResource.iterator();
             while (iter.hasNext()) {
-                JnlpResourceType a_moniterResust = ((JnlpResourceType) iter.next());
-                a_moniterResust.cleanDefault();
+                JnlpResourceType a_jnlpResourceType = ((JnlpResourceType) iter.next());
+                a_jnlpResourceType.cleanDefault();
             }
         }
     }
@@ -160,14 +160,14 @@ public class JnlpResourceConfigTypeImpl extends JeusBinding implements JnlpResou
         }
     }
     
-    private void beginElement(int depth, String tagName, String typeName, java.io.PrintStream ps) {
+    private void beginElement(int depth, String tagName, String value, java.io.PrintStream ps) {
         for (int i = 0; i < depth; i++) {
             ps.print("\t");
         }
         ps.println((("<" + tagName) + ">"));
     }
     
-    private void endElement(int depth, String tagName, String typeName, java.io.PrintStream ps) {
+    private void endElement(int depth, String tagName, String value, java.io.PrintStream ps) {
         for (int i = 0; i < depth; i++) {
             ps.print("\t");
         }
@@ -258,8 +258,8 @@ public class JnlpResourceConfigTypeImpl extends JeusBinding implements JnlpResou
         return instance;
     }
     
-    protected String _getElementId(String ns) {
-        return ((String) _elementIdMap.get(ns));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
     
     public String getRootName(String ns) {

@@ -161,7 +161,7 @@ public class JspResourceTypeImpl extends JeusBinding implements JspResourceType,
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JspResourceTypeImpl")) {
             instance = ((JspResourceTypeImpl) objFact.createJspResourceType());
         } else {
-            // Subclass names like "Outer$FooImpl" map to factory methods like "createOuterFoo"
+            // Subclass names like "OuterImpl$FooImpl" map to factory methods like "createOuterFoo"
             String methodName = new StringBuffer("create").append(this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length())).toString();
             java.util.StringTokenizer stk = new java.util.StringTokenizer(methodName, "$");
             methodName = "";

@@ -310,7 +310,7 @@ public class JtmaxEjbServiceTypeImpl extends JeusBinding implements JtmaxEjbServ
         return ((java.lang.String) _elementIdMap.get(elementName));
     }
 
-    public java.lang.String getRootName(java.lang.String anyName) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
 
