@@ -360,7 +360,7 @@ public class KeepAliveUseTypeImpl extends JeusBinding implements KeepAliveUseTyp
 		return ((String) _elementIdMap.get(tagName));
 	}
 
-	public String getRootName(String tagName) {
+	public String getRootName(String dummy) {
 		return "ws-engine";
 	}
 

@@ -277,7 +277,7 @@ public class KeystoreTypeImpl extends JeusBinding implements KeystoreType, Seria
         return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String jaxbBindingUri) {
+    public String getRootName(String dummy) {
         return "jeus-client-dd";
     }
 

@@ -537,7 +537,7 @@ public class ListenerTypeImpl extends JeusBinding implements ListenerType, Seria
 
   private static HashMap _elementIdMap = new HashMap ();
 
-  public String getRootName(String mimeType) {
+  public String getRootName(String dummy) {
     return "jeus-system";
   }
 

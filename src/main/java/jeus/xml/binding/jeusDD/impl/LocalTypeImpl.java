@@ -194,7 +194,7 @@ public class LocalTypeImpl extends jeus.xml.binding.util.JeusBinding implements 
 	protected String _getElementId(String elementName) {
 		return (String) _elementIdMap.get(elementName);
 	}
-    public String getRootName(String extension) {
+    public String getRootName(String dummy) {
     	return "jeus-system";
     }
 

@@ -266,7 +266,7 @@ public class LogFileTypeImpl extends jeus.xml.binding.util.JeusBinding implement
         return((java.lang.String) _elementIdMap.get(elementName));
     }
 
-    public java.lang.String getRootName(java.lang.String elementName) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-connector-dd";
     }
 

@@ -349,7 +349,7 @@ public class LoginModuleTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         return ((java.lang.String) _elementIdMap.get(jaxbPropertyName));
     }
 
-    public java.lang.String getRootName(java.lang.String uri) {
+    public java.lang.String getRootName(java.lang.String dummy) {
 
         return "jeus-system";
     }

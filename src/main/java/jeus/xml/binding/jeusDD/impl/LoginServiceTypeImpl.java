@@ -238,7 +238,7 @@ public class LoginServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         return ((String) _elementIdMap.get(name));
     }
     
-    public String getRootName(String nsUri) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
     

@@ -274,11 +274,11 @@ public class MailEntryTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 	}
 
 
-	protected java.lang.String _getElementId(java.lang.String ns) {
-		return (java.lang.String) _elementIdMap.get(ns);
+	protected java.lang.String _getElementId(java.lang.String elementName) {
+		return (java.lang.String) _elementIdMap.get(elementName);
 	}
 
-	public String getRootName(String uri) {
+	public String getRootName(String dummy) {
 		return "jeus-system";
 	}
 

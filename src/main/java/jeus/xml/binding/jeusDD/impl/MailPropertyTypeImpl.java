@@ -374,7 +374,7 @@ public class MailPropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 		return (mailPropertyTypeClass!= null)?mailPropertyTypeClass:(mailPropertyTypeClass = loadClass("jeus.xml.binding.jeusDD.MailPropertyType"));
 	}
 
-	public String getRootName(String tns) {
+	public String getRootName(String dummy) {
 		return "jeus-system";
 	}
 

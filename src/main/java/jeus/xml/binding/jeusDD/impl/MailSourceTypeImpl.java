@@ -257,11 +257,11 @@ public class MailSourceTypeImpl extends JeusBinding implements MailSourceType, S
         return instance;
     }
 
-    protected String _getElementId(String attrName) {
-        return ((String) _elementIdMap.get(attrName));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String nsURI) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -446,7 +446,7 @@ public class MbeanTypeImpl extends JeusBinding implements MbeanType, Serializabl
 	return ((String)_elementIdMap.get(fieldName));
     }
 
-    public String getRootName(String name) {
+    public String getRootName(String dummy) {
 	return "trouble-monitor";
     }
 

@@ -267,7 +267,7 @@ public class MethodParamTypeImpl extends jeus.xml.binding.util.JeusBinding imple
     protected String _getElementId(String elementName) {
     	return (String)_elementIdMap.get(elementName);
     }
-	public String getRootName(String namespaceURI) {
+	public String getRootName(String dummy) {
 		return "jeus-system";
 	}
 

@@ -228,7 +228,7 @@ public class MethodParamsTypeImpl extends JeusBinding implements jeus.xml.bindin
         return ((String) _elementIdMap.get(propertyName));
     }
 
-    public String getRootName(String rootCdmId) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

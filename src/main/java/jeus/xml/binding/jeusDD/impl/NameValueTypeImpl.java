@@ -341,7 +341,7 @@ public class NameValueTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 		return (nameValueTypeClass!= null)?nameValueTypeClass:(nameValueTypeClass = loadClass("jeus.xml.binding.jeusDD.NameValueType"));
 	}
 	
-	public String getRootName(String tns) {
+	public String getRootName(String dummy) {
 		return "jeus-client-dd";
 	}
 

@@ -287,11 +287,11 @@ public class NamingServerTypeImpl extends JeusBinding implements com.sun.xml.bin
         return instance;
     }
 
-    protected String _getElementId(String typeId) {
-        return ((String) _elementIdMap.get(typeId));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String suggestion) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

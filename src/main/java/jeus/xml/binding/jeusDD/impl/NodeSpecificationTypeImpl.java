@@ -223,10 +223,10 @@ public class NodeSpecificationTypeImpl extends JeusBinding implements NodeSpecif
         throws javax.xml.bind.JAXBException
     {
         ObjectFactory objFact = new ObjectFactory();
-        NodeSpecificationImpl t = null;
+        NodeSpecificationImpl instance = null;
 
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.NodeSpecificationImpl"))
-            t = (NodeSpecificationImpl) objFact.createNodeSpecification();
+            instance = (NodeSpecificationImpl) objFact.createNodeSpecification();
         else {
             // build the factory method name from the class name, dropping the 4-char suffix of each nested part
             String methodName = "create"+
@@ -238,14 +238,14 @@ public class NodeSpecificationTypeImpl extends JeusBinding implements NodeSpecif
                 methodName = methodName + tmp.substring(0, tmp.length()-4);            }
             try {
                 Method createMethod = objFact.getClass().getMethod(methodName, null);
-                t = (NodeSpecificationImpl) createMethod.invoke(objFact, null);
+                instance = (NodeSpecificationImpl) createMethod.invoke(objFact, null);
             }
             catch (Exception e) {
                 throw new RuntimeException(e);
             };
         }
 
-        return cloneType((NodeSpecificationType)t);
+        return cloneType((NodeSpecificationType)instance);
     }
 
     public Object cloneType()
@@ -278,7 +278,7 @@ public class NodeSpecificationTypeImpl extends JeusBinding implements NodeSpecif
     protected String _getElementId(String childName) {
         return ((String) jeus.xml.binding.jeusDD.impl.NodeSpecificationTypeImpl._elementIdMap.get(childName));
     }
-    public String getRootName(String targetNamespace) {
+    public String getRootName(String dummy) {
         return "node-specification";
     }
 

@@ -3098,7 +3098,7 @@ public long getDefaultTimeout() {
         return (java.lang.String) _elementIdMap.get(elementName);
     }
 
-    public java.lang.String getRootName(java.lang.String nsUri) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "ws-engine";
     }
 
@@ -3127,8 +3127,8 @@ public long getDefaultTimeout() {
         }
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
             while (true) {
-                // Each state stands for a position in the expected child sequence. An
-                // even-numbered "waiting" state that does not match moves to the next optional
+                // Each state stands for a position in the expected child sequence. A "waiting"
+                // state of an optional element that does not match moves to the next optional
                 // element with continue, so the same event is tried again against the next state
                 // without returning to the parser.
                 switch (state) {
@@ -3692,9 +3692,9 @@ public long getDefaultTimeout() {
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                 }
-                // This is reached only through break, meaning a required element or ssl-name did
-                // not match. The outer break then leaves the loop after the superclass has handled
-                // the event.
+                // This is reached through break, meaning a required element or ssl-name did not
+                // match, or from a state that has no case above. The outer break then leaves the
+                // loop after the superclass has handled the event.
                 super.enterElement(___uri, ___local, ___qname, __atts);
                 break;
             }
@@ -3835,6 +3835,8 @@ public long getDefaultTimeout() {
                     return ;
                 }
                 break;
+            // Skipping cache-use from 36 goes straight to 39. The spawn state 37 and the confirm
+            // state 38 are not entered, so _CacheUse stays null when the element is absent.
             case (36):
                 this.state = 39;
                 continue;
@@ -3854,8 +3856,6 @@ public long getDefaultTimeout() {
                     return ;
                 }
                 break;
-            // Skipping cache-use from 39 goes straight to 42. The spawn state 37 and the confirm
-            // state 38 are not entered, so _CacheUse stays null when the element is absent.
             case (39):
                 this.state = 42;
                 continue;
@@ -3866,12 +3866,7 @@ public long getDefaultTimeout() {
                     return ;
                 }
                 break;
-            // State 151 spawns the keep-alive-use child the same way state 37 does for cache-use.
-            // The child handler reports back into this state, and the end tag must still match
-            // keep-alive-use.
             case (42):
-                // timeout is the last optional child. Skipping it lands on 156, the terminal
-                // state.
                 this.state = 45;
                 continue;
             case  44 :
@@ -4234,6 +4229,9 @@ public long getDefaultTimeout() {
             case (150):
                 this.state = 153;
                 continue;
+            // State 151 spawns the keep-alive-use child the same way state 37 does for cache-use.
+            // The child handler reports back into state 152, and the end tag must still match
+            // keep-alive-use.
             case  151 :
                 NodeTypeImpl.this._KeepAliveUse = ((jeus.xml.binding.jeusDD.impl.KeepAliveUseTypeImpl) spawnChildFromLeaveElement((NodeTypeImpl.class$jeus$xml$binding$jeusDD$impl$KeepAliveUseTypeImpl == null?(NodeTypeImpl.class$jeus$xml$binding$jeusDD$impl$KeepAliveUseTypeImpl = NodeTypeImpl.class$("jeus.xml.binding.jeusDD.impl.KeepAliveUseTypeImpl")):NodeTypeImpl.class$jeus$xml$binding$jeusDD$impl$KeepAliveUseTypeImpl), 152, ___uri, ___local, ___qname));
                 return ;
@@ -4245,6 +4243,8 @@ public long getDefaultTimeout() {
                 }
                 break;
             case (153):
+                // timeout is the last optional child. Skipping it lands on 156, the terminal
+                // state.
                 this.state = 156;
                 continue;
             case  155 :
@@ -4646,7 +4646,7 @@ public long getDefaultTimeout() {
 
         /**
          * Each element value has one consuming state and one skip state, and the consuming state
-         * sits one below its skip target. For example, 34 consumes ClientCheckInterval and moves
+         * sits one above its skip state. For example, 34 consumes ClientCheckInterval and moves
          * to 35, while 33 skips to 36.
          */
         public void handleText(String value) throws SAXException {
@@ -4875,8 +4875,8 @@ public long getDefaultTimeout() {
                             state = 95;
                             eatText6(value);
                             return;
-                        // 96 moves straight on to 99 without offering the text to any state, which
-                        // matches the attribute handlers.
+                        // 96 moves straight on to 99 without offering the text to the ssl-use states,
+                        // which matches the attribute handlers.
                         case 96:
                             state = 99;
                             continue;
@@ -5045,8 +5045,8 @@ public long getDefaultTimeout() {
             throws SAXException
         {
             try {
-                // If the parse throws, the flag below stays false, and the old value is kept
-                // without being marked as set.
+                // If the parse throws, the flag below is left unchanged, and the old value is
+                // kept.
                 jeus.xml.binding.jeusDD.impl.NodeTypeImpl.this._ClientCheckInterval = DatatypeConverter.parseLong(WhiteSpaceProcessor.collapse(value));
                 // The flag is set only after a successful parse, so a 0 that was never read can be
                 // told apart from an explicit 0.
@@ -5135,7 +5135,7 @@ public long getDefaultTimeout() {
 
         /**
          * Each eatTextN receives the character data of one element and stores it in a single field
-         * or list. The numbering follows the unmarshaller's states, not the field order, so
+         * or list. The numbering follows neither the unmarshaller's states nor the field order, so
          * renumbering one method means updating every place that dispatches to it.
          */
         private void eatText8(String value)

@@ -622,7 +622,7 @@ public class ObjectManagementTypeImpl extends JeusBinding implements ObjectManag
         return (String) _elementIdMap.get(elementName);
     }
 
-    public String getRootName(String s) {
+    public String getRootName(String dummy) {
         return "jeus-ejb-dd";
     }
 

@@ -509,62 +509,62 @@ public class OldPoolingTypeImpl extends JeusBinding
         }
     }
 
-    private void writeElement(int tab, String element, String value, PrintStream packetOut) {
+    private void writeElement(int tab, String element, String value, PrintStream out) {
         for (int i = 0; i < tab; i++) {
-            packetOut.print("\t");
+            out.print("\t");
         }
         if (value == null) {
-            packetOut.println("<" + element + "/>");
+            out.println("<" + element + "/>");
         } else {
-            packetOut.println("<" + element + ">" + value + "</" + element + ">");
+            out.println("<" + element + ">" + value + "</" + element + ">");
         }
     }
 
-    private void beginElement(int tab, String element, String value, PrintStream packetOut) {
+    private void beginElement(int tab, String element, String value, PrintStream out) {
         for (int i = 0; i < tab; i++) {
-            packetOut.print("\t");
+            out.print("\t");
         }
-        packetOut.println("<" + element + ">");
+        out.println("<" + element + ">");
     }
 
-    private void endElement(int tab, String element, String value, PrintStream packetOut) {
+    private void endElement(int tab, String element, String value, PrintStream out) {
         for (int i = 0; i < tab; i++) {
-            packetOut.print("\t");
+            out.print("\t");
         }
-        packetOut.println("</" + element + ">");
+        out.println("</" + element + ">");
     }
 
     public void strip() {
         strip(System.err);
     }
 
-    public void strip(String value, int tab) {
-        strip(value, tab, System.err);
+    public void strip(String elementName, int tab) {
+        strip(elementName, tab, System.err);
     }
 
-    public void strip(PrintStream packetOut) {
-        strip("oldPoolingType", 0, packetOut);
+    public void strip(PrintStream out) {
+        strip("oldPoolingType", 0, out);
     }
 
     public String strip2() {
         ByteArrayOutputStream bout = new ByteArrayOutputStream();
-        PrintStream packetOut = new PrintStream(bout, true);
-        strip("oldPoolingType", 0, packetOut);
-        packetOut.flush();
+        PrintStream out = new PrintStream(bout, true);
+        strip("oldPoolingType", 0, out);
+        out.flush();
         return bout.toString();
     }
 
-    public void strip(String value, int tab, PrintStream packetOut) {
-        beginElement(tab++, value, null, packetOut);
+    public void strip(String elementName, int tab, PrintStream out) {
+        beginElement(tab++, elementName, null, out);
         if (isSetMin())
-            writeElement(tab, "min", "" + this.getMin(), packetOut);
+            writeElement(tab, "min", "" + this.getMin(), out);
         if (isSetMax())
-            writeElement(tab, "max", "" + this.getMax(), packetOut);
+            writeElement(tab, "max", "" + this.getMax(), out);
         if (isSetStep())
-            writeElement(tab, "step", "" + this.getStep(), packetOut);
+            writeElement(tab, "step", "" + this.getStep(), out);
         if (isSetPeriod())
-            writeElement(tab, "period", "" + this.getPeriod(), packetOut);
-        endElement(tab - 1, value, null, packetOut);
+            writeElement(tab, "period", "" + this.getPeriod(), out);
+        endElement(tab - 1, elementName, null, out);
     }
 
     public OldPoolingType cloneOldPoolingType() throws javax.xml.bind.JAXBException {
@@ -614,7 +614,7 @@ public class OldPoolingTypeImpl extends JeusBinding
         return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String rootName) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -432,11 +432,11 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         super.cloneType(instance);
         return instance;        
     }
- protected String _getElementId(String namespaceURI) {
-        return ((String) _elementIdMap.get(namespaceURI));
+ protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
     
-    public String getRootName(String rootName) {
+    public String getRootName(String dummy) {
         return "web-services-config";
     }
     

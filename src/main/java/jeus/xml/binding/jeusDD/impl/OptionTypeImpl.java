@@ -281,7 +281,7 @@ public class OptionTypeImpl
         return (java.lang.String)_elementIdMap.get(elementName);
     }
     
-    public java.lang.String getRootName(java.lang.String encoding) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
     

@@ -250,7 +250,7 @@ public class PackageMappingTypeImpl extends JeusBinding implements jeus.xml.bind
         return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String elementId) {
+    public String getRootName(String dummy) {
         return ("web-services-config");
     }
 

@@ -405,26 +405,26 @@ public class ParamValueTypeImpl extends JeusBinding implements ParamValueType, S
 	public void cleanDefault() {
     }
 
-    private void writeElement(int tabCount, String elementName, String className, PrintStream prn) {
+    private void writeElement(int tabCount, String elementName, String value, PrintStream prn) {
         for (int i = 0; i < tabCount; i ++)
             prn.print("	");
-        if (className == null) {
+        if (value == null) {
             prn.println("<" + elementName + "/>");
         } else {
             prn.println("<" + elementName +
             ">"
-            +className+"</" + elementName + ">");
+            +value+"</" + elementName + ">");
         }
     }
 
-    private void beginElement(int tabCount, String elementName, String className, PrintStream prn) {
+    private void beginElement(int tabCount, String elementName, String value, PrintStream prn) {
         for (int i = 0; i < tabCount; i ++)
             prn.print("	");
         prn.println("<" + elementName +
         ">");
     }
 
-    private void endElement(int tabCount, String elementName, String className, PrintStream prn) {
+    private void endElement(int tabCount, String elementName, String value, PrintStream prn) {
         for (int i = 0; i < tabCount; i ++)
             prn.print("	");
         prn.println("</" + elementName + ">");
@@ -524,12 +524,12 @@ public class ParamValueTypeImpl extends JeusBinding implements ParamValueType, S
     static Class paramValueTypeClass;
 
     @Override
-	protected String _getElementId(String id) {
-        return ((String) _elementIdMap.get(id));
+	protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
 
     @Override
-	public String getRootName(String suffix) {
+	public String getRootName(String dummy) {
         return "web-services-config";
     }
 

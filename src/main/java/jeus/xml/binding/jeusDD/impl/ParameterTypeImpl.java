@@ -297,14 +297,14 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
             java.util.StringTokenizer tokenizer = new java.util.StringTokenizer(methodName, "$");
             String nname = "";
             while(tokenizer.hasMoreTokens()) {
-                String aword = tokenizer.nextToken();
-                nname = nname + aword.substring(0, aword.length()-4);
+                String token = tokenizer.nextToken();
+                nname = nname + token.substring(0, token.length()-4);
             }
             methodName = nname;
             try {
                 //check the endfix "$?Impl" class name.
-                Method acmethod = objFact.getClass().getMethod(methodName,null);
-                instance = (ParameterTypeImpl)acmethod.invoke(objFact, null);
+                Method createMethod = objFact.getClass().getMethod(methodName,null);
+                instance = (ParameterTypeImpl)createMethod.invoke(objFact, null);
             } catch(Exception e) {
                 throw new RuntimeException(e);
             }
@@ -347,10 +347,10 @@ public class ParameterTypeImpl extends JeusBinding implements jeus.xml.binding.j
         _elementIdMap.put("Mode", "28");
     }
     
-    protected String _getElementId(String content) {
-        return (String) _elementIdMap.get(content);
+    protected String _getElementId(String elementName) {
+        return (String) _elementIdMap.get(elementName);
     }
-    public String getRootName(String rootElement)
+    public String getRootName(String dummy)
     {
         return "web-services-config";
     }

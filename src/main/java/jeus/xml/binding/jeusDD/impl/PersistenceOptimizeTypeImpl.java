@@ -457,11 +457,10 @@ public class PersistenceOptimizeTypeImpl extends JeusBinding implements Persiste
     }
     
     protected String _getElementId(String elementName) {
-        String rtVal = ((String) _elementIdMap.get(elementName));
-        return rtVal;
+        return ((String) _elementIdMap.get(elementName));
     }
     
-    public String getRootName(String className) {
+    public String getRootName(String dummy) {
         return "jeus-ejb-dd";
     }
     

@@ -209,7 +209,7 @@ public class PoliciesTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         ((String)_elementIdMap.get(name));
     }
 
-    public String getRootName(String pkg) {
+    public String getRootName(String dummy) {
       return
         "policies";
     }

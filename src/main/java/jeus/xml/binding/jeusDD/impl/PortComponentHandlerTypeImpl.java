@@ -548,7 +548,7 @@ public class PortComponentHandlerTypeImpl extends JeusBinding implements PortCom
         return ((String) PortComponentHandlerTypeImpl._elementIdMap.get(propertyName));
     }
 
-    public String getRootName(String preStr) {
+    public String getRootName(String dummy) {
         return "web-services-config";
     }
 

@@ -450,7 +450,7 @@ public class PortInfoTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         return ((String) PortInfoTypeImpl._elementIdMap.get(name));
     }
 
-    public String getRootName(String elementId) {
+    public String getRootName(String dummy) {
         return "jeus-client-dd";
     }
 

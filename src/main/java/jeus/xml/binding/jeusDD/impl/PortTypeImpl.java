@@ -615,7 +615,7 @@ public class PortTypeImpl extends JeusBinding implements PortType, Serializable,
         return (String) _elementIdMap.get(elementName);
     }
 
-    public String getRootName(String elementName)
+    public String getRootName(String dummy)
     {
         return "jeus-webservices-dd";
     }

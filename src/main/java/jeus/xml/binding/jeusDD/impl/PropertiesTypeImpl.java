@@ -142,9 +142,9 @@ public class PropertiesTypeImpl extends JeusBinding implements jeus.xml.binding.
         strip(System.err);
     }
     
-    public void strip(String type,int depth) 
+    public void strip(String name,int depth) 
     {
-        strip(type,depth,System.err);
+        strip(name,depth,System.err);
     }
     
     public void strip(java.io.PrintStream os) 
@@ -227,11 +227,11 @@ public class PropertiesTypeImpl extends JeusBinding implements jeus.xml.binding.
         return cloned;
     }
     
-    protected String _getElementId(String nsUri) {
-        return ((String) _elementIdMap.get(nsUri));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
     
-    public String getRootName(String namespace) {
+    public String getRootName(String dummy) {
         return "web-container";
     }
     

@@ -374,7 +374,7 @@ public class PropertyTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 		return (propertyTypeClass!= null)?propertyTypeClass:(propertyTypeClass = loadClass("jeus.xml.binding.jeusDD.PropertyType"));
 	}
 
-	public String getRootName(String tns) {
+	public String getRootName(String dummy) {
 		return "jeus-system";
 	}
 

@@ -222,14 +222,14 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
         }
     }
 
-    private void beginElement(int tabs, String name, String ctrl, java.io.PrintStream out) {
+    private void beginElement(int tabs, String name, String value, java.io.PrintStream out) {
         for (int i = 0; i < tabs; ++i) {
             out.print("\t");
         }
         out.println("<" + name + ">");
     }
 
-    private void endElement(int tabs, String name, String ctrl, java.io.PrintStream out) {
+    private void endElement(int tabs, String name, String value, java.io.PrintStream out) {
         for (int i = 0; i < tabs; ++i) {
             out.print("\t");
         }
@@ -240,8 +240,8 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
         strip(System.err);
     }
 
-    public void strip(String s, int t) {
-        strip(s, t, System.err);
+    public void strip(String elementName, int tabs) {
+        strip(elementName, tabs, System.err);
     }
 
     public void strip(PrintStream ps) {
@@ -329,7 +329,7 @@ public class QueueClusterTypeImpl extends JeusBinding implements QueueClusterTyp
         return (String) _elementIdMap.get(tagName);
     }
 
-    public String getRootName(String uri) {
+    public String getRootName(String dummy) {
         return "jms-server";
     }
 

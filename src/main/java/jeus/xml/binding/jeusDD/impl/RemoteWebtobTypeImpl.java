@@ -312,12 +312,11 @@ public class RemoteWebtobTypeImpl
         return instance;
     }
 
-    protected String _getElementId(String nodeName) {
-        String id = ((String) _elementIdMap.get(nodeName));
-        return id;
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String createMarshallerName) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -307,7 +307,7 @@ public class RepositoryServiceTypeImpl extends JeusBinding implements Repository
         return ((String) _elementIdMap.get(tagName));
     }
 
-    public String getRootName(String name) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -354,8 +354,8 @@ public class ResEnvRefTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
                 createMethodName+=token.substring(0,token.length() - 4);
             }
             try {
-            java.lang.reflect.Method  ifMethod = objFact.getClass().getMethod(createMethodName,null);
-            instance = (jeus.xml.binding.jeusDD.impl.ResEnvRefTypeImpl)ifMethod.invoke(objFact,null);
+            java.lang.reflect.Method  createMethod = objFact.getClass().getMethod(createMethodName,null);
+            instance = (jeus.xml.binding.jeusDD.impl.ResEnvRefTypeImpl)createMethod.invoke(objFact,null);
             } catch(Exception e) {
                 throw new RuntimeException(e);
             }
@@ -390,7 +390,7 @@ public class ResEnvRefTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         return ((java.lang.String) _elementIdMap.get(name));
     }
     
-    public java.lang.String getRootName(java.lang.String ns) {
+    public java.lang.String getRootName(java.lang.String dummy) {
     
         return "jeus-web-dd";
     }

@@ -245,11 +245,11 @@ public class ResRefTypeImpl extends JeusBinding
         return _target;
     }
     
-    protected String _getElementId(String aaname) {
-        return ((String) _elementIdMap.get(aaname));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
     
-    public String getRootName(String aaname) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
     HashMap _defaultFillMap = new HashMap();

@@ -415,14 +415,14 @@ public class ResourcePermissionTypeImpl
         }
     }
 
-    private void beginElement(int tab, String name, String localname, PrintStream out) {
+    private void beginElement(int tab, String name, String value, PrintStream out) {
         for (int i = 0; (i<tab); i = (i+ 1)) {
             out.print("\t");
         }
         out.println((new StringBuffer().append("<").append(name).append(">").toString()));
     }
 
-    private void endElement(int tab, String name, String localname, PrintStream out) {
+    private void endElement(int tab, String name, String value, PrintStream out) {
         for (int i = 0; (i<tab); i = (i+ 1)) {
             out.print("\t");
         }
@@ -547,7 +547,7 @@ public class ResourcePermissionTypeImpl
         return ((String) _elementIdMap.get(propName));
     }
 
-    public String getRootName(String tag) {
+    public String getRootName(String dummy) {
         return "policies";
     }
 

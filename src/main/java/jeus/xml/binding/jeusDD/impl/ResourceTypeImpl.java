@@ -460,8 +460,8 @@ public class ResourceTypeImpl
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static java.util.HashMap _elementIdMap = new java.util.HashMap();
 
-    protected java.lang.String _getElementId(java.lang.String typeName) {
-        return (java.lang.String) _elementIdMap.get(typeName);
+    protected java.lang.String _getElementId(java.lang.String elementName) {
+        return (java.lang.String) _elementIdMap.get(elementName);
     }
 
     static {
@@ -478,7 +478,7 @@ public class ResourceTypeImpl
 
     }
 
-    public java.lang.String getRootName(java.lang.String def) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
 

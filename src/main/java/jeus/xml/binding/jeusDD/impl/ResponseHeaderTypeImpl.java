@@ -286,7 +286,7 @@ public class ResponseHeaderTypeImpl extends JeusBinding
     }
 
     // root element name
-    public String getRootName(String namespaceURI) {
+    public String getRootName(String dummy) {
         return "web-container";
     }
 

@@ -308,7 +308,7 @@ public class ReturnTypeImpl
         return ((String) _elementIdMap.get(name));
     }
 
-    public String getRootName(String rootName) {
+    public String getRootName(String dummy) {
         return "web-services-config";
     }
 

@@ -322,7 +322,7 @@ public class RmTypeImpl extends JeusBinding implements jeus.xml.binding.jeusDD.R
 
     }
 
-    public String getRootName(String defaultName) {
+    public String getRootName(String dummy) {
         return "jeus-webservices-dd";
     }
 

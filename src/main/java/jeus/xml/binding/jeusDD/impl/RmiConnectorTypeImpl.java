@@ -273,7 +273,7 @@ public class RmiConnectorTypeImpl extends JeusBinding implements jeus.xml.bindin
         return (String) _elementIdMap.get(name);
     }
 
-    public java.lang.String getRootName(String name) {
+    public java.lang.String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -419,15 +419,15 @@ if (isSetRolePermission()){
 
     }
 
-    public String getRootName(String value)
+    public String getRootName(String dummy)
     {
         return "jeus-web-dd";
     }
 
-    protected String _getElementId(String ns)
+    protected String _getElementId(String elementName)
     {
 
-	return (String) _elementIdMap.get(ns);
+	return (String) _elementIdMap.get(elementName);
     }
 
     static java.lang.Class roleMappingTypeClass;

@@ -471,7 +471,7 @@ public class RolePermissionTypeImpl extends jeus.xml.binding.util.JeusBinding im
         return (String) _elementIdMap.get(elementName);
     }
 
-    public java.lang.String getRootName(String name) {
+    public java.lang.String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -275,7 +275,7 @@ public class RolePermissionsTypeImpl extends
         return ((java.lang.String) _elementIdMap.get(fieldName));
     }
     
-    public java.lang.String getRootName(java.lang.String vendorPrefix) {
+    public java.lang.String getRootName(java.lang.String dummy) {
 	return "policies";
     }
 

@@ -235,7 +235,7 @@ protected String _getElementId(String elementName) {
 	return (String)_elementIdMap.get(elementName);
 }
 
-public String getRootName(String uri)
+public String getRootName(String dummy)
 {
 	return "jeus-ejb-dd";
 }

@@ -312,7 +312,7 @@ public class SchedulerTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         return ((java.lang.String) _elementIdMap.get(elementName));
     }
 
-    public java.lang.String getRootName(java.lang.String prefix) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
 

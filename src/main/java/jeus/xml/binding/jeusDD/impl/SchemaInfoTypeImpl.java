@@ -640,11 +640,11 @@ public class SchemaInfoTypeImpl
         return instance;
     }
 
-    protected String _getElementId(String rootName) {
-        return (String) _elementIdMap.get(rootName);
+    protected String _getElementId(String elementName) {
+        return (String) _elementIdMap.get(elementName);
     }
 
-    public String getRootName(String baseName) {
+    public String getRootName(String dummy) {
         return "jeus-ejb-dd";
     }
 

@@ -206,14 +206,14 @@ implements jeus.xml.binding.jeusDD.SecretKeyType, java.io.Serializable, com.sun.
 		}
 	}
 	
-	private void beginElement(int i, java.lang.String tagName, java.lang.String designator, java.io.PrintStream out) {
+	private void beginElement(int i, java.lang.String tagName, java.lang.String value, java.io.PrintStream out) {
 		for (int j = 0; j < i; j++) {
 			out.print("\t");
 		}
 		out.println((("<" + tagName) + ">"));
 	}
 	
-	private void endElement(int i, java.lang.String tagName, java.lang.String designator, java.io.PrintStream out) {
+	private void endElement(int i, java.lang.String tagName, java.lang.String value, java.io.PrintStream out) {
 		for (int j = 0; j < i; j++) {
 			out.print("\t");
 		}
@@ -224,8 +224,8 @@ implements jeus.xml.binding.jeusDD.SecretKeyType, java.io.Serializable, com.sun.
 		strip(System.err);
 	}
 	
-	public void strip(java.lang.String designator, int c) {
-		strip(designator, c, System.err);
+	public void strip(java.lang.String name, int indent) {
+		strip(name, indent, System.err);
 	}
 	
 	public void strip(java.io.PrintStream out) {
@@ -254,7 +254,7 @@ implements jeus.xml.binding.jeusDD.SecretKeyType, java.io.Serializable, com.sun.
 		endElement(indent - 1, name, null, out);
 	}
 	
-	public java.lang.String getRootName(java.lang.String designator) {
+	public java.lang.String getRootName(java.lang.String dummy) {
 		return "user-cert-map";
 	}
 	
@@ -310,8 +310,7 @@ implements jeus.xml.binding.jeusDD.SecretKeyType, java.io.Serializable, com.sun.
 	}
 	
 	protected java.lang.String _getElementId(java.lang.String fieldName) {
-		java.lang.String elemId = (java.lang.String) _elementIdMap.get(fieldName);
-		return elemId;
+		return (java.lang.String) _elementIdMap.get(fieldName);
 	}
 	
 	public class Unmarshaller

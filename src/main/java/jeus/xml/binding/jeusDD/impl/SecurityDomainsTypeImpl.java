@@ -354,7 +354,7 @@ public  class SecurityDomainsTypeImpl extends jeus.xml.binding.util.JeusBinding 
         return ((java.lang.String) _elementIdMap.get(name));
     }
 
-    public java.lang.String getRootName(java.lang.String uri)
+    public java.lang.String getRootName(java.lang.String dummy)
     {
 
         return "jeus-system";

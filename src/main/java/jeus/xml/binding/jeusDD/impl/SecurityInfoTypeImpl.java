@@ -330,7 +330,7 @@ public class SecurityInfoTypeImpl extends JeusBinding implements SecurityInfoTyp
         return (String) _elementIdMap.get(elementName);
     }
 
-    public java.lang.String getRootName(java.lang.String propertyOrText) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-client-dd";
     }
 

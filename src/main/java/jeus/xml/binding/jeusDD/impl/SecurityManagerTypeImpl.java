@@ -269,8 +269,8 @@ public class SecurityManagerTypeImpl extends JeusBinding implements SecurityMana
         strip(System.err);
     }
     
-    public void strip(String attr, int depth) {
-        strip(attr, depth, System.err);
+    public void strip(String elementName, int depth) {
+        strip(elementName, depth, System.err);
     }
     
     public void strip(java.io.PrintStream out) {
@@ -285,8 +285,8 @@ public class SecurityManagerTypeImpl extends JeusBinding implements SecurityMana
         return bout.toString();
     }
     
-    public void strip(String parentString, int depth, java.io.PrintStream out) {
-        beginElement(depth, parentString, null, out);
+    public void strip(String elementName, int depth, java.io.PrintStream out) {
+        beginElement(depth, elementName, null, out);
         depth = (depth+1);
         if (isSetUseNio()) {
             writeElement(depth, "use-nio", new StringBuffer().append("").append(isUseNio()).toString(), out);
@@ -298,7 +298,7 @@ public class SecurityManagerTypeImpl extends JeusBinding implements SecurityMana
             getSecurityDomains().strip("security-domains", depth, out);
         }
         depth = (depth+-1);
-        endElement(depth, parentString, null, out);
+        endElement(depth, elementName, null, out);
     }
     
     public SecurityManagerType cloneSecurityManagerType()
@@ -352,11 +352,11 @@ public class SecurityManagerTypeImpl extends JeusBinding implements SecurityMana
         return instance;
     }
     
-    protected String _getElementId(String nsUri) {
-        return ((String) _elementIdMap.get(nsUri));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
     
-    public String getRootName(String nsUri) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
     

@@ -52,7 +52,7 @@ public class SecurityPermissionTypeImpl extends JeusBinding implements com.sun.x
 		_Description = null;
 	}
 
-	public java.lang.String getRootName(String get_p){
+	public java.lang.String getRootName(String dummy){
 		return "jeus-system"; 
 	}
 
@@ -275,26 +275,26 @@ public class SecurityPermissionTypeImpl extends JeusBinding implements com.sun.x
 // Methods to print the element tree to a PrintStream
 //
 //
-	private void writeElement(final int tabs, final String type, final String value, PrintStream ps){
+	private void writeElement(final int tabs, final String name, final String value, PrintStream ps){
 		int i = 0;
 		if( value == null) {
 			for(i =0 ; i<tabs ; i++) ps.print("	");
-			ps.println("<"+type+"/>");
+			ps.println("<"+name+"/>");
 		} else {
 			for(i =0 ; i<tabs ; i++) ps.print("	");
-			ps.println("<"+type+">"+value+"</"+type+">");
+			ps.println("<"+name+">"+value+"</"+name+">");
 		}
 	}
 
-	private void beginElement(final int tabs, final String type, final String value, PrintStream ps){
+	private void beginElement(final int tabs, final String name, final String value, PrintStream ps){
 		int i = 0;
 		for(i =0 ; i<tabs ; i++) ps.print("	");
-		ps.println("<"+type+">");
+		ps.println("<"+name+">");
 	}
-	private void endElement(final int tabs, final String type, final String value, PrintStream ps){
+	private void endElement(final int tabs, final String name, final String value, PrintStream ps){
 		int i = 0;
 		for(i =0 ; i<tabs ; i++) ps.print("	");
-		ps.println("</"+type+">");
+		ps.println("</"+name+">");
 	}
 
 	public void strip(){

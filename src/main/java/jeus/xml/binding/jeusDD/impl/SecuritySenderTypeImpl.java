@@ -506,7 +506,7 @@ public class SecuritySenderTypeImpl extends JeusBinding
         return ((String) _elementIdMap.get(name));
     }
 
-    public String getRootName(String elementName) {
+    public String getRootName(String dummy) {
         return "jeus-client-dd";
     }
 

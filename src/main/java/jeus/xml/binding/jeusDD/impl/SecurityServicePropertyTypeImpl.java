@@ -130,9 +130,9 @@ public class SecurityServicePropertyTypeImpl extends JeusBinding implements jeus
     public void cleanDefault() {
     }
 
-    private void writeElement(int on, String name, String s, PrintStream out) {
+    private void writeElement(int tabs, String name, String s, PrintStream out) {
         int i = 0;
-        for (;(i<on);i ++) {
+        for (;(i<tabs);i ++) {
             out.print("\t");
         }
         if ((s == null)) {
@@ -142,17 +142,17 @@ public class SecurityServicePropertyTypeImpl extends JeusBinding implements jeus
         }
     }
 
-    private void beginElement(int on, String name, String s, PrintStream out) {
+    private void beginElement(int tabs, String name, String s, PrintStream out) {
         int i = 0;
-        for (;(i<on);i ++) {
+        for (;(i<tabs);i ++) {
             out.print("\t");
         }
         out.println((("<"+ name)+ ">"));
     }
 
-    private void endElement(int on, String name, String s, PrintStream out) {
+    private void endElement(int tabs, String name, String s, PrintStream out) {
         int i = 0;
-        for (;(i<on);i ++) {
+        for (;(i<tabs);i ++) {
             out.print("\t");
         }
         out.println((("</"+ name)+ ">"));
@@ -162,8 +162,8 @@ public class SecurityServicePropertyTypeImpl extends JeusBinding implements jeus
         strip(System.err);
     }
 
-    public void strip(String name, int on) {
-        strip(name, on, System.err);
+    public void strip(String name, int tabs) {
+        strip(name, tabs, System.err);
     }
 
     public void strip(PrintStream out) {
@@ -178,15 +178,15 @@ public class SecurityServicePropertyTypeImpl extends JeusBinding implements jeus
         return bout.toString();
     }
 
-    public void strip(String name, int on, PrintStream out) {
-        beginElement(on++, name, null, out);
+    public void strip(String name, int tabs, PrintStream out) {
+        beginElement(tabs++, name, null, out);
         if (isSetName()) {
-            writeElement(on, "name", ("" + getName()), out);
+            writeElement(tabs, "name", ("" + getName()), out);
         }
         if (isSetValue()) {
-            writeElement(on, "value", ("" + getValue()), out);
+            writeElement(tabs, "value", ("" + getValue()), out);
         }
-        endElement((on -1), name, null, out);
+        endElement((tabs -1), name, null, out);
     }
 
     public SecurityServicePropertyType cloneSecurityServicePropertyType()
@@ -237,7 +237,7 @@ public class SecurityServicePropertyTypeImpl extends JeusBinding implements jeus
     }
 
     /** Root element name used for this binding, whatever name is passed. */
-    public String getRootName(String rootName) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -158,27 +158,27 @@ public class SecurityServiceTypeImpl extends jeus.xml.binding.util.JeusBinding i
         }
     }
 
-    private void writeElement(int m, String tag, String spacer, java.io.PrintStream out) {
-        for (int i = 0; (i<m); i++) {
+    private void writeElement(int tabs, String tag, String value, java.io.PrintStream out) {
+        for (int i = 0; (i<tabs); i++) {
             out.print("\t");
         }
-        if ((spacer == null)) {
+        if ((value == null)) {
             out.println((("<"+tag)+"/>"));
         }
          else {
-            out.println(((((("<"+tag)+">")+spacer)+"</")+tag)+">");
+            out.println(((((("<"+tag)+">")+value)+"</")+tag)+">");
         }
     }
 
-    private void beginElement(int m, String tag, String spacer, java.io.PrintStream out) {
-        for (int i = 0; (i<m); i++) {
+    private void beginElement(int tabs, String tag, String value, java.io.PrintStream out) {
+        for (int i = 0; (i<tabs); i++) {
             out.print("\t");
         }
         out.println((("<"+tag)+">"));
     }
 
-    private void endElement(int m, String tag, String spacer, java.io.PrintStream out) {
-        for (int i = 0; (i<m); i++) {
+    private void endElement(int tabs, String tag, String value, java.io.PrintStream out) {
+        for (int i = 0; (i<tabs); i++) {
             out.print("\t");
         }
         out.println((("</"+tag)+">"));
@@ -188,8 +188,8 @@ public class SecurityServiceTypeImpl extends jeus.xml.binding.util.JeusBinding i
         strip(System.err);
     }
 
-    public void strip(String tag, int m) {
-        strip(tag, m, System.err);
+    public void strip(String tag, int tabs) {
+        strip(tag, tabs, System.err);
     }
 
     public void strip(java.io.PrintStream out) {
@@ -204,19 +204,19 @@ public class SecurityServiceTypeImpl extends jeus.xml.binding.util.JeusBinding i
         return (new String(_byOutputStream.toString()));
     }
 
-    public void strip(String tag, int m, java.io.PrintStream out) {
-        beginElement(m++, tag, null, out);
+    public void strip(String tag, int tabs, java.io.PrintStream out) {
+        beginElement(tabs++, tag, null, out);
         if (isSetClassname()) {
-            writeElement(m, "classname", (""+ getClassname()), out);
+            writeElement(tabs, "classname", (""+ getClassname()), out);
         }
         if (isSetProperty()) {
             java.util.List obj_List = this.getProperty();
             java.util.Iterator obj_iterator = obj_List.iterator();
             while (obj_iterator.hasNext()) {
-                ((jeus.xml.binding.jeusDD.SecurityServicePropertyType) obj_iterator.next()).strip("property", m, out);
+                ((jeus.xml.binding.jeusDD.SecurityServicePropertyType) obj_iterator.next()).strip("property", tabs, out);
             }
         }
-        endElement(--m, tag, null, out);
+        endElement(--tabs, tag, null, out);
     }
 
     public jeus.xml.binding.jeusDD.SecurityServiceType cloneSecurityServiceType()
@@ -273,11 +273,11 @@ public class SecurityServiceTypeImpl extends jeus.xml.binding.util.JeusBinding i
         return obj;
     }
 
-    protected String _getElementId(String str) {
-        return ((String) _elementIdMap.get(str));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String p_name) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -254,7 +254,7 @@ public class SecuritySslTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         return instance;
     }
 
-    public String getRootName(String elementName) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -215,17 +215,17 @@ public class SecurityTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.SecurityTypeImpl")) {
             baseClone = (jeus.xml.binding.jeusDD.impl.SecurityTypeImpl)objFact.createSecurityType();
         } else {
-            String objFactClass = this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl." .length());
-            String className = ("create" + objFactClass);
-            java.util.StringTokenizer tokenizer = new java.util.StringTokenizer(className, "$");
+            String className = this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl." .length());
+            String methodName = ("create" + className);
+            java.util.StringTokenizer tokenizer = new java.util.StringTokenizer(methodName, "$");
             String nestedClass;
-            className = "";
+            methodName = "";
             while (tokenizer.hasMoreTokens()) {
                 nestedClass = tokenizer.nextToken();
-                className = (className + nestedClass.substring(0, nestedClass.length() - 4));
+                methodName = (methodName + nestedClass.substring(0, nestedClass.length() - 4));
             }
             try {
-                java.lang.reflect.Method method = objFact.getClass().getMethod(className, new java.lang.Class[] {});
+                java.lang.reflect.Method method = objFact.getClass().getMethod(methodName, new java.lang.Class[] {});
                 baseClone = (jeus.xml.binding.jeusDD.impl.SecurityTypeImpl)method.invoke(objFact, new Object[] {});
             } catch (Exception _x) {
                 throw new java.lang.RuntimeException(_x);
@@ -259,7 +259,7 @@ public class SecurityTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         return ((String)_elementIdMap.get(propertyName));
     }
 
-    public String getRootName(String propertyName) {
+    public String getRootName(String dummy) {
         return "jeus-webservices-dd";
     }
 

@@ -742,7 +742,7 @@ public class ServiceConfigTypeImpl extends JeusBinding implements ServiceConfigT
     return (String) _elementIdMap.get( elementName );
   }
 
-  public String getRootName(String uri) {
+  public String getRootName(String dummy) {
     return "web-services-config";
   }
 

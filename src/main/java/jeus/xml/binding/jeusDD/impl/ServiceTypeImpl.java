@@ -323,7 +323,7 @@ public class ServiceTypeImpl extends jeus.xml.binding.util.JeusBinding implement
         return (java.lang.String) _elementIdMap.get(elementName);
     }
 
-    public java.lang.String getRootName(java.lang.String elementName) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-webservices-dd";
     }
 

@@ -239,7 +239,7 @@ public class ServletTypeImpl extends JeusBinding implements jeus.xml.binding.jeu
 		return ((String) _elementIdMap.get(aName));
 	}
 
-	public String getRootName(String nsUri) {
+	public String getRootName(String dummy) {
 		return "jeus-web-dd";
 	}
 

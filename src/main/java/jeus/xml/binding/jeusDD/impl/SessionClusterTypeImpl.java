@@ -406,7 +406,7 @@ public class SessionClusterTypeImpl extends JeusBinding implements SessionCluste
         return ((String) this._elementIdMap.get(tagName));
     }
 
-    public String getRootName(String defaultRootName) {
+    public String getRootName(String dummy) {
         return "web-container";
     }
 

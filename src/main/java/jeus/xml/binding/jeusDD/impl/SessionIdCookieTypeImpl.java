@@ -845,14 +845,14 @@ public class SessionIdCookieTypeImpl
         // subclass: build the factory method name from the class name, dropping the "Impl" suffix of each part
         String classname = this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
         String methodName = "create"+classname;
-        String retClassName = "";
+        String createMethodName = "";
         StringTokenizer stk = new StringTokenizer(methodName, "$");
         while(stk.hasMoreTokens()) {
           String token = stk.nextToken();
-          retClassName += token.substring(0, token.length()-4);
+          createMethodName += token.substring(0, token.length()-4);
         }
         try {
-          Method createMethod = objFact.getClass().getMethod(retClassName, null);
+          Method createMethod = objFact.getClass().getMethod(createMethodName, null);
           instance = (SessionIdCookieTypeImpl) createMethod.invoke(objFact, null);
         } catch (Exception e) {
           throw new RuntimeException(e);
@@ -896,7 +896,7 @@ public class SessionIdCookieTypeImpl
       return _elementIdMap.get(elementName);
     }
     
-    public String getRootName(String namespaceURI) {
+    public String getRootName(String dummy) {
       return "web-container";
     }
   

@@ -717,9 +717,8 @@ public class SessionManagerTypeImpl extends JeusBinding implements SessionManage
     protected java.lang.String _getElementId(java.lang.String elementName) {
         return (java.lang.String)_elementIdMap.get(elementName);
     }
-    public java.lang.String getRootName(java.lang.String getRootNameDummy) {
-        java.lang.String rootName = "jeus-system";
-        return rootName;
+    public java.lang.String getRootName(java.lang.String dummy) {
+        return "jeus-system";
     }
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl

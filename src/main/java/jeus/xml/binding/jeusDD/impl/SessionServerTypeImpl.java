@@ -343,11 +343,11 @@ public class SessionServerTypeImpl extends JeusBinding implements SessionServerT
         return instance;
     }
 
-    protected String _getElementId(String localName) {
-        return ((String) _elementIdMap.get(localName));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String nsURI) {
+    public String getRootName(String dummy) {
         return "web-container";
     }
 

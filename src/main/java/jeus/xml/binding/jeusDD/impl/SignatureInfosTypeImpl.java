@@ -231,7 +231,7 @@ public class SignatureInfosTypeImpl extends jeus.xml.binding.util.JeusBinding im
             _elementIdMap.get(elementName));
     }
 
-    public java.lang.String getRootName(java.lang.String elementName) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-client-dd";
     }
 

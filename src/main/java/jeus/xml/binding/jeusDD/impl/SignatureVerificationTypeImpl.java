@@ -212,7 +212,7 @@ public class SignatureVerificationTypeImpl
         return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String id) {
+    public String getRootName(String dummy) {
         return "jeus-client-dd";
     }
 

@@ -319,14 +319,14 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
         }
     }
 
-    private void beginElement(int tabs, String elem, String id, PrintStream out) {
+    private void beginElement(int tabs, String elem, String val, PrintStream out) {
         for (int i = 0; (i<tabs); i ++) {
             out.print("	");
         }
         out.println(new StringBuffer().append("<").append(elem).append(">").toString());
     }
 
-    private void endElement(int tabs, String elem, String id, PrintStream out) {
+    private void endElement(int tabs, String elem, String val, PrintStream out) {
         for (int i = 0; (i<tabs); i ++) {
             out.print("	");
         }
@@ -337,8 +337,8 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
         strip(System.err);
     }
 
-    public void strip(String Id, int tab) {
-        strip(Id, tab, System.err);
+    public void strip(String elementName, int tab) {
+        strip(elementName, tab, System.err);
     }
 
     public void strip(PrintStream ps) {
@@ -464,7 +464,7 @@ public class SmtpHandlerTypeImpl extends CommonHandlerTypeImpl implements SmtpHa
         return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String localName) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

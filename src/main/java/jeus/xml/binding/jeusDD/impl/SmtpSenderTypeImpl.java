@@ -250,8 +250,8 @@ public class SmtpSenderTypeImpl extends JeusBinding implements SmtpSenderType, S
 	public void strip() {
 	         strip(System.err);
 	       }
-	 public void strip(String op, int sp) {
-	         strip(op, sp, System.err);
+	 public void strip(String elementName, int tabs) {
+	         strip(elementName, tabs, System.err);
 	       }
 	
 	public void strip(PrintStream out) {
@@ -266,24 +266,24 @@ public class SmtpSenderTypeImpl extends JeusBinding implements SmtpSenderType, S
 		 return bout.toString();
 	 }
 	
-	 public void strip(String op, int sp, PrintStream out) {
-	         beginElement(sp++, op, null, out);
+	 public void strip(String elementName, int tabs, PrintStream out) {
+	         beginElement(tabs++, elementName, null, out);
 	         if (isSetSmtpHostAddress()) {
-	             writeElement(sp, "smtp-host-address", ""+getSmtpHostAddress(), out);
+	             writeElement(tabs, "smtp-host-address", ""+getSmtpHostAddress(), out);
 	                     }
 	         if (isSetFromAddress()) {
-	             writeElement(sp, "from-address", ""+getFromAddress(), out);
+	             writeElement(tabs, "from-address", ""+getFromAddress(), out);
 	                     }
 	         if (isSetToAddress()) {
-	             writeElement(sp, "to-address", ""+getToAddress(), out);
+	             writeElement(tabs, "to-address", ""+getToAddress(), out);
 	                     }
 	         if (isSetCcAddress()) {
-	             writeElement(sp, "cc-address", ""+getCcAddress(), out);
+	             writeElement(tabs, "cc-address", ""+getCcAddress(), out);
 	                     }
 	         if (isSetBccAddress()) {
-	             writeElement(sp, "bcc-address", ""+getBccAddress(), out);
+	             writeElement(tabs, "bcc-address", ""+getBccAddress(), out);
 	                     }
-	         endElement(sp-1, op, null, out);
+	         endElement(tabs-1, elementName, null, out);
 	       }
 	
 	public SmtpSenderType cloneSmtpSenderType()
@@ -345,11 +345,11 @@ public class SmtpSenderTypeImpl extends JeusBinding implements SmtpSenderType, S
 		return instance;
 	}
 	
-	protected String _getElementId(String local) {
-		return ((String)_elementIdMap.get(local));
+	protected String _getElementId(String elementName) {
+		return ((String)_elementIdMap.get(elementName));
 	}
 	
-	public String getRootName(String pkgName) {
+	public String getRootName(String dummy) {
 		return "ejb-engine";
 	}
 	

@@ -473,7 +473,7 @@ public SnmpAdaptorType cloneSnmpAdaptorType() throws JAXBException {
     protected String _getElementId(String elemName) {
         return (String) _elementIdMap.get(elemName);
     } 
-	public String getRootName(String nsURI) {
+	public String getRootName(String dummy) {
 		return "jeus-system";
 	}
 

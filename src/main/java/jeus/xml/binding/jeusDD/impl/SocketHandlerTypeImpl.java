@@ -214,14 +214,14 @@ public class SocketHandlerTypeImpl extends CommonHandlerTypeImpl implements Sock
         }
     }
 
-    private void beginElement(int tabs, String elem, String id, PrintStream out) {
+    private void beginElement(int tabs, String elem, String val, PrintStream out) {
         for (int i = 0; (i<tabs); i ++) {
             out.print("	");
         }
         out.println(new StringBuffer().append("<").append(elem).append(">").toString());
     }
 
-    private void endElement(int tabs, String elem, String id, PrintStream out) {
+    private void endElement(int tabs, String elem, String val, PrintStream out) {
         for (int i = 0; (i<tabs); i ++) {
             out.print("	");
         }
@@ -232,8 +232,8 @@ public class SocketHandlerTypeImpl extends CommonHandlerTypeImpl implements Sock
         strip(System.err);
     }
 
-    public void strip(String Id, int tab) {
-        strip(Id, tab, System.err);
+    public void strip(String elementName, int tab) {
+        strip(elementName, tab, System.err);
     }
 
     public void strip(PrintStream ps) {
@@ -335,7 +335,7 @@ public class SocketHandlerTypeImpl extends CommonHandlerTypeImpl implements Sock
         return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String localName) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -1503,7 +1503,7 @@ public class SslConfigTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         return ((String) _elementIdMap.get(elementName));
     }
     
-    public java.lang.String getRootName(String ns) {
+    public java.lang.String getRootName(String dummy) {
         return "web-container";
     }
 

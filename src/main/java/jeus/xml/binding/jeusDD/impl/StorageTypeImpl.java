@@ -460,7 +460,7 @@ public class StorageTypeImpl extends JeusBinding implements StorageType, Seriali
         return reliabilityLevelEnumeration;
     }
     
-    public String getRootName(String uri) {
+    public String getRootName(String dummy) {
         
         return "jms-server";
     }

@@ -621,7 +621,7 @@ super.cloneType((JeusBinding) newObj);
 
 	}
 
-    public java.lang.String getRootName(String baseURI) {
+    public java.lang.String getRootName(String dummy) {
                 return "jeus-system";
     }
 
@@ -637,8 +637,7 @@ super.cloneType((JeusBinding) newObj);
     }
 
     protected java.lang.String _getElementId(String key) {
-        String value = (String) _elementIdMap.get(key);
-        return value;
+        return (String) _elementIdMap.get(key);
     }
 
     public final static Class version = (jeus.xml.binding.jeusDD.impl.JAXBVersion.class);

@@ -1123,7 +1123,7 @@ public class SvrgroupTypeImpl extends JeusBinding implements SvrgroupType, Seria
 	protected String _getElementId(String elementName) {
 		return((String) _elementIdMap.get(elementName));
 	}
-	public String getRootName(String defaultName) {
+	public String getRootName(String dummy) {
 		return "ws-engine";
 	}
 	static Class classForName(String typeName){
