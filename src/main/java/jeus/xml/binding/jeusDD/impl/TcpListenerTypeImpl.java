@@ -1121,7 +1121,7 @@ public class TcpListenerTypeImpl
         return ((String) _elementIdMap.get(fieldName));
     }
 
-    public String getRootName(String fieldName) {
+    public String getRootName(String dummy) {
         return "web-container";
     }
 

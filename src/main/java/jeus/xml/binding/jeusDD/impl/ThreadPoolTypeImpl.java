@@ -569,7 +569,7 @@ protected String _getElementId(String elName) {
 }
 
 /** Returns the root element name for this class. */
-public String getRootName(String namespaceURI) {
+public String getRootName(String dummy) {
    return "web-container";
 }
 

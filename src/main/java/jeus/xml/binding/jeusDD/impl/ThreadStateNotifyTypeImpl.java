@@ -411,8 +411,7 @@ public class ThreadStateNotifyTypeImpl extends JeusBinding implements ThreadStat
     }
 
     protected java.lang.String _getElementId(java.lang.String elementName) {
-        java.lang.String id = ((java.lang.String) _elementIdMap.get(elementName));
-        return id;
+        return ((java.lang.String) _elementIdMap.get(elementName));
     }
 
     public java.lang.String getRootName(java.lang.String dummy) {

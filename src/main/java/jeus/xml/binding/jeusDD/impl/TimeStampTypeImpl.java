@@ -315,8 +315,7 @@ public class TimeStampTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     }
 
     protected String _getElementId(String elementName) {
-        String elementId = ((String) _elementIdMap.get(elementName));
-        return elementId;
+        return ((String) _elementIdMap.get(elementName));
     }
 
     public String getRootName(String dummy) {

@@ -946,7 +946,7 @@ public class TmConfigTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
      * @return
      *     The root name of current class.
      */
-    public String getRootName(String fieldName) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
     

@@ -272,7 +272,7 @@ public class TmaxClusterTypeImpl
         return ((java.lang.String) _elementIdMap.get(tagName));
     }
 
-    public String getRootName(String nsPrefix) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

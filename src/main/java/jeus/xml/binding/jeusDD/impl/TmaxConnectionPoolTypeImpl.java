@@ -235,11 +235,11 @@ public class TmaxConnectionPoolTypeImpl extends JeusBinding implements TmaxConne
 		return instance;
 	}
 
-	protected String _getElementId(String uri) {
-		return ((String) _elementIdMap.get(uri));
+	protected String _getElementId(String elementName) {
+		return ((String) _elementIdMap.get(elementName));
 	}
 
-	public String getRootName(String uri) {
+	public String getRootName(String dummy) {
 		return "jeus-system";
 	}
 

@@ -411,7 +411,7 @@ public class TmaxPropertyTypeImpl
 
     }
 
-    public String getRootName(String fieldName) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

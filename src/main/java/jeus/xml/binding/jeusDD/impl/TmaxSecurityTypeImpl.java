@@ -365,11 +365,10 @@ public class TmaxSecurityTypeImpl extends JeusBinding
     }
 
     protected String _getElementId(String elementName) {
-        String id = ((String) _elementIdMap.get(elementName));
-        return id;
+        return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String prefix) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

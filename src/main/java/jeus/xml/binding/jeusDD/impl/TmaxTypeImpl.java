@@ -1633,12 +1633,12 @@ public class TmaxTypeImpl
             dest.setTmaxConnectionPool(getTmaxConnectionPool().cloneTmaxConnectionPoolType());
         }
         if (isSetTmaxProperty()) {
-            java.util.List target = getTmaxProperty();
-            java.util.List source = dest.getTmaxProperty();
-            java.util.Iterator iter = target.iterator();
+            java.util.List source = getTmaxProperty();
+            java.util.List target = dest.getTmaxProperty();
+            java.util.Iterator iter = source.iterator();
             while (iter.hasNext()) {
-                TmaxPropertyType aTarget = ((TmaxPropertyType) iter.next());
-                source.add(aTarget.cloneTmaxPropertyType());
+                TmaxPropertyType item = ((TmaxPropertyType) iter.next());
+                target.add(item.cloneTmaxPropertyType());
             }
         }
         super.cloneType(((JeusBinding)dest));
@@ -1649,7 +1649,7 @@ public class TmaxTypeImpl
         return (String)_elementIdMap.get(tagName);
     }
 
-    public String getRootName(String tagName) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

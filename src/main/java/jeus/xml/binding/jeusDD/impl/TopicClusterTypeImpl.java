@@ -187,14 +187,14 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
         }
     }
 
-    private void beginElement(int tabs, String name, String ctrl, java.io.PrintStream out) {
+    private void beginElement(int tabs, String name, String value, java.io.PrintStream out) {
         for (int i = 0; i < tabs; ++i) {
             out.print("\t");
         }
         out.println("<" + name + ">");
     }
 
-    private void endElement(int tabs, String name, String ctrl, java.io.PrintStream out) {
+    private void endElement(int tabs, String name, String value, java.io.PrintStream out) {
         for (int i = 0; i < tabs; ++i) {
             out.print("\t");
         }
@@ -205,8 +205,8 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
         strip(System.err);
     }
 
-    public void strip(String s, int t) {
-        strip(s, t, System.err);
+    public void strip(String elementName, int tabs) {
+        strip(elementName, tabs, System.err);
     }
 
     public void strip(PrintStream ps) {
@@ -288,7 +288,7 @@ public class TopicClusterTypeImpl extends JeusBinding implements TopicClusterTyp
         return (String) _elementIdMap.get(tagName);
     }
 
-    public String getRootName(String uri) {
+    public String getRootName(String dummy) {
         return "jms-server";
     }
 

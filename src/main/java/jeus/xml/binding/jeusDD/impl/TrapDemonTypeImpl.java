@@ -252,7 +252,7 @@ public class TrapDemonTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         return ((java.lang.String) _elementIdMap.get(elemName));
     }
 
-    public java.lang.String getRootName(java.lang.String elemName) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
 

@@ -279,7 +279,7 @@ public class TypePropertyTypeImpl extends jeus.xml.binding.util.JeusBinding impl
         return ((java.lang.String) _elementIdMap.get(elementName));
     }
 
-    public java.lang.String getRootName(java.lang.String id) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
 

@@ -648,8 +648,8 @@ public class UdpListenerTypeImpl extends JeusBinding implements UdpListenerType,
         return b.toString();
     }
     
-    public void strip(final String prefix, final int tabCount, final PrintStream fout) {
-        this.beginElement(tabCount, prefix, null, fout);
+    public void strip(final String name, final int tabCount, final PrintStream fout) {
+        this.beginElement(tabCount, name, null, fout);
 
         if (this.isSetListenerId()) {
             this.writeElement(tabCount + 1, "listener-id", "" + getListenerId(), fout);
@@ -702,7 +702,7 @@ public class UdpListenerTypeImpl extends JeusBinding implements UdpListenerType,
             this.writeElement(tabCount + 1, "dispatcher-config-class", "" + getDispatcherConfigClass(), fout);
         }
 
-        this.endElement(tabCount, prefix, null, fout);
+        this.endElement(tabCount, name, null, fout);
     }
 
     public UdpListenerType cloneUdpListenerType() throws JAXBException {
@@ -810,7 +810,7 @@ public class UdpListenerTypeImpl extends JeusBinding implements UdpListenerType,
         return (String) _elementIdMap.get(localName);
     }
     
-    public String getRootName(final String ns) {
+    public String getRootName(final String dummy) {
         return "web-container";
     }
     

@@ -353,7 +353,7 @@ public class UnspecifiedMethodPermissionTypeImpl extends JeusBinding implements 
         return (String) _elementIdMap.get(elementName);
     }
     
-    public String getRootName(String elementName) {
+    public String getRootName(String dummy) {
         return "jeus-ejb-dd";
     }
     

@@ -208,11 +208,10 @@ public class UrlEntryTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
     }
 
     protected java.lang.String _getElementId(java.lang.String elementName) {
-        java.lang.String id = ((java.lang.String) _elementIdMap.get(elementName));
-        return id;
+        return ((java.lang.String) _elementIdMap.get(elementName));
     }
 
-    public java.lang.String getRootName(java.lang.String name) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
 

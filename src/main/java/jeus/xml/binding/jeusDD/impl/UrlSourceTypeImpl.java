@@ -236,8 +236,8 @@ public class UrlSourceTypeImpl extends JeusBinding implements jeus.xml.binding.j
         return instance;
     }
 
-    protected String _getElementId(String nsUri) {
-        return ((String) _elementIdMap.get(nsUri));
+    protected String _getElementId(String elementName) {
+        return ((String) _elementIdMap.get(elementName));
     }
 
     static {
@@ -248,7 +248,7 @@ public class UrlSourceTypeImpl extends JeusBinding implements jeus.xml.binding.j
         return (jeus.xml.binding.jeusDD.UrlSourceType.class);
     }
 
-    public String getRootName(String nsURI) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

@@ -199,18 +199,18 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.UserCertMapImpl")) {
             target = (jeus.xml.binding.jeusDD.impl.UserCertMapImpl) objFact.createUserCertMap();
         } else {
-            String typeName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
-            java.util.StringTokenizer stk = new java.util.StringTokenizer(typeName, "$");
-            typeName = "";
+            String methodName = "create" + this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
+            java.util.StringTokenizer stk = new java.util.StringTokenizer(methodName, "$");
+            methodName = "";
 
             // drop the trailing "Impl" of each nested class name to get the factory method name
             while (stk.hasMoreTokens()) {
                 String token = stk.nextToken();
 
-                typeName = typeName + token.substring(0, token.length() - 4);
+                methodName = methodName + token.substring(0, token.length() - 4);
             }
             try {
-                java.lang.reflect.Method createMethod = objFact.getClass().getMethod(typeName, null);
+                java.lang.reflect.Method createMethod = objFact.getClass().getMethod(methodName, null);
 
                 target = (jeus.xml.binding.jeusDD.impl.UserCertMapImpl) createMethod.invoke(objFact, null);
             } catch (Exception e) {
@@ -251,7 +251,7 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         return ((java.lang.String) _elementIdMap.get(localname));
     }
 
-    public java.lang.String getRootName(String name) {
+    public java.lang.String getRootName(String dummy) {
         return "user-cert-map";
     }
 
@@ -270,13 +270,13 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
             return (UserCertMapTypeImpl.this);
         }
 
-        public void enterElement(java.lang.String ___uri, java.lang.String ___local, String arg2, org.xml.sax.Attributes ___atts)
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, String ___qname, org.xml.sax.Attributes ___atts)
                 throws org.xml.sax.SAXException {
             while (true) {
                 switch (state) {
                     case (1):
                         if (("username" == ___local) && ("http://www.tmaxsoft.com/xml/ns/jeus" == ___uri)) {
-                            _getUserCert().add(((jeus.xml.binding.jeusDD.impl.UserCertTypeImpl)(super.spawnChildFromEnterElement(jeus.xml.binding.jeusDD.impl.UserCertTypeImpl.class, (2), ___uri, ___local, arg2, ___atts))));
+                            _getUserCert().add(((jeus.xml.binding.jeusDD.impl.UserCertTypeImpl)(super.spawnChildFromEnterElement(jeus.xml.binding.jeusDD.impl.UserCertTypeImpl.class, (2), ___uri, ___local, ___qname, ___atts))));
                             return;
                         }
                         break;
@@ -294,15 +294,15 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
                             state = 1;
                             return;
                         }
-                        revertToParentFromEnterElement(___uri, ___local, arg2, ___atts);
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, ___atts);
                         return;
                 }
-                super.enterElement(___uri, ___local, arg2, ___atts);
+                super.enterElement(___uri, ___local, ___qname, ___atts);
                 return;
             }
         }
 
-        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, String arg2)
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, String ___qname)
                 throws org.xml.sax.SAXException {
             while (true) {
                 switch (state) {
@@ -317,15 +317,15 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
                         state = 3;
                         continue;
                     case (3):
-                        revertToParentFromLeaveElement(___uri, ___local, arg2);
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                 }
-                super.leaveElement(___uri, ___local, arg2);
+                super.leaveElement(___uri, ___local, ___qname);
                 return;
             }
         }
 
-        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, String arg2)
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, String ___qname)
                 throws org.xml.sax.SAXException {
             while (true) {
                 switch (state) {
@@ -333,15 +333,15 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
                         state = 3;
                         continue;
                     case (3):
-                        revertToParentFromEnterAttribute(___uri, ___local, arg2);
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                 }
-                super.enterAttribute(___uri, ___local, arg2);
+                super.enterAttribute(___uri, ___local, ___qname);
                 return;
             }
         }
 
-        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, String arg2)
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, String ___qname)
                 throws org.xml.sax.SAXException {
             while (true) {
                 switch (state) {
@@ -349,10 +349,10 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
                         state = 3;
                         continue;
                     case (3):
-                        revertToParentFromLeaveAttribute(___uri, ___local, arg2);
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                 }
-                super.leaveAttribute(___uri, ___local, arg2);
+                super.leaveAttribute(___uri, ___local, ___qname);
                 return;
             }
         }

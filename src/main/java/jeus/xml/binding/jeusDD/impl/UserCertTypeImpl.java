@@ -317,7 +317,7 @@ public class UserCertTypeImpl extends JeusBinding implements UserCertType, Seria
     return (String)_elementIdMap.get(childName);
   }
   
-  public String getRootName(String mName)
+  public String getRootName(String dummy)
   {
     return "user-cert-map";
   }

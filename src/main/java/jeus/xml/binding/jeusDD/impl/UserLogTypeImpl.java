@@ -270,7 +270,7 @@ public class UserLogTypeImpl extends jeus.xml.binding.jeusDD.impl.SystemLoggingT
         }
     }
 
-    public java.lang.String getRootName(java.lang.String postfix) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         {
             return new StringBuffer().append("web-container").toString();
         }

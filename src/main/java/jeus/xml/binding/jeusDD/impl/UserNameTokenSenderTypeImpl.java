@@ -542,7 +542,7 @@ public class UserNameTokenSenderTypeImpl extends jeus.xml.binding.util.JeusBindi
         return (String) _elementIdMap.get(name);
     }
     
-    public String getRootName(String defaultValue)
+    public String getRootName(String dummy)
     {
         return "jeus-client-dd";
     }

@@ -241,7 +241,7 @@ implements jeus.xml.binding.jeusDD.UsersType, java.io.Serializable, com.sun.xml.
         return ((java.lang.String) _elementIdMap.get(elementName));
     }
     
-    public java.lang.String getRootName(java.lang.String s) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         
         return "accounts";
     }

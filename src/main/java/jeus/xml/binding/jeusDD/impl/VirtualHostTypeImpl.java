@@ -266,37 +266,37 @@ public class VirtualHostTypeImpl
         }
     }
 
-    private void writeElement(int tabIt, java.lang.String elementId, java.lang.String msg, PrintStream outStream) {
+    private void writeElement(int tabIt, java.lang.String elementName, java.lang.String msg, PrintStream outStream) {
         for (int i = 0; (i < tabIt); i ++) {
             outStream.print("\t");
         }
         if (msg == null) {
-            outStream.println(new StringBuffer().append("<").append(elementId).append("/>").toString());
+            outStream.println(new StringBuffer().append("<").append(elementName).append("/>").toString());
         } else {
-            outStream.println(new StringBuffer().append("<").append(elementId).append(">").append(msg).append("</").append(elementId).append(">").toString());
+            outStream.println(new StringBuffer().append("<").append(elementName).append(">").append(msg).append("</").append(elementName).append(">").toString());
         }
     }
 
-    private void beginElement(int tabIt, java.lang.String elementId, java.lang.String msg, PrintStream outStream) {
+    private void beginElement(int tabIt, java.lang.String elementName, java.lang.String msg, PrintStream outStream) {
         for (int i = 0; (i < tabIt); i ++) {
             outStream.print("\t");
         }
-        outStream.println(new StringBuffer().append("<").append(elementId).append(">").toString());
+        outStream.println(new StringBuffer().append("<").append(elementName).append(">").toString());
     }
 
-    private void endElement(int tabIt, java.lang.String elementId, java.lang.String msg, PrintStream outStream) {
+    private void endElement(int tabIt, java.lang.String elementName, java.lang.String msg, PrintStream outStream) {
         for (int i = 0; (i < tabIt); i ++) {
             outStream.print("\t");
         }
-        outStream.println(new StringBuffer().append("</").append(elementId).append(">").toString());
+        outStream.println(new StringBuffer().append("</").append(elementName).append(">").toString());
     }
 
     public void strip() {
         strip(System.err);
     }
 
-    public void strip(java.lang.String elementId, int tabIt) {
-        strip(elementId, tabIt, System.err);
+    public void strip(java.lang.String elementName, int tabIt) {
+        strip(elementName, tabIt, System.err);
     }
 
     public void strip(PrintStream outStream) {
@@ -311,8 +311,8 @@ public class VirtualHostTypeImpl
         return bout.toString();
     }
 
-    public void strip(java.lang.String elementId, int tabIt, PrintStream outStream) {
-        beginElement((tabIt ++), elementId, null, outStream);
+    public void strip(java.lang.String elementName, int tabIt, PrintStream outStream) {
+        beginElement((tabIt ++), elementName, null, outStream);
         if (isSetVirtualHostName()) {
             writeElement(tabIt, "virtual-host-name", new StringBuffer().append("").append(getVirtualHostName()).toString(), outStream);
         }
@@ -326,7 +326,7 @@ public class VirtualHostTypeImpl
         if (isSetProperties()) {
             getProperties().strip("properties", tabIt, outStream);
         }
-        endElement((tabIt - 1), elementId, null, outStream);
+        endElement((tabIt - 1), elementName, null, outStream);
     }
 
     public jeus.xml.binding.jeusDD.VirtualHostType cloneVirtualHostType()
@@ -362,34 +362,34 @@ public class VirtualHostTypeImpl
         return cloneVirtualHostType();
     }
 
-    public jeus.xml.binding.jeusDD.VirtualHostType cloneType(jeus.xml.binding.jeusDD.VirtualHostType srcObj)
+    public jeus.xml.binding.jeusDD.VirtualHostType cloneType(jeus.xml.binding.jeusDD.VirtualHostType instance)
         throws JAXBException
     {
         jeus.xml.binding.jeusDD.ObjectFactory cloneObjFact = new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((VirtualHostTypeImpl) srcObj)._defaultFillMap.putAll(this._defaultFillMap);
+        ((VirtualHostTypeImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetVirtualHostName()) {
-            srcObj.setVirtualHostName(getVirtualHostName());
+            instance.setVirtualHostName(getVirtualHostName());
         }
         if (isSetHostList()) {
             java.util.List srcHostListList = getHostList();
-            java.util.List destHostListList = srcObj.getHostList();
+            java.util.List destHostListList = instance.getHostList();
             java.util.Iterator srcHostListIterator = srcHostListList.iterator();
             while (srcHostListIterator.hasNext()) {
                 destHostListList.add(srcHostListIterator.next());
             }
         }
         if (isSetProperties()) {
-            srcObj.setProperties(this.getProperties().clonePropertiesType());
+            instance.setProperties(this.getProperties().clonePropertiesType());
         }
-        super.cloneType((JeusBinding) srcObj);
-        return srcObj;
+        super.cloneType((JeusBinding) instance);
+        return instance;
     }
 
     protected java.lang.String _getElementId(java.lang.String propName) {
         return ((java.lang.String) _elementIdMap.get(propName));
     }
 
-    public java.lang.String getRootName(java.lang.String nsURI) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "web-container";
     }
 

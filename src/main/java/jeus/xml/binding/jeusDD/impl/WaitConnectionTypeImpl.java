@@ -695,7 +695,7 @@ public class WaitConnectionTypeImpl extends JeusBinding implements jeus.xml.bind
 	}
 
 	@Override
-	public String getRootName(String recvElementName) {
+	public String getRootName(String dummy) {
 		return "jeus-connector-dd";
 	}
 

@@ -265,7 +265,7 @@ public class WaitFreeConnectionTypeImpl extends JeusBinding implements WaitFreeC
         return ((String) _elementIdMap.get(elementName));
     }
 
-    public String getRootName(String version) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 

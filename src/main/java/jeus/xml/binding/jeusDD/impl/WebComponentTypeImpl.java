@@ -432,7 +432,7 @@ public class WebComponentTypeImpl extends JeusBinding implements jeus.xml.bindin
     _elementIdMap.put("JavaSecurityPermission", "877");
     _elementIdMap.put("SessionTimeout", "880");
   }
-  public String getRootName(String name) {
+  public String getRootName(String dummy) {
     return "jeus-system";
   }
   

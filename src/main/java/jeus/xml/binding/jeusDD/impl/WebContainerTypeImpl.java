@@ -659,7 +659,7 @@ public class WebContainerTypeImpl extends JeusBinding implements WebContainerTyp
       return (String)_elementIdMap.get(elementName);
    }
 
-   public String getRootName(String sdomainVersion) {
+   public String getRootName(String dummy) {
       return "web-container";
    }
 

@@ -243,16 +243,16 @@ public class WebContextGroupTypeImpl extends jeus.xml.binding.util.JeusBinding i
         if (currentClassName.equals(thisClassName)) {
             instance = ((jeus.xml.binding.jeusDD.impl.WebContextGroupTypeImpl) objFact.createWebContextGroupType());
         } else {
-            String str = "create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
-            java.util.StringTokenizer stk = new java.util.StringTokenizer(str, "$");
-            str = "";
+            String methodName = "create"+ this.getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length());
+            java.util.StringTokenizer stk = new java.util.StringTokenizer(methodName, "$");
+            methodName = "";
             while( stk.hasMoreTokens() ) {
             	String st = stk.nextToken();
-            	str += st.substring(0,st.length()-4); 
+            	methodName += st.substring(0,st.length()-4); 
             }
 
             try {
-                java.lang.reflect.Method creatMethod = objFact.getClass().getMethod(str, null);
+                java.lang.reflect.Method creatMethod = objFact.getClass().getMethod(methodName, null);
                 instance = ((jeus.xml.binding.jeusDD.impl.WebContextGroupTypeImpl) creatMethod.invoke(objFact, null));
             } catch (java.lang.Exception e) {
                 throw new RuntimeException(e);
@@ -308,7 +308,7 @@ public class WebContextGroupTypeImpl extends jeus.xml.binding.util.JeusBinding i
         return ((java.lang.String) _elementIdMap.get(ElementName));
     }
 
-    public java.lang.String getRootName(java.lang.String id) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "jeus-system";
     }
 

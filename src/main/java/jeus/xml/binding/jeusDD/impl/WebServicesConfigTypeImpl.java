@@ -378,7 +378,7 @@ public class WebServicesConfigTypeImpl
         }
     }
 
-    public String getRootName(String localName) {
+    public String getRootName(String dummy) {
     	return "web-services-config";
     }
 }

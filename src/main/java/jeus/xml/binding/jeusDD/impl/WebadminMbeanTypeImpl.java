@@ -223,15 +223,15 @@ public class WebadminMbeanTypeImpl extends JeusBinding implements WebadminMbeanT
             instance = ((WebadminMbeanTypeImpl) objFact.createWebadminMbeanType());
         } else {
             // Derive the factory method name from the (possibly nested) subclass name
-            String intActName = ("create"+ getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length()));
-            StringTokenizer stk = new StringTokenizer(intActName, ("$"));
-            intActName = "";
+            String methodName = ("create"+ getClass().getName().substring("jeus.xml.binding.jeusDD.impl.".length()));
+            StringTokenizer stk = new StringTokenizer(methodName, ("$"));
+            methodName = "";
             while (stk.hasMoreTokens()) {
                 String token = stk.nextToken();
-                intActName = (intActName + token.substring(0, (token.length()- 4)));
+                methodName = (methodName + token.substring(0, (token.length()- 4)));
             }
             try {
-                Method createMethod = objFact.getClass().getMethod(intActName, null);
+                Method createMethod = objFact.getClass().getMethod(methodName, null);
                 instance = ((WebadminMbeanTypeImpl) createMethod.invoke(objFact, null));
             } catch (Exception e) {
                 throw new RuntimeException(e);
@@ -264,11 +264,11 @@ public class WebadminMbeanTypeImpl extends JeusBinding implements WebadminMbeanT
         return instance;
     }
 
-    protected String _getElementId(String uri) {
-        return (String) _elementIdMap.get(uri);
+    protected String _getElementId(String elementName) {
+        return (String) _elementIdMap.get(elementName);
     }
 
-    public String getRootName(String packageName) {
+    public String getRootName(String dummy) {
         return "node-specification";
     }
 

@@ -871,7 +871,7 @@ public class WebadminNodeTypeImpl extends JeusBinding implements WebadminNodeTyp
         return ((java.lang.String) _elementIdMap.get((elementName)));
     }
 
-    public java.lang.String getRootName(java.lang.String namespaceURI) {
+    public java.lang.String getRootName(java.lang.String dummy) {
         return "node-specification";
     }
 

@@ -276,7 +276,7 @@ public class WebserviceSecurityTypeImpl extends jeus.xml.binding.util.JeusBindin
     protected String _getElementId(String localName) {
         return ((String) _elementIdMap.get(localName));
     }
-    public String getRootName(String compName){
+    public String getRootName(String dummy){
         return	"jeus-client-dd";
     }
 

@@ -1460,7 +1460,7 @@ public class WebtobBackupTypeImpl extends jeus.xml.binding.util.JeusBinding impl
 		return (java.lang.String) _elementIdMap.get(elementName);
 	}
 
-	public java.lang.String getRootName(java.lang.String ns) {
+	public java.lang.String getRootName(java.lang.String dummy) {
 		return "web-container";
 	}
 

@@ -1109,7 +1109,7 @@ public class WebtobListenerTypeImpl
 		return((java.lang.String) _elementIdMap.get(name));
 	}
 	
-	public java.lang.String getRootName(java.lang.String defaultName) {
+	public java.lang.String getRootName(java.lang.String dummy) {
 		return "web-container";
 	}
 	

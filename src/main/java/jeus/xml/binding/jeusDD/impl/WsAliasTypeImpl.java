@@ -280,14 +280,14 @@ public class WsAliasTypeImpl
         }
     }
     
-    private void beginElement(int tab, String tagName, String strNS, PrintStream ps) {
+    private void beginElement(int tab, String tagName, String value, PrintStream ps) {
         for (int i = 0; (i<tab); ++ i) {
             ps.print("	");
         }
         ps.println((("<"+ tagName)+ ">"));
     }
     
-    private void endElement(int tab, String tagName, String strNS, PrintStream ps) {
+    private void endElement(int tab, String tagName, String value, PrintStream ps) {
         for (int i = 0; (i<tab); ++ i) {
             ps.print("	");
         }
@@ -314,27 +314,27 @@ public class WsAliasTypeImpl
         return baos.toString();
     }
     
-    public void strip(String __n, int depth, PrintStream __s) {
-        this.beginElement(depth++, __n, null, __s);
+    public void strip(String elementName, int depth, PrintStream ps) {
+        this.beginElement(depth++, elementName, null, ps);
         if (isSetName()) {
-            this.writeElement(depth, "name", ("")+ getName(), __s);
+            this.writeElement(depth, "name", ("")+ getName(), ps);
         }
         if (isSetUriDef()) {
-            this.writeElement(depth, "uri-def", ("")+ getUriDef(), __s);
+            this.writeElement(depth, "uri-def", ("")+ getUriDef(), ps);
         }
         if (isSetRealPath()) {
-            this.writeElement(depth, "real-path", ("")+ getRealPath(), __s);
+            this.writeElement(depth, "real-path", ("")+ getRealPath(), ps);
         }
         if (isSetSvrType()) {
-            this.writeElement(depth, "svr-type", ("")+ getSvrType(), __s);
+            this.writeElement(depth, "svr-type", ("")+ getSvrType(), ps);
         }
         if (isSetNodeName()) {
-            this.writeElement(depth, "node-name", ("")+ getNodeName(), __s);
+            this.writeElement(depth, "node-name", ("")+ getNodeName(), ps);
         }
         if (isSetVhostName()) {
-            this.writeElement(depth, "vhost-name", ("")+ getVhostName(), __s);
+            this.writeElement(depth, "vhost-name", ("")+ getVhostName(), ps);
         }
-        this.endElement((depth-1), __n, null, __s);
+        this.endElement((depth-1), elementName, null, ps);
     }
     
     public WsAliasType cloneWsAliasType()
@@ -369,31 +369,31 @@ public class WsAliasTypeImpl
         return cloneWsAliasType();
     }
     
-    public WsAliasType cloneType(WsAliasType __x)
+    public WsAliasType cloneType(WsAliasType instance)
         throws JAXBException
     {
         new ObjectFactory();
-        ((WsAliasTypeImpl) __x)._defaultFillMap.putAll(_defaultFillMap);
+        ((WsAliasTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetName()) {
-            __x.setName(getName());
+            instance.setName(getName());
         }
         if (isSetUriDef()) {
-            __x.setUriDef(getUriDef());
+            instance.setUriDef(getUriDef());
         }
         if (isSetRealPath()) {
-            __x.setRealPath(getRealPath());
+            instance.setRealPath(getRealPath());
         }
         if (isSetSvrType()) {
-            __x.setSvrType(getSvrType());
+            instance.setSvrType(getSvrType());
         }
         if (isSetNodeName()) {
-            __x.setNodeName(getNodeName());
+            instance.setNodeName(getNodeName());
         }
         if (isSetVhostName()) {
-            __x.setVhostName(getVhostName());
+            instance.setVhostName(getVhostName());
         }
-        super.cloneType((JeusBinding) __x);
-        return __x;
+        super.cloneType((JeusBinding) instance);
+        return instance;
     }
     
     protected String _getElementId(String elementName) {

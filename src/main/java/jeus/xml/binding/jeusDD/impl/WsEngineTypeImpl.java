@@ -316,7 +316,7 @@ public class WsEngineTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 		return (String) _elementIdMap.get(propertyName);
 	}
 
-	public String getRootName(String prefix) {
+	public String getRootName(String dummy) {
 		return "ws-engine";
 	}
 

@@ -336,7 +336,7 @@ public class WsLoggingTypeImpl
         return ((String) _elementIdMap.get(varName));
     }
 
-    public String getRootName(String baseURI) {
+    public String getRootName(String dummy) {
         return "ws-engine";
     }
 

@@ -484,23 +484,23 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
     return cloneWsServiceType();
   }
 
-  public jeus.xml.binding.jeusDD.WsServiceType cloneType(jeus.xml.binding.jeusDD.WsServiceType _input) throws javax.xml.bind.JAXBException {
+  public jeus.xml.binding.jeusDD.WsServiceType cloneType(jeus.xml.binding.jeusDD.WsServiceType instance) throws javax.xml.bind.JAXBException {
     new jeus.xml.binding.jeusDD.ObjectFactory();
-    ((WsServiceTypeImpl)_input)._defaultFillMap.putAll(_defaultFillMap);
+    ((WsServiceTypeImpl)instance)._defaultFillMap.putAll(_defaultFillMap);
     if(isSetName()) {
-      _input.setName(getName());
+      instance.setName(getName());
     }
 
     if(isSetPriority()) {
-      _input.setPriority(getPriority());
+      instance.setPriority(getPriority());
     }
 
     if(isSetSvcTime()) {
-      _input.setSvcTime(getSvcTime());
+      instance.setSvcTime(getSvcTime());
     }
 
-    super.cloneType((JeusBinding) _input);
-    return _input;
+    super.cloneType((JeusBinding) instance);
+    return instance;
   }
 
   protected String _getElementId(String fname) {
@@ -516,7 +516,7 @@ public class WsServiceTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 
   }
 
-  public String getRootName(String namespaceUri) {
+  public String getRootName(String dummy) {
     return "ws-engine";
   }
 

@@ -380,7 +380,7 @@ public class WsdlPublishTypeImpl extends JeusBinding implements WsdlPublishType,
         return ((String) _elementIdMap.get(name));
     }
 
-    public String getRootName(String name) {
+    public String getRootName(String dummy) {
         return "jeus-webservices-dd";
     }
 

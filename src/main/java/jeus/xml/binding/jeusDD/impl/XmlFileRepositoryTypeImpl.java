@@ -205,7 +205,7 @@ public class XmlFileRepositoryTypeImpl extends JeusBinding implements XmlFileRep
         return (java.lang.String) _elementIdMap.get(name);
     }
 
-    public String getRootName(String unknown) {
+    public String getRootName(String dummy) {
         return "jeus-system";
     }
 
