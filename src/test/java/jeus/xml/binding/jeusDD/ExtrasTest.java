@@ -165,6 +165,7 @@ public class ExtrasTest {
         assertEquals("2", accounts.getElementId("users"));
         assertEquals("8", accounts.getElementId("groups"));
         assertEquals("425", ((JeusBinding) factory.newInstance(AccessLogType.class)).getElementId("use-parent-handlers"));
+        assertEquals("20", ((JeusBinding) factory.newInstance(OperationType.class)).getElementId("wsdl-name"));
         Set<String> roots = new HashSet<String>();
         for (Object q : Docs.factoryMap("rootTagMap").keySet()) {
             roots.add(((QName) q).getLocalPart());

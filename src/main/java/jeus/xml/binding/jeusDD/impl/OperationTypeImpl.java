@@ -444,7 +444,7 @@ public class OperationTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         
         HashMap elemIdMap = _elementIdMap;
         elemIdMap.put("JavaMethodName", "19");
-        elemIdMap.put("", "20");
+        elemIdMap.put("WsdlName", "20");
         elemIdMap.put("SoapAction", "21");
         elemIdMap.put("OneWay", "22");
         elemIdMap.put("Parameter", "23");
