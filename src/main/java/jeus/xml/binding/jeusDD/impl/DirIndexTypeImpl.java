@@ -37,7 +37,7 @@ import org.xml.sax.SAXException;
  *          <li><code>description</code> <b>?</b></li>
  *          <li><code>header-file</code> <b>?</b></li>
  *          <li><code>tail-file</code> <b>?</b></li>
- *          <li><code></code> <b>?</b></li>
+ *          <li><code>icon-ext</code> <b>?</b></li>
  *          </ul>
  *          
  */
