@@ -104,6 +104,20 @@ public class ExtrasTest {
     }
 
     @Test
+    public void cloneOfATypeObjectMadeByTheFactoryIsOfItsClass() throws Exception {
+        for (Method create : ObjectFactory.class.getMethods()) {
+            if (create.getName().startsWith("create") && create.getName().endsWith("Type") && create.getParameterTypes().length == 0) {
+                Object o = create.invoke(factory);
+                for (Method clone : o.getClass().getMethods()) {
+                    if (clone.getName().equals("cloneType") && clone.getParameterTypes().length == 0) {
+                        assertEquals(create.getName(), o.getClass(), clone.invoke(o).getClass());
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
     public void strip2ListsTheSetElementsWithTheirValuesNested() throws Exception {
         List<Object> trees = new ArrayList<Object>(RoundTripTest.trees());
         for (File f : Docs.files()) {

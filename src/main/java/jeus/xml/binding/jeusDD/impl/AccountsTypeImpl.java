@@ -220,7 +220,7 @@ public class AccountsTypeImpl
     public AccountsType cloneAccountsType()
             throws JAXBException {
         ObjectFactory objFact = new ObjectFactory();
-        AccountsImpl instance = null;
+        AccountsTypeImpl instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.AccountsImpl")) {
             instance = ((AccountsImpl) objFact.createAccounts());
         } else {
@@ -236,7 +236,7 @@ public class AccountsTypeImpl
             }
             try {
                 Method createMethod = objFact.getClass().getMethod(methodName, null);
-                instance = ((AccountsImpl) createMethod.invoke(objFact, null));
+                instance = ((AccountsTypeImpl) createMethod.invoke(objFact, null));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -252,7 +252,7 @@ public class AccountsTypeImpl
     public AccountsType cloneType(AccountsType instance)
             throws JAXBException {
         ObjectFactory objFact = new ObjectFactory();
-        ((AccountsImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
+        ((AccountsTypeImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetUsers()) {
             instance.setUsers(getUsers().cloneUsersType());
         }

@@ -1414,7 +1414,7 @@ public class ContextTypeImpl extends JeusBinding implements ContextType, Seriali
 
     public ContextType cloneContextType() throws JAXBException {
         ObjectFactory objFact = new ObjectFactory();
-        JeusWebDdImpl instance = null;
+        ContextTypeImpl instance = null;
         if (getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JeusWebDdImpl"))
             instance = (JeusWebDdImpl)objFact.createJeusWebDd();
         else {
@@ -1428,7 +1428,7 @@ public class ContextTypeImpl extends JeusBinding implements ContextType, Seriali
             }
             try {
                 Method createMethod = objFact.getClass().getMethod(methodName, null);
-                instance = (JeusWebDdImpl)createMethod.invoke(objFact, null);
+                instance = (ContextTypeImpl)createMethod.invoke(objFact, null);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -1442,7 +1442,7 @@ public class ContextTypeImpl extends JeusBinding implements ContextType, Seriali
 
     public ContextType cloneType(ContextType instance) throws JAXBException {
         new ObjectFactory();
-        ((JeusWebDdImpl)instance)._defaultFillMap.putAll(this._defaultFillMap);
+        ((ContextTypeImpl)instance)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetContextPath())
             instance.setContextPath(getContextPath());
         if (isSetDocbase())

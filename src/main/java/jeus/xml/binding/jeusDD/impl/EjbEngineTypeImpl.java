@@ -413,7 +413,7 @@ public class EjbEngineTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 
 	public jeus.xml.binding.jeusDD.EjbEngineType cloneEjbEngineType() throws javax.xml.bind.JAXBException {
 		jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
-		jeus.xml.binding.jeusDD.impl.EjbEngineImpl instance = null;
+		jeus.xml.binding.jeusDD.impl.EjbEngineTypeImpl instance = null;
 		String methodName;
 		if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.EjbEngineImpl")) {
 			instance = (jeus.xml.binding.jeusDD.impl.EjbEngineImpl)objFact.createEjbEngine();
@@ -427,7 +427,7 @@ public class EjbEngineTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 			}
 			try {
 				java.lang.reflect.Method createMethod = objFact.getClass().getMethod(methodName, null);
-				instance = (jeus.xml.binding.jeusDD.impl.EjbEngineImpl)createMethod.invoke(objFact, null);
+				instance = (jeus.xml.binding.jeusDD.impl.EjbEngineTypeImpl)createMethod.invoke(objFact, null);
 			} catch (java.lang.Exception e) { throw new java.lang.RuntimeException(e); }
 		}
 		return cloneType((jeus.xml.binding.jeusDD.EjbEngineType)instance);
@@ -441,7 +441,7 @@ public class EjbEngineTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
 	public jeus.xml.binding.jeusDD.EjbEngineType cloneType(jeus.xml.binding.jeusDD.EjbEngineType instance) throws javax.xml.bind.JAXBException 
 	{
 		new jeus.xml.binding.jeusDD.ObjectFactory() ;
-		((jeus.xml.binding.jeusDD.impl.EjbEngineImpl)instance)._defaultFillMap.putAll(this._defaultFillMap);
+		((jeus.xml.binding.jeusDD.impl.EjbEngineTypeImpl)instance)._defaultFillMap.putAll(this._defaultFillMap);
 		if ((this.isSetResolution())) {
 			instance.setResolution(this.getResolution());
 		}

@@ -551,7 +551,7 @@ public class JeusClientDdTypeImpl
         throws JAXBException
     {
         ObjectFactory objFact = new ObjectFactory();
-        JeusClientDdImpl instance = null;
+        JeusClientDdTypeImpl instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JeusClientDdImpl")) {
             instance = ((JeusClientDdImpl) objFact.createJeusClientDd());
         } else {
@@ -565,7 +565,7 @@ public class JeusClientDdTypeImpl
             }
             try {
                 Method createMethod = objFact.getClass().getMethod(methodName, null);
-                instance = ((JeusClientDdImpl) createMethod.invoke(objFact, null));
+                instance = ((JeusClientDdTypeImpl) createMethod.invoke(objFact, null));
             } catch (Exception e) {
                 throw new java.lang.RuntimeException(e);
             }
@@ -583,7 +583,7 @@ public class JeusClientDdTypeImpl
         throws JAXBException
     {
         ObjectFactory objFact = new ObjectFactory();
-        ((JeusClientDdImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
+        ((JeusClientDdTypeImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetModuleInfo()) {
             instance.setModuleInfo(getModuleInfo().cloneClientModuleInfoType());
         }

@@ -341,7 +341,7 @@ public class JeusConnectorDdTypeImpl extends JeusBinding
         throws JAXBException
     {
         ObjectFactory objFact_1 = new ObjectFactory();
-        JeusConnectorDdImpl instance = null;
+        JeusConnectorDdTypeImpl instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JeusConnectorDdImpl")) {
             instance = ((JeusConnectorDdImpl) objFact_1 .createJeusConnectorDd());
         } else {
@@ -354,7 +354,7 @@ public class JeusConnectorDdTypeImpl extends JeusBinding
             }
             try {
                 java.lang.reflect.Method createMethod = objFact_1 .getClass().getMethod(methodName, null);
-                instance = ((JeusConnectorDdImpl) createMethod.invoke(objFact_1, null));
+                instance = ((JeusConnectorDdTypeImpl) createMethod.invoke(objFact_1, null));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -372,7 +372,7 @@ public class JeusConnectorDdTypeImpl extends JeusBinding
         throws JAXBException
     {
         ObjectFactory objFact_2 = new ObjectFactory();
-        ((JeusConnectorDdImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
+        ((JeusConnectorDdTypeImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetModuleName()) {
             instance.setModuleName(getModuleName());
         }

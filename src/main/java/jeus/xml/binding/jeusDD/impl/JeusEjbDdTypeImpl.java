@@ -324,7 +324,7 @@ public class JeusEjbDdTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         throws JAXBException
     {
         jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
-        JeusEjbDdImpl instance = null;
+        JeusEjbDdTypeImpl instance = null;
         if (getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JeusEjbDdImpl")) {
             instance = ((JeusEjbDdImpl) objFact.createJeusEjbDd());
         } else {
@@ -338,7 +338,7 @@ public class JeusEjbDdTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
             }
             try {
                 java.lang.reflect.Method createMethod = objFact.getClass().getMethod(methodName, null);
-                instance = ((JeusEjbDdImpl) createMethod.invoke(objFact, null));
+                instance = ((JeusEjbDdTypeImpl) createMethod.invoke(objFact, null));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -356,7 +356,7 @@ public class JeusEjbDdTypeImpl extends jeus.xml.binding.util.JeusBinding impleme
         throws JAXBException
     {
         new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((jeus.xml.binding.jeusDD.impl.JeusEjbDdImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
+        ((jeus.xml.binding.jeusDD.impl.JeusEjbDdTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetModuleInfo()) {
             instance.setModuleInfo(getModuleInfo().cloneEjbModuleInfoType());
         }

@@ -425,7 +425,7 @@ public class JeusSystemTypeImpl extends JeusBinding implements JeusSystemType, S
     public JeusSystemType cloneJeusSystemType() throws JAXBException {
         JeusSystemType ret = null;
         ObjectFactory objFact = new ObjectFactory();
-        JeusSystemImpl target = null;
+        JeusSystemTypeImpl target = null;
 
         if (!((Object) this).getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JeusSystemImpl")) {
             String inClName = ((Object) this).getClass().getName();
@@ -439,7 +439,7 @@ public class JeusSystemTypeImpl extends JeusBinding implements JeusSystemType, S
             //Cloning an object that extends this one
             try {
                 java.lang.reflect.Method meth = ((Object) objFact).getClass().getMethod(createName, null);
-                target = (JeusSystemImpl) meth.invoke(objFact, null);
+                target = (JeusSystemTypeImpl) meth.invoke(objFact, null);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -458,7 +458,7 @@ public class JeusSystemTypeImpl extends JeusBinding implements JeusSystemType, S
 
         new ObjectFactory();
 
-        ((JeusSystemImpl) target)._defaultFillMap.putAll(this._defaultFillMap);
+        ((JeusSystemTypeImpl) target)._defaultFillMap.putAll(this._defaultFillMap);
 
         if (isSetNode()) {
             jeus.xml.binding.jeusDD.JeusNodeType dupBase = null;

@@ -325,7 +325,7 @@ public class JeusWebservicesDdTypeImpl extends jeus.xml.binding.util.JeusBinding
     public jeus.xml.binding.jeusDD.JeusWebservicesDdType cloneJeusWebservicesDdType() throws JAXBException {
         ObjectFactory objFact = new ObjectFactory();
 
-        JeusWebservicesDdImpl instance = null;
+        JeusWebservicesDdTypeImpl instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JeusWebservicesDdImpl")) {
             instance = (JeusWebservicesDdImpl) objFact.createJeusWebservicesDd();
         } else {
@@ -340,7 +340,7 @@ public class JeusWebservicesDdTypeImpl extends jeus.xml.binding.util.JeusBinding
 
             try {
                 Method createMethod = objFact.getClass().getMethod(methodName, null);
-                instance = (JeusWebservicesDdImpl) createMethod.invoke(objFact, null);
+                instance = (JeusWebservicesDdTypeImpl) createMethod.invoke(objFact, null);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -357,7 +357,7 @@ public class JeusWebservicesDdTypeImpl extends jeus.xml.binding.util.JeusBinding
     public jeus.xml.binding.jeusDD.JeusWebservicesDdType cloneType(jeus.xml.binding.jeusDD.JeusWebservicesDdType instance) throws JAXBException {
         new ObjectFactory();
 
-        ((JeusWebservicesDdImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
+        ((JeusWebservicesDdTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetEjbContextPath()) {
             instance.setEjbContextPath(getEjbContextPath());
         }

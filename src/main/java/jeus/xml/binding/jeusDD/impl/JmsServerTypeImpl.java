@@ -734,7 +734,7 @@ public class JmsServerTypeImpl extends JeusBinding implements JmsServerType, Ser
 
     public jeus.xml.binding.jeusDD.JmsServerType cloneJmsServerType()throws JAXBException {
         jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
-        JmsServerImpl instance = null;
+        JmsServerTypeImpl instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JmsServerImpl"))
             instance = (JmsServerImpl) objFact.createJmsServer();
         else {
@@ -747,7 +747,7 @@ public class JmsServerTypeImpl extends JeusBinding implements JmsServerType, Ser
             }
             try {
                 Method createMethod = objFact.getClass().getMethod(methodName, null);
-                instance = (JmsServerImpl) (createMethod.invoke(objFact, null));
+                instance = (JmsServerTypeImpl) (createMethod.invoke(objFact, null));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -761,7 +761,7 @@ public class JmsServerTypeImpl extends JeusBinding implements JmsServerType, Ser
 
     public jeus.xml.binding.jeusDD.JmsServerType cloneType(jeus.xml.binding.jeusDD.JmsServerType instance)throws JAXBException {
         new jeus.xml.binding.jeusDD.ObjectFactory();
-        ((JmsServerImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
+        ((JmsServerTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if(isSetBrokerName()) {
           instance.setBrokerName(getBrokerName());
         }

@@ -211,7 +211,7 @@ public class JnlpResourceConfigTypeImpl extends JeusBinding implements JnlpResou
         throws JAXBException
     {
         ObjectFactory objFact = new ObjectFactory();
-        JnlpResourceConfigImpl instance = null;
+        JnlpResourceConfigTypeImpl instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.JnlpResourceConfigImpl")) {
             instance = ((JnlpResourceConfigImpl) objFact.createJnlpResourceConfig());
         } else {
@@ -226,7 +226,7 @@ public class JnlpResourceConfigTypeImpl extends JeusBinding implements JnlpResou
             }
             try {
                 java.lang.reflect.Method createMethod = objFact.getClass().getMethod(methodName, null);
-                instance = ((JnlpResourceConfigImpl) createMethod.invoke(objFact, null));
+                instance = ((JnlpResourceConfigTypeImpl) createMethod.invoke(objFact, null));
             } catch (Exception e){
                 throw new RuntimeException(e);
             }
@@ -244,7 +244,7 @@ public class JnlpResourceConfigTypeImpl extends JeusBinding implements JnlpResou
         throws JAXBException
     {
         new ObjectFactory();
-        ((JnlpResourceConfigImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
+        ((JnlpResourceConfigTypeImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
         if (isSetJnlpResource()) {
             List srcJnlpResourceList = getJnlpResource();
             List destJnlpResourceList = instance.getJnlpResource();

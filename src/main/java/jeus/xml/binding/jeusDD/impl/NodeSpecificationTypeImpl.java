@@ -223,7 +223,7 @@ public class NodeSpecificationTypeImpl extends JeusBinding implements NodeSpecif
         throws javax.xml.bind.JAXBException
     {
         ObjectFactory objFact = new ObjectFactory();
-        NodeSpecificationImpl instance = null;
+        NodeSpecificationTypeImpl instance = null;
 
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.NodeSpecificationImpl"))
             instance = (NodeSpecificationImpl) objFact.createNodeSpecification();
@@ -238,7 +238,7 @@ public class NodeSpecificationTypeImpl extends JeusBinding implements NodeSpecif
                 methodName = methodName + tmp.substring(0, tmp.length()-4);            }
             try {
                 Method createMethod = objFact.getClass().getMethod(methodName, null);
-                instance = (NodeSpecificationImpl) createMethod.invoke(objFact, null);
+                instance = (NodeSpecificationTypeImpl) createMethod.invoke(objFact, null);
             }
             catch (Exception e) {
                 throw new RuntimeException(e);
@@ -259,7 +259,7 @@ public class NodeSpecificationTypeImpl extends JeusBinding implements NodeSpecif
     {
         new ObjectFactory();
 
-        ((jeus.xml.binding.jeusDD.impl.NodeSpecificationImpl)copy)._defaultFillMap.putAll(_defaultFillMap);
+        ((jeus.xml.binding.jeusDD.impl.NodeSpecificationTypeImpl)copy)._defaultFillMap.putAll(_defaultFillMap);
 
         if (this.isSetNode()) {
             List source = this.getNode();

@@ -160,7 +160,7 @@ public class PoliciesTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
     public jeus.xml.binding.jeusDD.PoliciesType clonePoliciesType()
         throws javax.xml.bind.JAXBException {
         jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
-        jeus.xml.binding.jeusDD.impl.PoliciesImpl instance = null;
+        jeus.xml.binding.jeusDD.impl.PoliciesTypeImpl instance = null;
 
         if(this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.PoliciesImpl")) {
         instance = (jeus.xml.binding.jeusDD.impl.PoliciesImpl)objFact.createPolicies();
@@ -175,7 +175,7 @@ public class PoliciesTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
             }
             try {
                 java.lang.reflect.Method createMethod = objFact.getClass().getMethod(methodName, null);
-                instance = (jeus.xml.binding.jeusDD.impl.PoliciesImpl)createMethod.invoke(objFact, null);
+                instance = (jeus.xml.binding.jeusDD.impl.PoliciesTypeImpl)createMethod.invoke(objFact, null);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -194,7 +194,7 @@ public class PoliciesTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
         throws javax.xml.bind.JAXBException {
         new jeus.xml.binding.jeusDD.ObjectFactory();
 
-        ((PoliciesImpl)instance)._defaultFillMap.putAll(_defaultFillMap);
+        ((PoliciesTypeImpl)instance)._defaultFillMap.putAll(_defaultFillMap);
 
         if(this.isSetPolicy()) {
             instance.setPolicy(this.getPolicy().clonePolicyType());

@@ -205,7 +205,7 @@ public class TroubleMonitorTypeImpl extends JeusBinding
         throws JAXBException
     {
         ObjectFactory objFact = new ObjectFactory();
-        TroubleMonitorImpl instance = null;
+        TroubleMonitorTypeImpl instance = null;
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.TroubleMonitorImpl")) {
             instance = ((TroubleMonitorImpl) objFact.createTroubleMonitor());
         } else {
@@ -219,7 +219,7 @@ public class TroubleMonitorTypeImpl extends JeusBinding
             }
             try {
                 java.lang.reflect.Method createMethod = objFact.getClass().getMethod(methodName, null);
-                instance = ((TroubleMonitorImpl) createMethod.invoke(objFact,( null)));
+                instance = ((TroubleMonitorTypeImpl) createMethod.invoke(objFact,( null)));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -237,7 +237,7 @@ public class TroubleMonitorTypeImpl extends JeusBinding
         throws JAXBException
     {
         new ObjectFactory();
-        ((TroubleMonitorImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
+        ((TroubleMonitorTypeImpl) instance)._defaultFillMap.putAll(_defaultFillMap);
         if (isSetMbean()) {
             List srcMbeanList = getMbean();
             List destMbeanList = instance.getMbean();

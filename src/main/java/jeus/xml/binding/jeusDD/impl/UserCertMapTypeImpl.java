@@ -193,7 +193,7 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
 
     public jeus.xml.binding.jeusDD.UserCertMapType cloneUserCertMapType()
             throws javax.xml.bind.JAXBException {
-        jeus.xml.binding.jeusDD.impl.UserCertMapImpl target = null;
+        jeus.xml.binding.jeusDD.impl.UserCertMapTypeImpl target = null;
         jeus.xml.binding.jeusDD.ObjectFactory objFact = new jeus.xml.binding.jeusDD.ObjectFactory();
 
         if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.UserCertMapImpl")) {
@@ -212,7 +212,7 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
             try {
                 java.lang.reflect.Method createMethod = objFact.getClass().getMethod(methodName, null);
 
-                target = (jeus.xml.binding.jeusDD.impl.UserCertMapImpl) createMethod.invoke(objFact, null);
+                target = (jeus.xml.binding.jeusDD.impl.UserCertMapTypeImpl) createMethod.invoke(objFact, null);
             } catch (Exception e) {
                 throw new java.lang.RuntimeException(e);
             }
@@ -230,7 +230,7 @@ public class UserCertMapTypeImpl extends jeus.xml.binding.util.JeusBinding imple
         new jeus.xml.binding.jeusDD.ObjectFactory();
 
 
-        ((jeus.xml.binding.jeusDD.impl.UserCertMapImpl) target)._defaultFillMap.putAll(_defaultFillMap);
+        ((jeus.xml.binding.jeusDD.impl.UserCertMapTypeImpl) target)._defaultFillMap.putAll(_defaultFillMap);
 
         if (isSetUserCert()) {
             List srcUserCertList = getUserCert();

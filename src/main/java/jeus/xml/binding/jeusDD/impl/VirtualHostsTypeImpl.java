@@ -383,7 +383,7 @@ public class VirtualHostsTypeImpl extends JeusBinding
 
   public VirtualHostsType cloneVirtualHostsType() throws JAXBException {
     ObjectFactory objFact = new ObjectFactory();
-    VirtualHostsImpl instance = null;
+    VirtualHostsTypeImpl instance = null;
 
     if (getClass().getName().equals("jeus.xml.binding.jeusDD.impl.VirtualHostsImpl")) {
       instance = (VirtualHostsImpl)objFact.createVirtualHosts();
@@ -400,7 +400,7 @@ public class VirtualHostsTypeImpl extends JeusBinding
       try
       {
         Method createMethod = objFact.getClass().getMethod(methodName, null);
-        instance = (VirtualHostsImpl)createMethod.invoke(objFact, null);
+        instance = (VirtualHostsTypeImpl)createMethod.invoke(objFact, null);
       }
       catch (Exception e) {
         throw new RuntimeException(e);
@@ -416,7 +416,7 @@ public class VirtualHostsTypeImpl extends JeusBinding
 
   public VirtualHostsType cloneType(VirtualHostsType instance) throws JAXBException {
     new ObjectFactory();
-    ((VirtualHostsImpl)instance)._defaultFillMap.putAll(this._defaultFillMap);
+    ((VirtualHostsTypeImpl)instance)._defaultFillMap.putAll(this._defaultFillMap);
 
     if (isSetEnable()) {
       instance.setEnable(isEnable());

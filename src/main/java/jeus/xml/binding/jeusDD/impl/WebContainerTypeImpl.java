@@ -579,7 +579,7 @@ public class WebContainerTypeImpl extends JeusBinding implements WebContainerTyp
 
    public WebContainerType cloneWebContainerType() throws JAXBException {
       ObjectFactory objFact = new ObjectFactory();
-      WebContainerImpl instance = null;
+      WebContainerTypeImpl instance = null;
       if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.WebContainerImpl")) {
          instance = (WebContainerImpl)objFact.createWebContainer();
       } else {
@@ -595,7 +595,7 @@ public class WebContainerTypeImpl extends JeusBinding implements WebContainerTyp
 
          try {
             Method createMethod = objFact.getClass().getMethod(methodName);
-            instance = (WebContainerImpl)createMethod.invoke(objFact);
+            instance = (WebContainerTypeImpl)createMethod.invoke(objFact);
          } catch (Exception e) {
             throw new RuntimeException(e);
          }
@@ -610,7 +610,7 @@ public class WebContainerTypeImpl extends JeusBinding implements WebContainerTyp
 
    public WebContainerType cloneType(WebContainerType instance) throws JAXBException {
       new ObjectFactory();
-      ((WebContainerImpl)instance)._defaultFillMap.putAll(this._defaultFillMap);
+      ((WebContainerTypeImpl)instance)._defaultFillMap.putAll(this._defaultFillMap);
       if (this.isSetMonitoring()) {
          instance.setMonitoring(this.getMonitoring().cloneMonitoringType());
       }

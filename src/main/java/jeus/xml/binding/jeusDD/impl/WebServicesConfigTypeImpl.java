@@ -205,7 +205,7 @@ public class WebServicesConfigTypeImpl
 	public WebServicesConfigType cloneWebServicesConfigType()
 		throws JAXBException
 	{
-		WebServicesConfigImpl inst = null;
+		WebServicesConfigTypeImpl inst = null;
     	ObjectFactory objFact = new ObjectFactory();
     	if (getClass().getName().equals ("jeus.xml.binding.jeusDD.impl.WebServicesConfigImpl")) {
     		 inst = (WebServicesConfigImpl)objFact.createWebServicesConfig();
@@ -220,7 +220,7 @@ public class WebServicesConfigTypeImpl
     		}
     		try {
     			java.lang.reflect.Method m = objFact.getClass().getMethod(methodName, null);
-    			inst = (WebServicesConfigImpl)m.invoke(objFact, null);
+    			inst = (WebServicesConfigTypeImpl)m.invoke(objFact, null);
     		} catch (Exception e) {
     			throw new RuntimeException (e);
     		}
@@ -238,7 +238,7 @@ public class WebServicesConfigTypeImpl
 		throws JAXBException
 	{
     	ObjectFactory objFact = new ObjectFactory();
-    	((WebServicesConfigImpl)inst)._defaultFillMap.putAll(_defaultFillMap);
+    	((WebServicesConfigTypeImpl)inst)._defaultFillMap.putAll(_defaultFillMap);
     	if (isSetService()) {
     		List cpList = inst.getService();
     		List orgList = getService();

@@ -266,7 +266,7 @@ public class WsEngineTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 	public WsEngineType cloneWsEngineType() throws JAXBException {
 		ObjectFactory objFact = new ObjectFactory();
 
-		WsEngineImpl instance = null;
+		WsEngineTypeImpl instance = null;
 
 		if (this.getClass().getName().equals("jeus.xml.binding.jeusDD.impl.WsEngineImpl")) {
 			instance = (WsEngineImpl) objFact.createWsEngine();
@@ -282,7 +282,7 @@ public class WsEngineTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 
 			try {
 				Method m = objFact.getClass().getMethod(createFuncName, (Class[]) null);
-				instance = (WsEngineImpl) m.invoke(objFact, (Object[]) null);
+				instance = (WsEngineTypeImpl) m.invoke(objFact, (Object[]) null);
 			}
 
 			catch (Exception e) {
@@ -301,7 +301,7 @@ public class WsEngineTypeImpl extends jeus.xml.binding.util.JeusBinding implemen
 	public WsEngineType cloneType(WsEngineType instance) throws JAXBException {
 		ObjectFactory objFact = new ObjectFactory();
 
-		((WsEngineImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
+		((WsEngineTypeImpl) instance)._defaultFillMap.putAll(this._defaultFillMap);
 
 		if (this.isSetDomain()) {
 			instance.setDomain((this).getDomain().cloneDomainType());
